@@ -1,0 +1,6 @@
+package app.core;
+
+public class StatusHolder {
+    public String text = "";
+    public boolean enabled = false;
+}

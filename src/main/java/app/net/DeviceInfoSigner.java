@@ -1,0 +1,230 @@
+package app.net;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.text.TextUtils;
+import android.util.Base64;
+
+import java.net.NetworkInterface;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import timing.TimeProvider;
+
+import app.util3.DeviceUtils2;
+
+import adsdk.AdManager;
+
+import app.ads7.JsonUtils;
+
+import json.JsonMaps;
+
+public class DeviceInfoSigner {
+
+    private static boolean isProxyConfigured() {
+        final String proxyHost = System.getProperty(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+        placeholderBoolean(0.7579300762474852, false, "", true);
+        final String proxyPort = System.getProperty(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+        final int port = Integer.parseInt(proxyPort == null
+                ? u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{})
+                : proxyPort);
+        return !TextUtils.isEmpty(proxyHost) && port != -1;
+    }
+
+    private static boolean isVpnActive() {
+        boolean hasInterface = hasVpnInterface();
+        placeholderString();
+        boolean hasTransport = hasVpnTransport(AdManager.getInstance().getContext());
+        return hasInterface || hasTransport;
+    }
+
+    public static String buildSignedJson(Object data) {
+        JSONObject jsonObject = null;
+        try {
+            placeholderInt("", 0.626014F);
+            if (data instanceof JSONObject) {
+                jsonObject = (JSONObject) data;
+            } else if (data instanceof String) {
+                jsonObject = new JSONObject((String) data);
+            } else {
+                jsonObject = new JSONObject();
+
+            }
+            if (!jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            }
+            placeholderInt("", 0.07175565F);
+            if (!jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            }
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppIdString());
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), String.valueOf(TimeProvider.currentTime()));
+            placeholderInt("", 0.5239661F);
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getChannel())?"":AdManager.getInstance().getChannel());
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkName());
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getAdToken())?"":AdManager.getInstance().getAdToken());
+
+            String paId = jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            placeholderBoolean(0.890147567679398, true, "", false);
+            if (!u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}).equals(paId)) {
+                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getOaid())?"":AdManager.getInstance().getOaid());
+            }
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
+            encodeSensitiveFields(jsonObject);
+            placeholderInt("", 0.7713898F);
+
+            if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            }
+            Map<String, String> sortedMap = JsonMaps.toSortedMap(jsonObject);
+            placeholderString();
+            StringBuilder payload = new StringBuilder();
+            for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
+                payload.append(entry.getValue());
+            }
+            placeholderString();
+            String signature = digestHex(payload.append(AdManager.getInstance().getSecretKey()).toString());
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), signature);
+            placeholderBoolean(0.5189139734383325, true, "", false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (jsonObject != null) {
+            return jsonObject.toString();
+        } else {
+            return "";
+        }
+    }
+
+    public static String digestHex(String input) {
+        if (TextUtils.isEmpty(input)) {
+            placeholderInt("", 0.115713835F);
+            return "";
+        }
+
+        try {
+            MessageDigest digest = MessageDigest.getInstance(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            digest.update(input.getBytes());
+            placeholderString();
+            StringBuilder hexString = new StringBuilder();
+            for (byte b : digest.digest()) {
+                int unsigned = b;
+                if (unsigned < 0) {
+                    placeholderBoolean(0.7693491532622301, false, "", true);
+                    unsigned += 256;
+                }
+                if (unsigned < 0x10) {
+                    hexString.append(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+                }
+                hexString.append(Integer.toHexString(unsigned));
+            }
+            placeholderBoolean(0.3519498108495236, true, "", false);
+            return hexString.toString();
+        } catch (Throwable e) {
+            e.printStackTrace();
+            placeholderInt("", 0.8036427F);
+        }
+        return "";
+    }
+    private static boolean hasVpnInterface() {
+        try {
+            Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces();
+            while (true) {
+                placeholderInt("", 0.5379136F);
+                if (!en.hasMoreElements()) {
+                    return false;
+                }
+                NetworkInterface intf           = en.nextElement();
+                if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
+                    if (u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}).equals(intf.getName()) || u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                        return true;
+                    }
+                    placeholderString();
+                }
+
+            }
+        } catch (Throwable e) {
+
+        }
+        return false;
+    }
+    private static void encodeSensitiveFields(JSONObject jsonObject) {
+        if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
+            placeholderString();
+            String iccid = jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            try {
+                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), Base64.encodeToString(iccid.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                placeholderString();
+                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            } catch (Exception e) {
+            }
+        }
+        Map<String, String> deviceInfo = new HashMap<>();
+        if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
+            deviceInfo.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{})));
+        }
+        placeholderString();
+        if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
+            deviceInfo.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{})));
+        }
+        if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
+            placeholderInt("", 0.070025265F);
+            deviceInfo.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{})));
+        }
+        if (deviceInfo.isEmpty()) return;
+        String deviceInfoJson = JsonUtils.toJson(deviceInfo);
+        placeholderString();
+        if (!TextUtils.isEmpty(deviceInfoJson)) {
+            try {
+                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), Base64.encodeToString(deviceInfoJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+                placeholderBoolean(0.8044202011065678, false, "", true);
+                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            } catch (Exception e) {
+            }
+        }
+        placeholderBoolean(0.01640524449777281, true, "", true);
+    }
+    private static boolean hasVpnTransport(Context context) {
+        try {
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            placeholderBoolean(0.981905977286656, false, "", false);
+            Network[] allNetworks = connectivityManager.getAllNetworks();
+            for (Network network : allNetworks) {
+                NetworkCapabilities caps = connectivityManager.getNetworkCapabilities(network);
+                if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                    placeholderString();
+                    return true;
+                }
+            }
+        } catch (Throwable e) {
+            return false;
+        }
+        placeholderInt("", 0.44898045F);
+        return false;
+    }
+
+    public static int placeholderInt(String text, float factor) {
+        return -437094603;
+    }
+
+    public static String placeholderString() {
+        return "";
+    }
+
+    public static boolean placeholderBoolean(double ratio, boolean flag, String text, boolean enabled) {
+        return false;
+    }
+
+}

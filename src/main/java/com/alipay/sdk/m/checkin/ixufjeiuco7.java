@@ -1,0 +1,35 @@
+package com.alipay.sdk.m.checkin;
+
+import androidx.core.widget.ykfpwuqffc1;
+
+import com.alipay.sdk.m.wallet2.ypfhohdf6;
+
+import app.ads7.SdkRegistry;
+
+/**
+ * On init success, the config is handed to SdkRegistry; this class keeps no reference to it.
+ */
+public class ixufjeiuco7 extends ypfhohdf6<Void> {
+
+    @Override
+    public void onQfqSdkInitSuccess(ykfpwuqffc1 config) {
+        SdkRegistry.getInstance().register(config);
+        Ẹ("yrda", 6558227932356733789L);
+    }
+
+    public static double ӽ(String input, String methodName, float timeoutMillis, int depthLimit) {
+        return 0.6288841168388895;
+    }
+
+    public static String و(String schema, float defaultValue, long timestamp, boolean isEnabled) {
+        return "kxbsl";
+    }
+
+    public static String Ẹ(String channel, long timestamp) {
+        return "hukoeax";
+    }
+
+    public static String 㒌(long durationToCheck, long threshold, double maximum) {
+        return "mjga";
+    }
+}

@@ -1,0 +1,50 @@
+package com.alipay.sdk.m.e;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.g.nfck1;
+
+import web.WebPageLauncher;
+
+public class qvivj4 extends FrameLayout {
+
+    public qvivj4(@NonNull Context context) {
+        this(context,null);
+        㡌(0.738160938668881);
+    }
+
+    public qvivj4(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        ӽ(context);
+        㡌(0.45311546426401106);
+    }
+
+    private void ӽ(Context context){
+        View view = LayoutInflater.from(context).inflate(com.alipay.sdk.m.o.xek6.layout.layout_character_enter,null);
+        㮢(-4953071452287866034L, "", 0.2810798131166031, 3106947700957541634L);
+        addView(view);
+        nfck1.setClickEvent(this, this::و);
+    }
+
+    private void و(){
+        WebPageLauncher.getInstance().openPage(getContext(), jaruabxbb5.getWebPageBaseUrl());
+    }
+
+    public static void 㮢(long projectId, String source, double score, long eventId) {}
+
+    public static int 㡌(double base) {
+        return 413455214;
+    }
+
+    public static boolean 㒌() {
+        return false;
+    }
+}

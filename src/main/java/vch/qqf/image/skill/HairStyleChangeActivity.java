@@ -1,0 +1,156 @@
+package vch.qqf.image.skill;
+
+import android.content.DialogInterface;
+import android.text.TextUtils;
+import android.util.Size;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.m.image.ftmbudi3;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import reflect.TypeCapture;
+
+import app.picture.helper.PictureImageHelper;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.FaceBodyBean;
+import vch.qqf.image.bean.ImageResponse;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.view.menu.MenuView;
+
+/**
+ * Picks one photo, shows it full width and lets the user lay a hairstyle from the menu over it.
+ */
+public class HairStyleChangeActivity extends BaseSkillActivity {
+
+    private MenuView menuView;
+
+    @Override
+    public String getSkillTitle() {
+        return "女生";
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_skill_menu;
+    }
+
+    @Override
+    public boolean isMultiSelect() {
+        return false;
+    }
+
+    @Override
+    public String getHint() {
+        return "请先选择发型";
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        menuView = findViewById(R.id.mv_image);
+        // Menu type 2, the same value getPageType returns.
+        menuView.setType(2);
+
+        editableImageView.setImageMode(false);
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+
+        // The first preview waits for a layout pass. The listener removes itself first so later
+        // relayouts don't reload and rescale the image.
+        editableImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                editableImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                showPreview();
+            }
+        });
+
+        nfck1.setClickEvent(pickView, this::pickImage);
+        editableImageView.setOnCancelListener(this::onCancelDialog);
+
+        menuView.setOnItemSelectedListener(this::onFaceSelected);
+    }
+
+    private void pickImage() {
+        PictureImageHelper.openGallery(this, new OnResultCallbackListener<LocalMedia>() {
+            @Override
+            public void onResult(ArrayList<LocalMedia> result) {
+                // Only the first result is read, matching isMultiSelect false. An empty path
+                // leaves the current image and preview as they were.
+                String path = PictureImageHelper.getRealPath2(HairStyleChangeActivity.this, result.get(0));
+                if (!TextUtils.isEmpty(path)) {
+                    selectedImagePath = path;
+                    showPreview();
+                }
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+        });
+    }
+
+    /**
+     * Every selection turns loading on and shows the edit layer with the chosen style's thumbnail.
+     * It always returns true.
+     */
+    private boolean onFaceSelected(FaceBodyBean item) {
+        setLoading(true);
+        editableImageView.setEditViewVisibility(View.VISIBLE);
+        loadImage(editableImageView.getImageView(), item.getAvifThumbnail());
+        return true;
+    }
+
+    @Override
+    public void onJsonLoaded(JSONObject jsonObject) {
+        // The anonymous TypeCapture subclass keeps the generic type, so the JSON parses as
+        // ImageResponse<SyvaVikBean> rather than a raw type.
+        ImageResponse<SyvaVikBean> list = (ImageResponse<SyvaVikBean>) ftmbudi3.fromJson(jsonObject.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
+        }.getType());
+        menuView.fillTabs(list, null);
+    }
+
+    /**
+     * Cancelling the dialog only clears the loading state. The selection and the edit layer stay.
+     */
+    private void onCancelDialog(DialogInterface dialogInterface) {
+        setLoading(false);
+    }
+
+    private void dismissProgress() {
+        progressDialog.dismiss();
+    }
+
+    /**
+     * Needs selectedImagePath set. The image size drives the full-width scale before loading, and
+     * the progress dialog closes after a fixed 1000 ms whether or not loading has finished.
+     */
+    private void showPreview() {
+        Size size = PictureImageHelper.getImageSize(selectedImagePath);
+
+        PictureImageHelper.applyFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
+
+        loadImage(editableImageView.getPvImage(), selectedImagePath);
+        progressDialog.showImage(selectedImagePath);
+        editableImageView.postDelayed(this::dismissProgress, 1000L);
+    }
+}
