@@ -28,7 +28,7 @@ public class Huvtm9Activity extends Activity {
     return false;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "ddkfx";
   }
 

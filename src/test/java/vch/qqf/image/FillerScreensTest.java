@@ -1,0 +1,54 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Every filler Activity that the manifest declares opens with its layout inflated. */
+@RunWith(RobolectricTestRunner.class)
+public class FillerScreensTest {
+
+    @Test
+    public void everyFillerScreenOpens() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] declared = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        List<String> failed = new ArrayList<>();
+        int opened = 0;
+        for (ActivityInfo info : declared) {
+            Class<?> type = Class.forName(info.name);
+            if (!isFiller(type)) {
+                continue;
+            }
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            if (content.getChildCount() != 1) {
+                failed.add(info.name);
+            }
+            controller.destroy();
+            opened++;
+        }
+        assertTrue(failed.toString(), failed.isEmpty());
+        assertEquals(1791, opened);
+    }
+
+    /** A filler screen is a plain Activity whose only job is to set its blank layout. */
+    private static boolean isFiller(Class<?> type) {
+        return type.getSuperclass() == Activity.class;
+    }
+}
