@@ -15,6 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,8 +50,21 @@ public class FillerScreensTest {
         assertEquals(1791, opened);
     }
 
-    /** A filler screen is a plain Activity whose only job is to set its blank layout. */
+    /** A filler screen is a plain Activity whose only instance member is onCreate, which sets its blank layout. */
     private static boolean isFiller(Class<?> type) {
-        return type.getSuperclass() == Activity.class;
+        if (type.getSuperclass() != Activity.class) {
+            return false;
+        }
+        for (Field field : type.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                return false;
+            }
+        }
+        for (Method method : type.getDeclaredMethods()) {
+            if (!Modifier.isStatic(method.getModifiers()) && !method.getName().equals("onCreate")) {
+                return false;
+            }
+        }
+        return true;
     }
 }
