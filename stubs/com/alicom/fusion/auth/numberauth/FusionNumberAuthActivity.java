@@ -1,0 +1,9 @@
+// Stand-in for the Aliyun fusion auth SDK (com.alicom.fusion.auth, phone-number sign-in): the carrier check cannot
+// run on the JVM. See AlicomFusionBusiness for the steps that the stand-in reports.
+package com.alicom.fusion.auth.numberauth;
+
+import android.app.Activity;
+
+/** The one-tap number page (the stand-in shows none). */
+public class FusionNumberAuthActivity extends Activity {
+}
