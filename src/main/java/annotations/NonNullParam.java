@@ -1,0 +1,10 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+
+/**
+ * Marker on parameters; it has no effect.
+ */
+@Documented
+public @interface NonNullParam {
+}
