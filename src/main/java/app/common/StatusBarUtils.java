@@ -1,0 +1,353 @@
+package app.common;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import ad.reward.ConfigFetcher;
+import app.util3.DeviceUtils2;
+import codec.StringDecoder;
+import navigation.Navigator;
+import state.AppStateHolder;
+
+/**
+ * 状态栏与设备信息，以及当前用户、渠道和服务端开关的取值
+ */
+public final class StatusBarUtils {
+
+    private static String token;
+
+    private StatusBarUtils() {
+    }
+
+    private static Context app() {
+        return ActivityThread.currentApplication();
+    }
+
+    /* ---------- 状态栏 ---------- */
+
+    /**
+     * @param translucent 透明状态栏（内容延伸到状态栏下）
+     * @param color       非透明时的状态栏颜色，如 "#CC000000"；空则不改
+     * @param darkText    透明时状态栏文字为暗色
+     */
+    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean darkText) {
+        DeviceUtils2.setStatusBarStyle(activity, translucent, color, darkText);
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkText) {
+        setStatusBar(activity, translucent, color, darkText);
+    }
+
+    public static void setStatusBarColor(Activity activity, boolean translucent, String color, boolean darkText) {
+        setStatusBar(activity, translucent, color, darkText);
+    }
+
+    public static void applyStatusBar(Activity activity, boolean translucent, String color, boolean darkText) {
+        setStatusBar(activity, translucent, color, darkText);
+    }
+
+    public static void initStatusBar(Activity activity, boolean translucent, String color, boolean darkText) {
+        setStatusBar(activity, translucent, color, darkText);
+    }
+
+    public static void setup(Activity activity, boolean translucent, String color, boolean darkText) {
+        setStatusBar(activity, translucent, color, darkText);
+    }
+
+    public static void setStatusBarColor(Activity activity, int color) {
+        ads.init.StatusBarUtils.setStatusBarColor(activity, color);
+    }
+
+    public static void statusBarColor(Activity activity, int color) {
+        setStatusBarColor(activity, color);
+    }
+
+    public static void makeStatusBarTransparent(Activity activity) {
+        ads.init.StatusBarUtils.makeStatusBarTransparent(activity);
+    }
+
+    @SuppressLint({"InternalInsetResource", "DiscouragedApi"})
+    private static int systemDimen(Context context, String name) {
+        Resources res = context.getResources();
+        int id = res.getIdentifier(name, "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return systemDimen(context, "status_bar_height");
+    }
+
+    public static int statusBarHeight(Context context) {
+        return getStatusBarHeight(context);
+    }
+
+    public static int getStatusBarHeight() {
+        return getStatusBarHeight(app());
+    }
+
+    public static int getNavigationBarHeight() {
+        return systemDimen(app(), "navigation_bar_height");
+    }
+
+    private static DisplayCutout cutout(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || !(context instanceof Activity)) {
+            return null;
+        }
+        WindowInsets insets = ((Activity) context).getWindow().getDecorView().getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    /**
+     * 是否刘海屏
+     */
+    public static boolean hasNotch(Context context) {
+        return cutout(context) != null;
+    }
+
+    public static boolean isNotch(Context context) {
+        return hasNotch(context);
+    }
+
+    /**
+     * 刘海高度；无刘海时为状态栏高度
+     */
+    public static int getNotchHeight(Context context) {
+        DisplayCutout cutout = cutout(context);
+        return cutout == null ? getStatusBarHeight(context) : Math.max(cutout.getSafeInsetTop(), getStatusBarHeight(context));
+    }
+
+    public static int notchHeight(Context context) {
+        return getNotchHeight(context);
+    }
+
+    /* ---------- 设备 ---------- */
+
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    public static String getDeviceBrand() {
+        return Build.BRAND;
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    public static String getDeviceName() {
+        return Build.DEVICE;
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String getId() {
+        return Settings.Secure.getString(app().getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String getDateValue() {
+        return new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date());
+    }
+
+    public static String getSdkInfo() {
+        return getChannel() + "|" + getPlatformId() + "|" + getBrand() + "|" + getDeviceModel() + "|" + getOsVersion();
+    }
+
+    /* ---------- 用户 ---------- */
+
+    public static String getUserId() {
+        return AppStateHolder.getInstance().getUserId();
+    }
+
+    public static String userId() {
+        return getUserId();
+    }
+
+    public static boolean isLoggedIn() {
+        return AppStateHolder.getInstance().getUserInfo() != null && AppStateHolder.getInstance().getUserInfo().isValid();
+    }
+
+    public static void saveToken(String value) {
+        token = value;
+    }
+
+    public static String getToken() {
+        return TextUtils.isEmpty(token) ? AppStateHolder.getInstance().getSessionId() : token;
+    }
+
+    /* ---------- 渠道 ---------- */
+
+    /**
+     * 渠道，取自 manifest 的 UMENG_CHANNEL
+     */
+    public static String getChannel() {
+        try {
+            ApplicationInfo info = app().getPackageManager()
+                    .getApplicationInfo(app().getPackageName(), PackageManager.GET_META_DATA);
+            Bundle metaData = info.metaData;
+            Object channel = metaData == null ? null : metaData.get("UMENG_CHANNEL");
+            return channel == null ? "" : channel.toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static String getChannelCode() {
+        return getChannel();
+    }
+
+    public static String getChannelName() {
+        return getChannel();
+    }
+
+    /* ---------- 服务端开关（远程配置） ---------- */
+
+    private static JSONObject config() {
+        JSONObject config = ConfigFetcher.getInstance().getCachedConfig();
+        return config == null ? new JSONObject() : config;
+    }
+
+    private static boolean flag() {
+        return config().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private static String value() {
+        return config().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getConfig() {
+        return config().toString();
+    }
+
+    public static String getPlatformId() {
+        return value();
+    }
+
+    public static String getMemberId() {
+        return value();
+    }
+
+    public static String getCsjId() {
+        return value();
+    }
+
+    public static String getCustomValue() {
+        return value();
+    }
+
+    public static String getStatusBarColor() {
+        return value();
+    }
+
+    public static int getType() {
+        return config().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static int getGroupFlag() {
+        return config().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static int getCount(int defaultCount) {
+        return config().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), defaultCount);
+    }
+
+    public static boolean hasNotch() {
+        return flag();
+    }
+
+    public static String getStatusBarType() {
+        return value();
+    }
+
+    public static boolean isDarkMode() {
+        return flag();
+    }
+
+    public static String getStatusCode() {
+        return value();
+    }
+
+    public static boolean isFullScreen() {
+        return flag();
+    }
+
+    public static String getStatusValue() {
+        return value();
+    }
+
+    public static boolean isSupported() {
+        return flag();
+    }
+
+    public static String getMode() {
+        return value();
+    }
+
+    public static boolean isRestricted() {
+        return flag();
+    }
+
+    public static String getSwitchValue() {
+        return value();
+    }
+
+    public static boolean isSensorDisabled() {
+        return flag();
+    }
+
+    public static String getSensorMode() {
+        return value();
+    }
+
+    public static boolean isVideoEnabled() {
+        return flag();
+    }
+
+    public static String getVideoSwitch() {
+        return value();
+    }
+
+    public static String getRomName() {
+        return value();
+    }
+
+    public static String getDeviceFlag() {
+        return value();
+    }
+
+    public static boolean isAdPopConfirm() {
+        return flag();
+    }
+
+    public static boolean isDismissible() {
+        return flag();
+    }
+
+    /* ---------- 页面 ---------- */
+
+    /**
+     * 打开网页：url 与页面配置 JSON
+     */
+    public static void reportEvent(int requestCode, String url, String pageConfig, Activity activity) {
+        Navigator.open(activity, requestCode, url, pageConfig);
+    }
+}
