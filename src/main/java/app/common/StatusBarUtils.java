@@ -6,13 +6,14 @@ import android.app.ActivityThread;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
+
+import com.alipay.sdk.ui.tfwpimkvb1;
 
 import org.json.JSONObject;
 
@@ -83,15 +84,8 @@ public final class StatusBarUtils {
         ads.init.StatusBarUtils.makeStatusBarTransparent(activity);
     }
 
-    @SuppressLint({"InternalInsetResource", "DiscouragedApi"})
-    private static int systemDimen(Context context, String name) {
-        Resources res = context.getResources();
-        int id = res.getIdentifier(name, "dimen", "android");
-        return id > 0 ? res.getDimensionPixelSize(id) : 0;
-    }
-
     public static int getStatusBarHeight(Context context) {
-        return systemDimen(context, "status_bar_height");
+        return tfwpimkvb1.getStatusBarHeight(context);
     }
 
     public static int statusBarHeight(Context context) {
@@ -103,7 +97,7 @@ public final class StatusBarUtils {
     }
 
     public static int getNavigationBarHeight() {
-        return systemDimen(app(), "navigation_bar_height");
+        return tfwpimkvb1.getNavigationBarHeight(app());
     }
 
     private static DisplayCutout cutout(Context context) {
