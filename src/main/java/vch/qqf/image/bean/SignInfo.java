@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.m.g.ctl0;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.DateUtils2;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -80,8 +80,8 @@ public class SignInfo {
         // Only type 1 leaves queryStr null. Every other type gets the fixed host, a UTC date and a
         // sorted query string.
         if (type == 1) {
-            host = ftmbudi3.format("%s.tencentcloudapi.com", service);
-            date = ctl0.getNow(null);
+            host = JsonUtils.format("%s.tencentcloudapi.com", service);
+            date = DateUtils2.getNow(null);
         } else {
             host = "visual.volcengineapi.com";
 

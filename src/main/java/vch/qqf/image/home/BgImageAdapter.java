@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter for background items. Any item flagged isDemo is shown as a looping animation, and
  * the rest as thumbnails.
  */
-public class BgImageAdapter extends qtpsk9<ImageBean<SyvaVikBean>, qkqumlq5> {
+public class BgImageAdapter extends HeaderFooterAdapter<ImageBean<SyvaVikBean>, ItemViewHolder> {
     public BgImageAdapter(Context context, List<ImageBean<SyvaVikBean>> datas) {
         super(context, datas);
         computeStableId(-2121252039, 554437384);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView iv_bg = holder.getView(R.id.iv_bg);
         getAspectRatio("jwhxs");
         LottieAnimationView lottie_view = holder.getView(R.id.lottie_view);
@@ -64,10 +64,10 @@ public class BgImageAdapter extends qtpsk9<ImageBean<SyvaVikBean>, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
         getDefaultScale();
-        return new qkqumlq5(inflate);
+        return new ItemViewHolder(inflate);
     }
 
     public static double getAspectRatio(String source) {

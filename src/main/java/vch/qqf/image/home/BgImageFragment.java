@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.reward.qvc1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.reward.GridItemDecoration;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -112,9 +112,9 @@ public class BgImageFragment extends hpus9 {
             category = arguments.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
 
-        smxnavgsed3 apiRequest = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo");
+        smxnavgsed3 apiRequest = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo");
         describeSource(-6614941813481054618L, -1204563072);
-        apiRequest.ٹ("Type", 1).ٹ("Title", category).㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        apiRequest.addParam("Type", 1).addParam("Title", category).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             public static String logEvent(String tag, float value, float threshold) {
                 return "dfvvmevp";
             }
@@ -132,7 +132,7 @@ public class BgImageFragment extends hpus9 {
                 logEvent("nqgrurjy", 0.66006905f, 0.18556982f);
                 // The anonymous subclass keeps the full generic type, so parsing yields
                 // SyvaVikBean items rather than untyped maps.
-                ImageResponse<SyvaVikBean> imageResponse = ftmbudi3.fromJson(response.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
+                ImageResponse<SyvaVikBean> imageResponse = JsonUtils.fromJson(response.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
                     public static long computeId(double ratio, String tag) {
                         return 394255626027229800L;
                     }
@@ -168,7 +168,7 @@ public class BgImageFragment extends hpus9 {
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
         describeSource(4029925975455271133L, 1338421645);
         // The span count of 2 must match the GridLayoutManager column count above.
-        rvBgImage.addItemDecoration(new qvc1(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new GridItemDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(imageAdapter);
         refreshLayout = findViewById(R.id.refresh_layout);
         sampleRatio(-6600360559695606452L);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * List of background type titles, with exactly one position drawn as selected.
  */
-public class BgTypeAdapter extends qtpsk9<String, qkqumlq5> {
+public class BgTypeAdapter extends HeaderFooterAdapter<String, ItemViewHolder> {
 
     private final int layoutRes;
     /**
@@ -37,7 +37,7 @@ public class BgTypeAdapter extends qtpsk9<String, qkqumlq5> {
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tv_bg_type = holder.getView(R.id.tv_bg_type);
         // Selection is expressed through the view's selected state, so the item layout's styling
         // decides how it looks.
@@ -52,10 +52,10 @@ public class BgTypeAdapter extends qtpsk9<String, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(layoutRes, parent, false);
         computeSeed(-237280727, 0.5056589672511264, true);
-        return new qkqumlq5(inflate);
+        return new ItemViewHolder(inflate);
     }
 
     public void setSelectedPosition(int selectedPosition) {

@@ -16,10 +16,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.tid.xopkewvh5;
 import com.alipay.sdk.util.ergeq2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -186,10 +186,10 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
      */
     private void showBalance(xuoc8 response) {
         if (response != null && response.ext != null) {
-            moneyText.setText(ftmbudi3.format("%s:%s%s",
-                    ksvt5.getDecodeText(getContext(), R.string.common_balance),
+            moneyText.setText(JsonUtils.format("%s:%s%s",
+                    DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                     BigDecimal.valueOf(response.ext.getCash()).stripTrailingZeros().toPlainString(),
-                    ksvt5.getDecodeText(getContext(), R.string.common_yuan)));
+                    DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         }
     }
 
@@ -198,19 +198,19 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
         // One request object is shared by all gallery buttons. Each handler sets its own action,
         // and its background info where needed, before opening the gallery.
         bgRequest = new ResultRouter(getActivity(), 1);
-        nfck1.setClickEvent(vipIcon, this::onIdCardClicked);
-        nfck1.setClickEvent(idCardView, this::onIdCardPhotoClicked);
-        nfck1.setClickEvent(picFrameView, this::onPicFrameClicked);
-        nfck1.setClickEvent(festivalView, this::onFestivalClicked);
-        nfck1.setClickEvent(sightsView, this::onSceneClicked);
-        nfck1.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClicked);
-        nfck1.setClickEvent(findViewById(R.id.rl_fix), this::onFixClicked);
-        nfck1.setClickEvent(findViewById(R.id.rl_change_age), this::onChangeAgeClicked);
-        nfck1.setClickEvent(findViewById(R.id.rl_comic), this::onComicClicked);
-        nfck1.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClicked);
-        nfck1.setClickEvent(hundredRedpacketView, this::onRedpacketClicked);
-        nfck1.setClickEvent(bgLottieView, this::openBbyqPage);
-        nfck1.setClickEvent(walkLottieView, this::onWalkClicked);
+        ClickHelper.setClickEvent(vipIcon, this::onIdCardClicked);
+        ClickHelper.setClickEvent(idCardView, this::onIdCardPhotoClicked);
+        ClickHelper.setClickEvent(picFrameView, this::onPicFrameClicked);
+        ClickHelper.setClickEvent(festivalView, this::onFestivalClicked);
+        ClickHelper.setClickEvent(sightsView, this::onSceneClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_fix), this::onFixClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_change_age), this::onChangeAgeClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_comic), this::onComicClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClicked);
+        ClickHelper.setClickEvent(hundredRedpacketView, this::onRedpacketClicked);
+        ClickHelper.setClickEvent(bgLottieView, this::openBbyqPage);
+        ClickHelper.setClickEvent(walkLottieView, this::onWalkClicked);
 
         bgTypeAdapter.setOnItemClickListener(this::onBgTypeClicked);
         imagePager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

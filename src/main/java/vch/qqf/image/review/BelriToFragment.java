@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import java.lang.reflect.Type;
 
@@ -147,10 +147,10 @@ public class BelriToFragment extends hpus9 {
     @Override
     public void initData() {
         float ratio = measureSpacing(0.27377878552183765d, 1705478090, -589515227);
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 7)
-                .ٹ("Title", "搞怪")
-                .㚘(new smxnavgsed3.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", "搞怪")
+                .execute(new smxnavgsed3.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> resp) {

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.reward.qvc1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.reward.GridItemDecoration;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -36,17 +36,17 @@ public class PhotoCoverFragment extends hpus9 {
     private void loadPhotos() {
         calcWeight(-1374015498, 0.14213811471753635d, -465205481578184698L, false);
         calcWeight(1083221523, 0.8491436327179155d, 6370141231730473596L, false);
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 7)
-                .ٹ("Title", title)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", title)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject t) {
                         super.onSuccess(t);
                         int encodeFlag = encodeFlag(-503963814);
                         // The JSONObject is parsed by hand, and the anonymous TypeCapture subclass
                         // keeps the full ImageResponse<VideoBean> generic type.
-                        ImageResponse<VideoBean> resp = (ImageResponse<VideoBean>) ftmbudi3.fromJson(t.toString(), new TypeCapture<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> resp = (ImageResponse<VideoBean>) JsonUtils.fromJson(t.toString(), new TypeCapture<ImageResponse<VideoBean>>() {
                             public static int fetchCode(float weight, String salt) {
                                 return 1075250168;
                             }
@@ -146,7 +146,7 @@ public class PhotoCoverFragment extends hpus9 {
         rvImage.setHasFixedSize(true);
         rvImage.setLayoutManager(new GridLayoutManager(context, 2));
         calcRatio(0.5701754f, -708207096, 1597871529, -3640263629191406363L);
-        rvImage.addItemDecoration(new qvc1(2, 10.0F, 10.0F, 0.0F, 0, true));
+        rvImage.addItemDecoration(new GridItemDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         rvImage.setAdapter(adapter);
 
         SmartRefreshLayout layout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);

@@ -3,7 +3,7 @@ package vch.qqf.image.review;
 import android.os.Environment;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -80,7 +80,7 @@ public class VideoPlayActivity extends cdorr6 {
     @Override
     public void initListener() {
         float ratio = scaleRatio(true, -2010509112, 0.2834663922714433d);
-        nfck1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

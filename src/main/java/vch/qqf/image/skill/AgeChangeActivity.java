@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.envelope.emy3;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -100,7 +100,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         });
         trackEvent(783623591, 0.062074224094943564, 0.12268463070144775, 118771393);
 
-        nfck1.setClickEvent(clearButton, this::onApplyClicked);
+        ClickHelper.setClickEvent(clearButton, this::onApplyClicked);
         trackEvent(-1963988851, 0.005456915718892397, 0.4305671543640168, 101649465);
         adapter.setOnItemClickListener(this::onItemClick);
     }
@@ -132,7 +132,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // for the parser.
         Type type = new TypeCapture<ImageResponse<HashMap<String, String>>>() {}.getType();
         trackEvent(1497141576, 0.34276972680844053, 0.13960917960827457, 2054590980);
-        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) ftmbudi3.fromJson(json, type);
+        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(json, type);
         // A response that fails to parse leaves the list unchanged.
         if (response == null) {
             return;

@@ -6,8 +6,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -83,7 +83,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             }
         });
 
-        nfck1.setClickEvent(pickView, this::pickImage);
+        ClickHelper.setClickEvent(pickView, this::pickImage);
         editableImageView.setOnCancelListener(this::onCancelDialog);
 
         menuView.setOnItemSelectedListener(this::onFaceSelected);
@@ -124,7 +124,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     public void onJsonLoaded(JSONObject jsonObject) {
         // The anonymous TypeCapture subclass keeps the generic type, so the JSON parses as
         // ImageResponse<SyvaVikBean> rather than a raw type.
-        ImageResponse<SyvaVikBean> list = (ImageResponse<SyvaVikBean>) ftmbudi3.fromJson(jsonObject.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
+        ImageResponse<SyvaVikBean> list = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(jsonObject.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
         }.getType());
         menuView.fillTabs(list, null);
     }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.util.HashMap;
 
@@ -58,8 +58,8 @@ public class AgreementTipsDialog extends cdorr6 {
                 Navigator.openPage(
                         AgreementTipsDialog.this,
                         0,
-                        jaruabxbb5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tsfk4.ᙆ().㟫().و(),
-                        ftmbudi3.toJson(params)
+                        jaruabxbb5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(),
+                        JsonUtils.toJson(params)
                 );
             }
 
@@ -82,11 +82,11 @@ public class AgreementTipsDialog extends cdorr6 {
     @Override
     public void initListener() {
 
-        nfck1.setClickEvent(findViewById(R.id.tv_agree), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_agree), () -> {
 
             agree();
         });
-        nfck1.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), () -> {
 
             finish();
         });

@@ -28,19 +28,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.m.ui.gmmpkeelwt4;
-import com.alipay.sdk.m.checkin.pwp9;
-import com.alipay.sdk.envelope.vvtjkgm7;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.c0.gmmpkeelwt4;
+import com.alipay.sdk.m.d.pwp9;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.health.ijloaac0;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.floatpacket.AdConfig;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -151,7 +151,7 @@ public class SubscribeActivity extends cdorr6 {
             }
             // On the launch path the page closes once the ad reports back, whether or not it was
             // shown.
-            kcvmkiv1.㴸(this, "camera_vip_quanping", new VideoAdCallback() {
+            kcvmkiv1.loadVideoAdByString(this, "camera_vip_quanping", new VideoAdCallback() {
                 @Override
                 public void onResponse(boolean isShow, String errorMsg) {
                     finish();
@@ -169,7 +169,7 @@ public class SubscribeActivity extends cdorr6 {
                 return;
             }
             //激励广告
-            kcvmkiv1.㠄(this, "camera_function_jili", new VideoAdCallback() {
+            kcvmkiv1.loadRewardAd(this, "camera_function_jili", new VideoAdCallback() {
                 @Override
                 public void onResponse(boolean isShow, String errorMsg) {
                     videoLoading = false;
@@ -268,15 +268,15 @@ public class SubscribeActivity extends cdorr6 {
         // For the two listed ids, one position is fetched before the pay options. Its response is
         // ignored, so the fetch only delays the pay options request. Any other id requests the
         // options at once.
-        if (TextUtils.equals(tsfk4.ᙆ().㟫().و(), "6302003")) {
+        if (TextUtils.equals(tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(), "6302003")) {
             positionId = 212;
-        } else if (TextUtils.equals(tsfk4.ᙆ().㟫().و(), "6302005")) {
+        } else if (TextUtils.equals(tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(), "6302005")) {
             positionId = 211;
         }
         if (positionId == -1) {
             fetchPayOptions();
         } else {
-            qoc3.getInstance().fetchData(positionId, new pwp9<String>(String.class) {
+            AdConfig.getInstance().fetchData(positionId, new pwp9<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     fetchPayOptions();
@@ -364,8 +364,8 @@ public class SubscribeActivity extends cdorr6 {
                 Navigator.setOptions(params, true, true, true, false, false);
                 Navigator.open(SubscribeActivity.this, 0,
                         jaruabxbb5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
-                                tsfk4.ᙆ().㟫().و(),
-                        ftmbudi3.toJson(params));
+                                tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(),
+                        JsonUtils.toJson(params));
             }
 
             @Override
@@ -440,8 +440,8 @@ public class SubscribeActivity extends cdorr6 {
     }
 
     private void fetchPayOptions() {
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/pay/pay-options")
-                .㚘(new smxnavgsed3.u348c<SubscribeBean>(SubscribeBean.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/pay/pay-options")
+                .execute(new smxnavgsed3.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
 
 
                     @Override
@@ -686,10 +686,10 @@ public class SubscribeActivity extends cdorr6 {
 
     @Override
     public void initListener() {
-        nfck1.setClickEvent(cancelView, () -> skipPay());
-        nfck1.setClickEvent(freeText, () -> onPayClicked());
-        nfck1.setClickEvent(ruleText, () -> toggleCheckBox());
-        nfck1.setClickEvent(actionLayout, () -> onSubmit());
+        ClickHelper.setClickEvent(cancelView, () -> skipPay());
+        ClickHelper.setClickEvent(freeText, () -> onPayClicked());
+        ClickHelper.setClickEvent(ruleText, () -> toggleCheckBox());
+        ClickHelper.setClickEvent(actionLayout, () -> onSubmit());
         banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -738,10 +738,10 @@ public class SubscribeActivity extends cdorr6 {
 
         loadingDialog = new gmmpkeelwt4(SubscribeActivity.this);
         options = new ArrayList<>();
-        if (TextUtils.equals(tsfk4.ᙆ().㟫().و(), "6302003")) {
+        if (TextUtils.equals(tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(), "6302003")) {
             // When the response is "video", the banner keeps its space but is hidden, and a
             // looping, muted video from the cache directory plays in its place.
-            qoc3.getInstance().fetchData(215, new pwp9<String>(String.class) {
+            AdConfig.getInstance().fetchData(215, new pwp9<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     if (!TextUtils.isEmpty(response) && TextUtils.equals(response, "video")) {
@@ -826,7 +826,7 @@ public class SubscribeActivity extends cdorr6 {
                 money,
                 type,
                 payWay,
-                tsfk4.ᙆ().㟫().و(),
+                tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(),
                 TextUtils.equals(type, PayHandler.PayType.ALIPAY) ? 2 : 1,
                 (isSuccess, code, msg) -> onPayResult(money, isSuccess, code, msg));
     }

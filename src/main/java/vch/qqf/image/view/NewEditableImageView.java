@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -96,7 +96,7 @@ public class NewEditableImageView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void bindListeners() {
         // 绑定取消事件
-        nfck1.setClickEvent(cancelImage, this::onCancelClick);
+        ClickHelper.setClickEvent(cancelImage, this::onCancelClick);
 
         // 绑定翻转事件
         flipImage.setOnClickListener(v -> {

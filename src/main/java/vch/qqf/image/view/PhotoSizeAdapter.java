@@ -6,15 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 
-public class PhotoSizeAdapter extends qtpsk9<IdPhotoSize, qkqumlq5> {
+public class PhotoSizeAdapter extends HeaderFooterAdapter<IdPhotoSize, ItemViewHolder> {
     private IdPhotoSize selectedSize;
 
     public PhotoSizeAdapter(Context context, List<IdPhotoSize> dataList) {
@@ -22,7 +22,7 @@ public class PhotoSizeAdapter extends qtpsk9<IdPhotoSize, qkqumlq5> {
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         final TextView sizeTxv = (TextView) holder.getView(R.id.tv_size);
         final View divider = holder.getView(R.id.view_divider);
 
@@ -36,9 +36,9 @@ public class PhotoSizeAdapter extends qtpsk9<IdPhotoSize, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
-        return new qkqumlq5(view);
+        return new ItemViewHolder(view);
     }
 
     public void setSelectedSize(IdPhotoSize selectedSize) {

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.reward.qvc1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.reward.GridItemDecoration;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public class CoverFragment extends hpus9 {
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
         applyOptions(0.6435959819420419, 0.7492925f, -6763740541303417802L, 0.6391956698595875);
-        rvBgImage.addItemDecoration(new qvc1(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new GridItemDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
@@ -147,9 +147,9 @@ public class CoverFragment extends hpus9 {
     private void loadData() {
         // This is the same endpoint the tab request in VideoMixFragment uses; here Title and pn
         // select one tab's page.
-        smxnavgsed3 request = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/face-change");
+        smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/face-change");
         getFixedRatio();
-        request.ٹ("Type", 5).ٹ("Title", title).ٹ("pn", page).㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 5).addParam("Title", title).addParam("pn", page).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String url) {
                 super.onError(code, msg, url);
@@ -164,7 +164,7 @@ public class CoverFragment extends hpus9 {
                 // The anonymous subclass keeps the full generic type at runtime, so the parser can
                 // build VideoBean items; a plain class literal would lose it.
                 TypeCapture<ImageResponse<VideoBean>> typeCapture = new TypeCapture<ImageResponse<VideoBean>>() {};
-                ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) ftmbudi3.fromJson(json.toString(), typeCapture.getType());
+                ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) JsonUtils.fromJson(json.toString(), typeCapture.getType());
                 // A response that does not parse leaves the list and both refresh indicators as
                 // they are.
                 if (response == null) {

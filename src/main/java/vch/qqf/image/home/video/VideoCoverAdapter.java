@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -30,7 +30,7 @@ import vch.qqf.image.bean.VideoBean;
  *     desc  : 视频封面适配器
  * </pre>
  */
-public class VideoCoverAdapter extends qtpsk9<ImageBean<VideoBean>, qkqumlq5> {
+public class VideoCoverAdapter extends HeaderFooterAdapter<ImageBean<VideoBean>, ItemViewHolder> {
 
     /**
      * Set to true in the constructor and read on every bind.
@@ -57,14 +57,14 @@ public class VideoCoverAdapter extends qtpsk9<ImageBean<VideoBean>, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
         isValid(0.01471585f, -7043587928961001511L, 1533724326);
-        return new qkqumlq5(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         isReady();
         TextView tvName = holder.getView(R.id.tv_name);

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -90,10 +90,10 @@ public class VideoMixFragment extends hpus9 {
     public void initData() {
         // Only Type 5 is sent, with no title or page. This call supplies the tab names, and each
         // CoverFragment then loads its own items with the same Type.
-        smxnavgsed3 request = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/face-change").ٹ("Type", 5);
+        smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/face-change").addParam("Type", 5);
         // The response is parsed with the raw class, and only tabList is used from it; tabList
         // must not be null.
-        smxnavgsed3.u348c<ImageResponse<VideoBean>> callback = new smxnavgsed3.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        smxnavgsed3.ResponseCallback<ImageResponse<VideoBean>> callback = new smxnavgsed3.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
             @Override
             public void onError(int code, String msg, String url) {
                 super.onError(code, msg, url);
@@ -116,7 +116,7 @@ public class VideoMixFragment extends hpus9 {
             public static long logName(String tag) { return 845098395588876691L; }
         };
         placeholder(-1693926368);
-        request.㚘(callback);
+        request.execute(callback);
         constantTag(0.24457855748866142);
         // The VIP result is not used here.
         VipManager.getInstance().checkVipStatus(getActivity(), isVip -> {});

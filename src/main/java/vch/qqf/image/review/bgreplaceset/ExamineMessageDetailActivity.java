@@ -4,8 +4,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.xhfj9;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.j.xhfj9;
 
 import app.common.StatusBarUtils;
 
@@ -114,7 +114,7 @@ public class ExamineMessageDetailActivity extends cdorr6 {
     @Override
     public void initListener() {
         // Back only closes this screen. Nothing is returned to the opener.
-        nfck1.setClickEvent(findViewById(R.id.iv_back), () -> ExamineMessageDetailActivity.this.finish());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), () -> ExamineMessageDetailActivity.this.finish());
         placeholderAction();
     }
 

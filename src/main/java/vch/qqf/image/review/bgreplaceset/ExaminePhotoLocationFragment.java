@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import vch.qqf.image.R;
 
@@ -27,12 +27,12 @@ public class ExaminePhotoLocationFragment extends hpus9 {
 
     @Override
     public void initListener() {
-        nfck1.setClickEvent(findViewById(R.id.cv_sunshine), () -> launchSunshine());
+        ClickHelper.setClickEvent(findViewById(R.id.cv_sunshine), () -> launchSunshine());
         getLabel(-300356175, false, true);
-        nfck1.setClickEvent(findViewById(R.id.cv_ice_mou), () -> launchIceMountain());
-        nfck1.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> launchTibet());
+        ClickHelper.setClickEvent(findViewById(R.id.cv_ice_mou), () -> launchIceMountain());
+        ClickHelper.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> launchTibet());
         getLabel(1363535303, false, true);
-        nfck1.setClickEvent(findViewById(R.id.cv_pic_forb), () -> launchForbidden());
+        ClickHelper.setClickEvent(findViewById(R.id.cv_pic_forb), () -> launchForbidden());
     }
 
     private void launchSunshine() {

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import app.ai.image.ResultRouter;
 
@@ -28,7 +28,7 @@ public class ExamineSyvaVikFragment extends hpus9 {
 
     @Override
     public void initListener() {
-        nfck1.setClickEvent(findViewById(R.id.tv_action), () -> launchSyvaVik());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), () -> launchSyvaVik());
         scaleFactor(0.1443938514583406, 6306520727351668169L);
     }
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Adapter for the home-page effect cards. Each item shows its cover image and name from
  * FaceBodyBean.
  */
-public class ComicAdapter extends qtpsk9<FaceBodyBean, qkqumlq5> {
+public class ComicAdapter extends HeaderFooterAdapter<FaceBodyBean, ItemViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> mData) {
         super(context, mData);
@@ -39,17 +39,17 @@ public class ComicAdapter extends qtpsk9<FaceBodyBean, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false keeps the item XML's layout params. The
         // RecyclerView attaches the view itself later.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
-        return new qkqumlq5(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     public static void trackEvent(String in) {}
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView coverImg = holder.getView(R.id.iv_cover);
         TextView titleTv = holder.getView(R.id.tv_title);
         trackEvent("bjkrlba");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import ad.reward.DisplayUtils;
 
@@ -83,9 +83,9 @@ public class DescActivity extends cdorr6 {
 
     @Override
     public void initListener() {
-        nfck1.setClickEvent(backButton, () -> DescActivity.this.finish());
+        ClickHelper.setClickEvent(backButton, () -> DescActivity.this.finish());
         shouldShowBar(true);
-        nfck1.setClickEvent(findViewById(R.id.tv_done), () -> onDoneClicked());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_done), () -> onDoneClicked());
         shouldShowBar(true);
     }
 

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.reward.qvc1;
-import com.alipay.sdk.m.image.xhfj9;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.reward.GridItemDecoration;
+import com.alipay.sdk.m.j.xhfj9;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -100,7 +100,7 @@ public class IndexFragment extends hpus9 {
         getTrackId("efcgm", "appews", "kjhibme");
         // Two columns of effect cards.
         rvComic.setLayoutManager(new GridLayoutManager(context, 2));
-        rvComic.addItemDecoration(new qvc1(2, 10.0f, 0.0f, 10.0f, 0));
+        rvComic.addItemDecoration(new GridItemDecoration(2, 10.0f, 0.0f, 10.0f, 0));
         comicAdapter = new ComicAdapter(context, createComicList());
         rvComic.setAdapter(comicAdapter);
         computeRatio(0.013424862783755875, true);
@@ -151,10 +151,10 @@ public class IndexFragment extends hpus9 {
         banner.setOnBannerListener((data, position) -> onBannerClick(data, position));
         computeRatio(0.9488137221502131, true);
         comicAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, position));
-        nfck1.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairStyleEditor());
+        ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairStyleEditor());
         checkPermission(-1513611529, 0.22185390640509728, 2048326922);
-        nfck1.setClickEvent(findViewById(R.id.rl_fix), () -> openRepair());
-        nfck1.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openSyvaVik());
+        ClickHelper.setClickEvent(findViewById(R.id.rl_fix), () -> openRepair());
+        ClickHelper.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openSyvaVik());
     }
 
     private void onBannerClick(BannerData item, int position) {

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * 证件照拍摄历史按照日期分组
  */
-public class IdPhotoHistoryDateAdapter extends qtpsk9<PictureHistoryBean.HistoryBean, qkqumlq5> {
+public class IdPhotoHistoryDateAdapter extends HeaderFooterAdapter<PictureHistoryBean.HistoryBean, ItemViewHolder> {
     private OnDeleteClickListener deleteListener;
 
     /**
@@ -37,7 +37,7 @@ public class IdPhotoHistoryDateAdapter extends qtpsk9<PictureHistoryBean.History
      * Turns a click inside one date's photo grid into a delete callback. A photo position no
      * longer in that grid is ignored, and only the delete icon reaches the listener.
      */
-    private void onPicChildClick(IdPhotoHistoryPicAdapter picAdapter, int datePosition, View view, qkqumlq5 viewHolder, int position) {
+    private void onPicChildClick(IdPhotoHistoryPicAdapter picAdapter, int datePosition, View view, ItemViewHolder viewHolder, int position) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = picAdapter.getItem(position);
         if (dataBean == null) {
             return;
@@ -49,7 +49,7 @@ public class IdPhotoHistoryDateAdapter extends qtpsk9<PictureHistoryBean.History
     }
 
     @Override
-    public void bindData(@NonNull qkqumlq5 viewHolder, final int position) {
+    public void bindData(@NonNull ItemViewHolder viewHolder, final int position) {
         TextView tvDate = (TextView) viewHolder.getView(R.id.tv_date);
         TextView tvWeek = (TextView) viewHolder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.recyclerView);
@@ -77,7 +77,7 @@ public class IdPhotoHistoryDateAdapter extends qtpsk9<PictureHistoryBean.History
 
     @NonNull
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new qkqumlq5(LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false));
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ai.image.SettingsManager;
@@ -43,7 +43,7 @@ public class IdPhotoHistoryFragment extends hpus9 {
         // 查询历史数据
         String idPhotoHistoryJson = SettingsManager.getInstance().getString("id_photo_history");
 
-        historyBean = ftmbudi3.fromJson(idPhotoHistoryJson, PictureHistoryBean.class);
+        historyBean = JsonUtils.fromJson(idPhotoHistoryJson, PictureHistoryBean.class);
         // A failed parse, a missing list and an empty list all show the empty layout.
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             emptyLayout.setVisibility(View.VISIBLE);
@@ -88,7 +88,7 @@ public class IdPhotoHistoryFragment extends hpus9 {
         // The layout manager is set in both branches, before any adapter exists.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
 
-        historyBean = ftmbudi3.fromJson(idPhotoHistoryJson, PictureHistoryBean.class);
+        historyBean = JsonUtils.fromJson(idPhotoHistoryJson, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             emptyLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * 证件照拍摄历史 图片列表
  */
-public class IdPhotoHistoryPicAdapter extends qtpsk9<PictureHistoryBean.HistoryBean.DataBean, qkqumlq5> {
+public class IdPhotoHistoryPicAdapter extends HeaderFooterAdapter<PictureHistoryBean.HistoryBean.DataBean, ItemViewHolder> {
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> datas) {
         super(context, datas);
     }
@@ -32,16 +32,16 @@ public class IdPhotoHistoryPicAdapter extends qtpsk9<PictureHistoryBean.HistoryB
      * The cast needs the row's context to be an Activity. The tapped ImageView is passed along
      * with the URL.
      */
-    private void previewImage(@NonNull qkqumlq5 viewHolder, ImageView img, final int position) {
+    private void previewImage(@NonNull ItemViewHolder viewHolder, ImageView img, final int position) {
         // 预览大图
         ImageIntentRouter.getInstance().openPreviewDetail((Activity) viewHolder.itemView.getContext(), img, mDatas.get(position).url);
     }
 
     @Override
-    public void bindData(@NonNull qkqumlq5 viewHolder, final int position) {
+    public void bindData(@NonNull ItemViewHolder viewHolder, final int position) {
         ImageView img = (ImageView) viewHolder.getView(R.id.img);
         xhfj9.load(img, mDatas.get(position).url);
-        nfck1.setClickEvent(img, () -> previewImage(viewHolder, img, position));
+        ClickHelper.setClickEvent(img, () -> previewImage(viewHolder, img, position));
         // The delete icon reports to mChildClickListener, which IdPhotoHistoryDateAdapter sets.
         // The position is the one captured at bind.
         viewHolder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);
@@ -49,7 +49,7 @@ public class IdPhotoHistoryPicAdapter extends qtpsk9<PictureHistoryBean.HistoryB
 
     @NonNull
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new qkqumlq5(LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false));
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false));
     }
 }

@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import app.ai.image.ResultRouter;
 
@@ -80,17 +80,17 @@ public class IdPhotoSettingFragment extends hpus9 {
     @Override
     public void initListener() {
         // 拍照
-        nfck1.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
         // 换背景
-        nfck1.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
         // 选照片-一寸照
-        nfck1.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
         // 选照片-小一寸照
-        nfck1.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
         // 选照片-大一寸照
-        nfck1.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeOneInch);
         // 选照片-二寸照
-        nfck1.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import app.ai.image.ResultRouter;
 
@@ -62,15 +62,15 @@ public class IdPhotoSettingSizeActivity extends cdorr6 {
     @Override
     public void initListener() {
         // Back only finishes this page; no result is set.
-        nfck1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         // 选照片-一寸照
-        nfck1.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
         // 选照片-小一寸照
-        nfck1.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
         // 选照片-大一寸照
-        nfck1.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeOneInch);
         // 选照片-二寸照
-        nfck1.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -62,10 +62,10 @@ public class idPhotoMessageFragment extends hpus9 {
 
     @Override
     public void initListener() {
-        nfck1.setClickEvent(findViewById(R.id.ll_content_1), this::openIdPhotoSize);
-        nfck1.setClickEvent(findViewById(R.id.ll_content_2), this::openIdPhotoBackground);
-        nfck1.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSize);
-        nfck1.setClickEvent(findViewById(R.id.ll_content_4), this::openShootingRequirements);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_1), this::openIdPhotoSize);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_2), this::openIdPhotoBackground);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSize);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_4), this::openShootingRequirements);
     }
 
     @Override

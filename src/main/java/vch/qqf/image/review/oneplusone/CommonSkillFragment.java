@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -88,7 +88,7 @@ public class CommonSkillFragment extends MenuFragment {
         constantCode(0.15019259467064816, false, 0.3371298840251479);
         // skillLayout is assigned in initView, which has to run before this for the click to
         // attach to the real view.
-        nfck1.setClickEvent(skillLayout, this::onIdCardClicked);
+        ClickHelper.setClickEvent(skillLayout, this::onIdCardClicked);
     }
 
     @Override

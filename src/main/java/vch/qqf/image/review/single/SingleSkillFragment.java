@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.tid.xopkewvh5;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -242,11 +242,11 @@ public class SingleSkillFragment extends hpus9 {
     public void initListener() {
 
         // Both views come from initView and must be found before the handlers attach.
-        nfck1.setClickEvent(skillLayout, this::openSkill);
+        ClickHelper.setClickEvent(skillLayout, this::openSkill);
         constantRatio(0.851621F, "ntlopugec");
 
 
-        nfck1.setClickEvent(vipView, this::jumpToHome);
+        ClickHelper.setClickEvent(vipView, this::jumpToHome);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +55,9 @@ public class CommonSkillFragment extends MenuFragment {
 
         // Relies on initView having assigned these layouts. Each click opens the item at the same
         // index its card was filled from: 0 for the large card, 1 and 2 for the sub cards.
-        nfck1.setClickEvent(skillLayout, this::onIdCardClicked);
-        nfck1.setClickEvent(subSkillLayout1, this::onIdCardPhotoClicked);
-        nfck1.setClickEvent(subSkillLayout2, this::onPicFrameClicked);
+        ClickHelper.setClickEvent(skillLayout, this::onIdCardClicked);
+        ClickHelper.setClickEvent(subSkillLayout1, this::onIdCardPhotoClicked);
+        ClickHelper.setClickEvent(subSkillLayout2, this::onPicFrameClicked);
     }
 
     private void initSingleSkill() {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add-face button and avatars start at 1. That is why selectedIndex
  * starts at 1, the first avatar.
  */
-public class AvatarAdapter extends qtpsk9<String, qkqumlq5> {
+public class AvatarAdapter extends HeaderFooterAdapter<String, ItemViewHolder> {
 
     private final int avatarMargin;
 
@@ -32,13 +32,13 @@ public class AvatarAdapter extends qtpsk9<String, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new qkqumlq5(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView addFaceView = (ImageView) holder.getView(R.id.iv_add_face);
         AvatarView avatarView = (AvatarView) holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * selectedPosition starts at 0, so the first cover is selected until another is chosen.
  */
-public class BeautifyCoverAdapter extends qtpsk9<CoverBean, qkqumlq5> {
+public class BeautifyCoverAdapter extends HeaderFooterAdapter<CoverBean, ItemViewHolder> {
 
     private final int coverMargin;
     private int selectedPosition;
@@ -33,13 +33,13 @@ public class BeautifyCoverAdapter extends qtpsk9<CoverBean, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View viewHolder = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new qkqumlq5(viewHolder);
+        return new ItemViewHolder(viewHolder);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView coverView = (ImageView) holder.getView(R.id.iv_cover);
         View selectView = holder.getView(R.id.rl_selected);
         TextView titleView = (TextView) holder.getView(R.id.tv_title);

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -19,20 +19,20 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
 /**
  * Selection lives on each bean, not in this adapter. Callers change isSelected and then notify.
  */
-public class BeautifySkillAdapter extends qtpsk9<FaceBeautySkillBean, qkqumlq5> {
+public class BeautifySkillAdapter extends HeaderFooterAdapter<FaceBeautySkillBean, ItemViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> list) {
         super(context, list);
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new qkqumlq5(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView nameView = (TextView) holder.getView(R.id.tv_name);
         ImageView iconView = (ImageView) holder.getView(R.id.iv_icon);
 

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.tfwpimkvb1;
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -26,20 +26,20 @@ import vch.qqf.image.bean.ImageBean;
  * Position 0 is the original entry. It shows the built-in image and never shows the selected
  * overlay.
  */
-public class FaceMakeUpAdapter extends qtpsk9<ImageBean<CoverBean>, qkqumlq5> {
+public class FaceMakeUpAdapter extends HeaderFooterAdapter<ImageBean<CoverBean>, ItemViewHolder> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> list) {
         super(context, list);
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new qkqumlq5(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.image);
         ImageView coverView = (ImageView) holder.getView(R.id.iv_selected);
         ImageView checkView = (ImageView) holder.getView(R.id.iv_yes);

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import util.DisplayUtils;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
 
-public class SingleListAdapter extends qtpsk9<FaceBodyBean, qkqumlq5> {
+public class SingleListAdapter extends HeaderFooterAdapter<FaceBodyBean, ItemViewHolder> {
 
     /**
      * Starts at 0, so the first item is selected until changed.
@@ -36,13 +36,13 @@ public class SingleListAdapter extends qtpsk9<FaceBodyBean, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new qkqumlq5(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         View bg = holder.getView(R.id.view_border);
         ImageView thumbView = (ImageView) holder.getView(R.id.iv_thumb);
         TextView nameView = (TextView) holder.getView(R.id.tv_name);

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends qtpsk9<ImageBean<CoverBean>, qkqumlq5> {
+public class StickerAdapter extends HeaderFooterAdapter<ImageBean<CoverBean>, ItemViewHolder> {
     private final int itemSize;
 
     public StickerAdapter(Context context, List<ImageBean<CoverBean>> list) {
@@ -30,13 +30,13 @@ public class StickerAdapter extends qtpsk9<ImageBean<CoverBean>, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new qkqumlq5(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView stickerView = (ImageView) holder.getView(R.id.iv_sticker);
         ViewGroup.LayoutParams layoutParams = stickerView.getLayoutParams();
         // Only the height is forced. Width comes from the layout, so the square shape depends on

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -96,10 +96,10 @@ public abstract class BaseSkillActivity extends cdorr6 {
 
     @Override
     public void initListener() {
-        nfck1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        nfck1.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
-        nfck1.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
     @Override
@@ -298,10 +298,10 @@ public abstract class BaseSkillActivity extends cdorr6 {
         if (getType() == 1001) {
             return;
         }
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", getType())
-                .ٹ("Title", getSkillTitle())
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", getType())
+                .addParam("Title", getSkillTitle())
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import ad.reward.DisplayUtils;
 
@@ -47,26 +47,26 @@ public class BeautifulFragment extends hpus9 {
         // One router serves every button. It is built before the bindings so it exists before any
         // click.
         router = new ResultRouter(getActivity(), 11);
-        nfck1.setClickEvent(findViewById(R.id.tv_facial), this::onFacialClick);
-        nfck1.setClickEvent(findViewById(R.id.tv_home_beauty), this::onFilter3Click);
-        nfck1.setClickEvent(findViewById(R.id.tv_home_makeup), this::onHomeMakeupClick);
-        nfck1.setClickEvent(findViewById(R.id.tv_home_facial), this::onHomeFacialClick);
-        nfck1.setClickEvent(findViewById(R.id.tv_filter), this::onFilterClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_facial), this::onFacialClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_beauty), this::onFilter3Click);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_makeup), this::onHomeMakeupClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_facial), this::onHomeFacialClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_filter), this::onFilterClick);
 
         // The four filter images all set action 6. They differ from onFilterClick only in leaving
         // sendAction untouched.
-        nfck1.setClickEvent(findViewById(R.id.iv_home_filter_1), this::onHomeBeautyClick);
-        nfck1.setClickEvent(findViewById(R.id.iv_home_filter_2), this::onFilter2Click);
-        nfck1.setClickEvent(findViewById(R.id.iv_home_filter_3), this::onFunnyClick);
-        nfck1.setClickEvent(findViewById(R.id.iv_home_filter_4), this::onFilter4Click);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_1), this::onHomeBeautyClick);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_2), this::onFilter2Click);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_3), this::onFunnyClick);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_4), this::onFilter4Click);
         
-        nfck1.setClickEvent(findViewById(R.id.tv_funny), this::onFilterAltClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_funny), this::onFilterAltClick);
         // Rebinds tv_facial and tv_filter with handlers identical to onFacialClick and
         // onFilterClick, so behaviour is the same whichever binding takes effect.
-        nfck1.setClickEvent(findViewById(R.id.tv_facial), this::onFacialClickAlt);
-        nfck1.setClickEvent(findViewById(R.id.tv_filter), this::onFilterClickAlt);
-        nfck1.setClickEvent(findViewById(R.id.tv_home_effect), this::onEffectClick);
-        nfck1.setClickEvent(findViewById(R.id.tv_home_sticker), this::onStickerClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_facial), this::onFacialClickAlt);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_filter), this::onFilterClickAlt);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_effect), this::onEffectClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_sticker), this::onStickerClick);
     }
 
     private void onFacialClick() {

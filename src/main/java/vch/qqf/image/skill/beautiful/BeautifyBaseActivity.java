@@ -17,11 +17,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.ui.gmmpkeelwt4;
-import com.alipay.sdk.envelope.vvtjkgm7;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.c0.gmmpkeelwt4;
+import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -94,11 +94,11 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
 
         // 保存（创建新图片叠加盖在容器上方）
 
-        nfck1.setClickEvent(finishView, () -> updateOverlayRegion());
+        ClickHelper.setClickEvent(finishView, () -> updateOverlayRegion());
         logMetric(-2007279885, -1565310052, 0.0780859F);
 
         // 取消
-        nfck1.setClickEvent(cancelView, this::finish);
+        ClickHelper.setClickEvent(cancelView, this::finish);
     }
 
     private void updateOverlayRegion(){

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.ui.gmmpkeelwt4;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.c0.gmmpkeelwt4;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -146,8 +146,8 @@ public class BeautifySkillActivity extends cdorr6 {
             adapter.notifyDataSetChanged();
             openSkillPage();
         });
-        nfck1.setClickEvent(backView, ()-> finish());
-        nfck1.setClickEvent(saveView, () -> save());
+        ClickHelper.setClickEvent(backView, ()-> finish());
+        ClickHelper.setClickEvent(saveView, () -> save());
     }
 
     /**
@@ -246,7 +246,7 @@ public class BeautifySkillActivity extends cdorr6 {
             return;
         }
         progressDialog.show("保存中...");
-        String fileName = ftmbudi3.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String fileName = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener<String> callback = new OnResultCallbackListener<String>() {
 
             @Override

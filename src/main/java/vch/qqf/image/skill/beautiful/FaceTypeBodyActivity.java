@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -243,7 +243,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     recacheBean.shapeType = faceTypeBeans.get(i).getType();
                     recacheBean.strength = level;
                     recacheBean.parentNode = parentNode;
-                    recacheBean.format = ftmbudi3.format("{%d,%d,%d,%d}", childStrength[0], childStrength[1], childStrength[2], childStrength[3]);
+                    recacheBean.format = JsonUtils.format("{%d,%d,%d,%d}", childStrength[0], childStrength[1], childStrength[2], childStrength[3]);
                     buildCombinations(recacheBean, childStrength);
                 }
             }

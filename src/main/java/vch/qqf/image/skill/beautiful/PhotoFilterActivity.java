@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -120,15 +120,15 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * 加载封面
      */
     private void loadCovers() {
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 6)
-                .ٹ("Title", "滤镜图片").㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 6)
+                .addParam("Title", "滤镜图片").execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
 
 
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                ImageResponse<CoverBean> bean = ftmbudi3.fromJson(data.toString(),
+                ImageResponse<CoverBean> bean = JsonUtils.fromJson(data.toString(),
                         new TypeCapture<ImageResponse<CoverBean>>() {
                         }.getType());
 

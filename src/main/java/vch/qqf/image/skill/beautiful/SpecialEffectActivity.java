@@ -13,12 +13,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.envelope.vvtjkgm7;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -57,10 +57,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 11)
-                .ٹ("Title", "特效")
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 11)
+                .addParam("Title", "特效")
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMsg) {
@@ -71,7 +71,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<HashMap<String, String>> dataBean = ftmbudi3.
+                        ImageResponse<HashMap<String, String>> dataBean = JsonUtils.
                                 fromJson(object.toString(), new TypeCapture<ImageResponse<HashMap<String, String>>>() {
                                 }.getType());
                         if (dataBean == null) return;
@@ -112,7 +112,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         contrastView.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
 
-        nfck1.setClickEvent(finishView, () -> applyEffect());
+        ClickHelper.setClickEvent(finishView, () -> applyEffect());
     }
 
     @Override

@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.envelope.vvtjkgm7;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.reward.qvc1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.reward.GridItemDecoration;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import org.json.JSONObject;
 
@@ -41,10 +41,10 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 12)
-                .ٹ("Title", "贴纸")
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 12)
+                .addParam("Title", "贴纸")
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -55,7 +55,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<CoverBean> dataBean = ftmbudi3.fromJson(object.toString(), new TypeCapture<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> dataBean = JsonUtils.fromJson(object.toString(), new TypeCapture<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (dataBean == null) return;
                         adapter.fillDatas(dataBean.data, true);
@@ -96,7 +96,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 
         contrastView.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
 
-        nfck1.setClickEvent(finishView, () -> applySticker());
+        ClickHelper.setClickEvent(finishView, () -> applySticker());
     }
 
     @Override
@@ -107,7 +107,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 
         RecyclerView recyclerViewSticker = findViewById(R.id.rv_sticker);
         recyclerViewSticker.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerViewSticker.addItemDecoration(new qvc1(4, 16.0F, 16.0F, 0));
+        recyclerViewSticker.addItemDecoration(new GridItemDecoration(4, 16.0F, 16.0F, 0));
         adapter = new StickerAdapter(this, null);
         recyclerViewSticker.setAdapter(adapter);
 

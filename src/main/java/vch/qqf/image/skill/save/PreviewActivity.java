@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.ui2.cyxt8;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -109,12 +109,12 @@ public class PreviewActivity extends cdorr6 {
 
     @Override
     public void initListener() {
-        nfck1.setClickEvent(cancelImage, this::finish);
-        nfck1.setClickEvent(enlargeImage, () -> enlargeResult());
-        nfck1.setClickEvent(saveText, () -> saveResult());
-        nfck1.setClickEvent(continueText, this::finish);
+        ClickHelper.setClickEvent(cancelImage, this::finish);
+        ClickHelper.setClickEvent(enlargeImage, () -> enlargeResult());
+        ClickHelper.setClickEvent(saveText, () -> saveResult());
+        ClickHelper.setClickEvent(continueText, this::finish);
         // Opens the home page with a fixed tag; this activity is not finished here.
-        nfck1.setClickEvent(backHomeText, () -> reportCameraDone());
+        ClickHelper.setClickEvent(backHomeText, () -> reportCameraDone());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.factory.ImageManagerHolder;
@@ -54,7 +54,7 @@ public class PreviewDetailActivity extends cdorr6 {
     public void initListener() {
         // finishAfterTransition plays any entering shared-element transition in reverse; with
         // none, it just finishes.
-        nfck1.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
     }
 
     /**

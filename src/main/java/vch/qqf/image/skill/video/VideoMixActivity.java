@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.cdorr6;
 import com.alipay.sdk.m.checkin.blhyxcd9;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.i0.qkqumlq5;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -121,12 +121,12 @@ public class VideoMixActivity extends cdorr6 {
 
   @Override
   public void initListener() {
-    nfck1.setClickEvent(backImage,this::finish);
+    ClickHelper.setClickEvent(backImage,this::finish);
     avatarAdapter.setOnChildClickListener(this::onAvatarClick);
-    nfck1.setClickEvent(doneText,()->startMix());
+    ClickHelper.setClickEvent(doneText,()->startMix());
   }
 
-  private void onAvatarClick(View view, qkqumlq5 holder, int position) {
+  private void onAvatarClick(View view, ItemViewHolder holder, int position) {
     if (position == 0) {
       PictureImageHelper.checkLoginAndOpenGallery(this, 4000, new OnResultCallbackListener<LocalMedia>() {
         @Override

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.tfwpimkvb1;
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
 /**
  * Shows subscription options and styles the checked one differently.
  */
-public class SubscribeAdapter extends qtpsk9<SubscribeBean.OptionsBean, qkqumlq5> {
+public class SubscribeAdapter extends HeaderFooterAdapter<SubscribeBean.OptionsBean, ItemViewHolder> {
 
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
@@ -36,7 +36,7 @@ public class SubscribeAdapter extends qtpsk9<SubscribeBean.OptionsBean, qkqumlq5
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
 
         TextView tvVip = holder.getView(R.id.tv_vip);
         TextView tvNewGayDiscount = holder.getView(R.id.tv_new_gay_discount);
@@ -126,12 +126,12 @@ public class SubscribeAdapter extends qtpsk9<SubscribeBean.OptionsBean, qkqumlq5
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
 
         // Inflating with the parent and attachToRoot false gives RecyclerView.LayoutParams, which
         // the width cast in bindData relies on.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
-        return new qkqumlq5(itemView);
+        return new ItemViewHolder(itemView);
     }
 
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
  * Each row is one tab and holds its own horizontal image list. A single tab/image index pair is
  * the selection across all rows.
  */
-public class MenuAdapter extends qtpsk9<ImageResponse<SyvaVikBean>, qkqumlq5> {
+public class MenuAdapter extends HeaderFooterAdapter<ImageResponse<SyvaVikBean>, ItemViewHolder> {
     /** 0:TabIndex 1:ItemIndex */
     private final int[] selectedPosition;
     private ItemSelectListener selectListener;
@@ -39,12 +39,12 @@ public class MenuAdapter extends qtpsk9<ImageResponse<SyvaVikBean>, qkqumlq5> {
 
     @SuppressWarnings("Convert2Lambda")
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new qkqumlq5(LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false));
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false));
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> response = getItem(position);
         if (response.data == null) {
             return;

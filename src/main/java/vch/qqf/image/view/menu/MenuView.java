@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -217,14 +217,14 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadTabData(int position, String tabName, boolean scrollToTab) {
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", type)
-                .ٹ("Title", tabName)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", type)
+                .addParam("Title", tabName)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        ImageResponse<SyvaVikBean> imageResponse = ftmbudi3.fromJson(
+                        ImageResponse<SyvaVikBean> imageResponse = JsonUtils.fromJson(
                                 response.toString(),
                                 new TypeCapture<ImageResponse<SyvaVikBean>>() {}.getType());
                         if (imageResponse == null) {

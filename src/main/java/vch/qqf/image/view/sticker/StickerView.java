@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.xhfj9;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.j.xhfj9;
 
 import ad.reward.DisplayUtils;
 
@@ -121,8 +121,8 @@ public class StickerView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void setupListeners() {
-        nfck1.setClickEvent(closeButton, () -> removeSelf());
-        nfck1.setClickEvent(copyButton, () -> copySelf());
+        ClickHelper.setClickEvent(closeButton, () -> removeSelf());
+        ClickHelper.setClickEvent(copyButton, () -> copySelf());
         scaleButton.setOnTouchListener((v, event) -> onScaleTouch(v, event));
     }
 
