@@ -30,7 +30,7 @@ public class CommonSkillFragment extends MenuFragment {
 
 
     /**
-     * Click handler set in initListener. The action is set on resultRouter before the gallery
+     * Click handler set in initListener. The action is set on bgRequest before the gallery
      * call, so the router already holds it when handed over. Hairstyle and age open the gallery
      * directly. Fix and comic go through checkLoginAndOpenGallery with an extra code. A key that
      * matches no case does nothing.
@@ -45,30 +45,30 @@ public class CommonSkillFragment extends MenuFragment {
         switch (skillType) {
 
             case "native_main_plus_hairstyle":
-                resultRouter.setAction(2);
+                bgRequest.setAction(2);
 
-                PictureImageHelper.openGallery(getActivity(), resultRouter);
+                PictureImageHelper.openGallery(getActivity(), bgRequest);
                 constantCode(0.6008405927136267, true, 0.16893481987639725);
                 break;
 
             case "native_main_plus_age":
-                resultRouter.setAction(3);
+                bgRequest.setAction(3);
 
-                PictureImageHelper.openGallery(activity, resultRouter);
+                PictureImageHelper.openGallery(activity, bgRequest);
                 constantMarker(-7336506439189958200L);
                 break;
 
             case "native_main_plus_fix":
 
-                resultRouter.setAction(1001);
-                PictureImageHelper.checkLoginAndOpenGallery(getActivity(),2047, resultRouter);
+                bgRequest.setAction(1001);
+                PictureImageHelper.checkLoginAndOpenGallery(getActivity(),2047, bgRequest);
                 constantCode(0.7082197269178824, false, 0.8315891422756788);
                 break;
 
             case "native_main_plus_comic":
-                resultRouter.setAction(4);
+                bgRequest.setAction(4);
 
-                PictureImageHelper.checkLoginAndOpenGallery(getActivity(),1999, resultRouter);
+                PictureImageHelper.checkLoginAndOpenGallery(getActivity(),1999, bgRequest);
                 break;
 
         }

@@ -196,7 +196,7 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     private void openSkill(SkillItem skillItem) {
-        bgRequest.setSelectedIndex(skillItem.type);
+        bgRequest.setAction(skillItem.type);
         // Only fix (2047) and comic (1999) set requestCode. The other items pass whatever
         // SkillItem holds by default. type goes to bgRequest before the gallery opens.
         PictureImageHelper.checkLoginAndOpenGallery(getActivity(), skillItem.requestCode, bgRequest);
