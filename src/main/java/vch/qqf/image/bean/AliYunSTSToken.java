@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import serialization.SessionManager;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * STS credential holder. The three credential fields carry lowercase key annotations, while
@@ -8,11 +8,11 @@ import serialization.SessionManager;
  */
 public class AliYunSTSToken {
 
-    @SessionManager("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @SessionManager("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @SessionManager("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
     public String videoPath;
     public String imageUrl;

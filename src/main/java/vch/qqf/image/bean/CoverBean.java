@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import serialization.SessionManager;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 
@@ -9,9 +9,9 @@ public class CoverBean {
      * The annotation gives the key "cover" with "thumbnail" as the alternate. content likewise
      * uses "content" with "effect" as the alternate.
      */
-    @SessionManager(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
-    @SessionManager(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
 
     /**

@@ -2,13 +2,13 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import mapping.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
     /**
-     * FieldKey gives this field the key "tab" instead of its own name.
+     * SerializedName gives this field the key "tab" instead of its own name.
      */
-    @FieldKey("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     /**
      * One ImageBean per entry, each with a payload of type T.

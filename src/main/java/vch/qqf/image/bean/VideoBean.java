@@ -3,16 +3,16 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
     /**
      * Filled from the JSON keys "content" and "cover".
      */
-    @FieldName("content")
+    @SerializedName("content")
     public String playUrl;
-    @FieldName("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

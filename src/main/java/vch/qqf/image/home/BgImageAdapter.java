@@ -49,13 +49,13 @@ public class BgImageAdapter extends HeaderFooterAdapter<ImageBean<SyvaVikBean>, 
             computeStableId(1591038306, 1728511269);
             lottie_view.setImageAssetsFolder(item.data.basemap);
             lottie_view.setRepeatCount(ValueAnimator.INFINITE);
-            lottie_view.ᴅ();
+            lottie_view.playAnimation();
         } else {
             getAspectRatio("ihnsumbe");
             // Holders are recycled and one may have shown the demo, so visibility of both views is
             // set on every bind in both branches.
             lottie_view.setVisibility(View.GONE);
-            lottie_view.㴸();
+            lottie_view.cancelAnimation();
             iv_bg.setVisibility(View.VISIBLE);
             xhfj9.load(iv_bg, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }

@@ -26,7 +26,7 @@ import app.ai.image.ResultRouter;
 
 import toast.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -132,7 +132,7 @@ public class BgImageFragment extends hpus9 {
                 logEvent("nqgrurjy", 0.66006905f, 0.18556982f);
                 // The anonymous subclass keeps the full generic type, so parsing yields
                 // SyvaVikBean items rather than untyped maps.
-                ImageResponse<SyvaVikBean> imageResponse = JsonUtils.fromJson(response.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
+                ImageResponse<SyvaVikBean> imageResponse = JsonUtils.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                     public static long computeId(double ratio, String tag) {
                         return 394255626027229800L;
                     }
@@ -172,7 +172,7 @@ public class BgImageFragment extends hpus9 {
         rvBgImage.setAdapter(imageAdapter);
         refreshLayout = findViewById(R.id.refresh_layout);
         sampleRatio(-6600360559695606452L);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     public static String describeSource(long seed, int weight) {

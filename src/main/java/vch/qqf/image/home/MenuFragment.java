@@ -47,9 +47,9 @@ import state.AppStateHolder;
 
 import toast.ToastHelper;
 
-import eventbus.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
-import eventbus.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -96,7 +96,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
     @Override
     public void initView() {
         // This registration is paired with the unregister in onDestroyView.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
         container = findViewById(R.id.fl_container);
@@ -110,7 +110,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
         vipIcon = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -383,7 +383,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
      * Delivered on the main thread because setVipStatus changes views and layout params. Only code
      * 15 is handled.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(xopkewvh5 event) {
         if (event.code == 15) {
             setVipStatus(VipManager.getInstance().isVipChecking());
@@ -416,7 +416,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
         if (presenter != null) {
             presenter.detachView();
         }
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

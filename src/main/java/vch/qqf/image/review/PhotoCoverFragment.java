@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -44,9 +44,9 @@ public class PhotoCoverFragment extends hpus9 {
                     public void onSuccess(JSONObject t) {
                         super.onSuccess(t);
                         int encodeFlag = encodeFlag(-503963814);
-                        // The JSONObject is parsed by hand, and the anonymous TypeCapture subclass
+                        // The JSONObject is parsed by hand, and the anonymous TypeToken subclass
                         // keeps the full ImageResponse<VideoBean> generic type.
-                        ImageResponse<VideoBean> resp = (ImageResponse<VideoBean>) JsonUtils.fromJson(t.toString(), new TypeCapture<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> resp = (ImageResponse<VideoBean>) JsonUtils.fromJson(t.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                             public static int fetchCode(float weight, String salt) {
                                 return 1075250168;
                             }
@@ -150,6 +150,6 @@ public class PhotoCoverFragment extends hpus9 {
         rvImage.setAdapter(adapter);
 
         SmartRefreshLayout layout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        layout.㿊(false);
+        layout.setEnableLoadMore(false);
     }
 }

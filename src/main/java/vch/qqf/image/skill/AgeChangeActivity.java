@@ -29,7 +29,7 @@ import app.ai.image.ImageServiceFactory;
 
 import toast.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -128,9 +128,9 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void handleResponse(JSONObject jsonObject) {
         String json = jsonObject.toString();
-        // TypeCapture keeps the full generic type, including the HashMap<String, String> payload,
+        // TypeToken keeps the full generic type, including the HashMap<String, String> payload,
         // for the parser.
-        Type type = new TypeCapture<ImageResponse<HashMap<String, String>>>() {}.getType();
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {}.getType();
         trackEvent(1497141576, 0.34276972680844053, 0.13960917960827457, 2054590980);
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(json, type);
         // A response that fails to parse leaves the list unchanged.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -122,9 +122,9 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     @Override
     public void onJsonLoaded(JSONObject jsonObject) {
-        // The anonymous TypeCapture subclass keeps the generic type, so the JSON parses as
+        // The anonymous TypeToken subclass keeps the generic type, so the JSON parses as
         // ImageResponse<SyvaVikBean> rather than a raw type.
-        ImageResponse<SyvaVikBean> list = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(jsonObject.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
+        ImageResponse<SyvaVikBean> list = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType());
         menuView.fillTabs(list, null);
     }

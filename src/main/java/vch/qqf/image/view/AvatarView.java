@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat;
 
 import app.idphoto.CircleBorderTransformation;
 
-import app.common.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.BitmapTransformation;
-import transform.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import vch.qqf.image.R;
 
@@ -60,8 +60,8 @@ public class AvatarView extends AppCompatImageView {
 
         RequestOptions options = new RequestOptions()
                 .transform(transformation);
-        ImageLoader.getContextLoader(context)
-                .getRequestBuilder()
+        Glide.with(context)
+                .asDrawable()
                 .load(imageUrl)
                 .apply(options)
                 .into(this);

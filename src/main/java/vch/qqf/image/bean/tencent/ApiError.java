@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the capitalised "Code" and "Message" keys of an error object.
  */
 public class ApiError {
-    @FieldName("Code")
+    @SerializedName("Code")
     public String code;
-    @FieldName("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

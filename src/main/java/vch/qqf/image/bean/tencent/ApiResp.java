@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper: the actual payload sits under the "Response" key.
  */
 public class ApiResp<T> {
-    @FieldName("Response")
+    @SerializedName("Response")
     public T response;
 }

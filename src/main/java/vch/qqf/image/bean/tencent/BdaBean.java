@@ -1,18 +1,18 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @FieldName("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @FieldName("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Filled from "ResultImage", or from "EnhancedImage" when the response uses that key instead.
      */
-    @FieldName(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @FieldName("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     /**

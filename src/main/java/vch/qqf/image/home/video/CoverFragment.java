@@ -21,9 +21,9 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.route.ImageIntentRouter;
 
@@ -116,7 +116,7 @@ public class CoverFragment extends hpus9 {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         isActive(3650678647318186360L, 0.22360234662108425, 0.40625107f);
 
-        refreshLayout.ⴈ(result -> onLoadMore(result));
+        refreshLayout.setOnLoadMoreListener(result -> onLoadMore(result));
         getFixedRatio();
     }
 
@@ -163,7 +163,7 @@ public class CoverFragment extends hpus9 {
                 logEvent(862942579469839635L, -1291643662, 0.27285683f);
                 // The anonymous subclass keeps the full generic type at runtime, so the parser can
                 // build VideoBean items; a plain class literal would lose it.
-                TypeCapture<ImageResponse<VideoBean>> typeCapture = new TypeCapture<ImageResponse<VideoBean>>() {};
+                TypeToken<ImageResponse<VideoBean>> typeCapture = new TypeToken<ImageResponse<VideoBean>>() {};
                 ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) JsonUtils.fromJson(json.toString(), typeCapture.getType());
                 // A response that does not parse leaves the list and both refresh indicators as
                 // they are.
@@ -184,11 +184,11 @@ public class CoverFragment extends hpus9 {
                 } else {
                     // Load more is finished whether or not items came back. An empty or null page
                     // leaves the list unchanged.
-                    refreshLayout.ত();
+                    refreshLayout.finishLoadMore();
                     List<ImageBean<VideoBean>> datas = response.data;
                     if (datas == null || datas.isEmpty()) {
                         logEvent(-1485037601893459457L, -579575015, 0.799928f);
-                        refreshLayout.㒌(true);
+                        refreshLayout.setNoMoreData(true);
                         return;
                     }
                     adapter.fillDatas(response.data, false);

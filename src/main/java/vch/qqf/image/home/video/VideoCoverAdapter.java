@@ -13,11 +13,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.ApiClient;
+import com.bumptech.glide.request.RequestOptions;
 
 import transform.DensityUtils;
 
@@ -73,16 +73,16 @@ public class VideoCoverAdapter extends HeaderFooterAdapter<ImageBean<VideoBean>,
 
         isReady();
         // Both branches below share these options: the same placeholder and error shape, cached
-        // with CacheStrategy.ALL.
-        ApiClient currency = new ApiClient().setStrategy(CacheStrategy.ALL).transform(new DensityUtils(mContext, 8)).placeholder(R.drawable.shape_c0bfbf_radius_8).error(R.drawable.shape_c0bfbf_radius_8);
+        // with DiskCacheStrategy.ALL.
+        RequestOptions currency = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).transform(new DensityUtils(mContext, 8)).placeholder(R.drawable.shape_c0bfbf_radius_8).error(R.drawable.shape_c0bfbf_radius_8);
         isValid(0.27319837f, -259859374368054127L, 348110539);
 
         // GIF URLs are loaded with asGif so they animate. bean.data and its coverUrl must not be
         // null here.
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
-            ImageManagerHolder.with(mContext).asGif().load(bean.data.coverUrl).apply(currency).into(ivCover);
+            Glide.with(mContext).asGif().load(bean.data.coverUrl).apply(currency).into(ivCover);
         } else {
-            ImageManagerHolder.with(this.mContext).load(bean.data.coverUrl).apply(currency).into(ivCover);
+            Glide.with(this.mContext).load(bean.data.coverUrl).apply(currency).into(ivCover);
         }
         // Visibility is set in both branches because holders are reused for other positions.
         if (showTitle) {

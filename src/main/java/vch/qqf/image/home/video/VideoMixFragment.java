@@ -23,7 +23,7 @@ import toast.ToastHelper;
 
 import app.vip.VipManager;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -192,7 +192,7 @@ public class VideoMixFragment extends hpus9 {
         constantTag(0.25778071178081263);
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, verticalOffset) -> onOffsetChanged(appBarLayout1, verticalOffset));
 
-        refreshLayout.䇳(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         placeholder(1145713228);
     }
 
@@ -202,7 +202,7 @@ public class VideoMixFragment extends hpus9 {
     public void finishRefresh() {
         // Called by CoverFragment when its first page arrives, and from onRefresh when there is
         // nothing to refresh.
-        refreshLayout.ޣ(); constantTag(0.7950746196889497);
+        refreshLayout.finishRefresh(); constantTag(0.7950746196889497);
     }
 
     /**
@@ -241,6 +241,6 @@ public class VideoMixFragment extends hpus9 {
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // Passes true only while the app bar is fully expanded; collapsing it gives negative
         // offsets.
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 }

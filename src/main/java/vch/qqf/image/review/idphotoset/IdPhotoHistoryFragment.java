@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ai.image.SettingsManager;
 
-import refresh.LoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -39,7 +39,7 @@ public class IdPhotoHistoryFragment extends hpus9 {
      * Refresh handler. It re-reads the stored JSON and either refills the existing adapter or
      * creates it. The callback is completed in every branch, including the empty one.
      */
-    private void loadHistory(LoadCallback callback) {
+    private void loadHistory(RefreshLayout callback) {
         // 查询历史数据
         String idPhotoHistoryJson = SettingsManager.getInstance().getString("id_photo_history");
 
@@ -61,7 +61,7 @@ public class IdPhotoHistoryFragment extends hpus9 {
             }
         }
 
-        callback.onComplete();
+        callback.finishRefresh();
     }
 
     /**
@@ -78,7 +78,7 @@ public class IdPhotoHistoryFragment extends hpus9 {
         // Stored history is removed by the same date and photo indices the adapter reported.
         SettingsManager.getInstance().removeItem("id_photo_history", datePosition, itemPosition);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class IdPhotoHistoryFragment extends hpus9 {
     @Override
     public void initListener() {
         // loadHistory is handed to the refresh layout here.
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class IdPhotoHistoryFragment extends hpus9 {
         super.onHiddenChanged(hidden);
         // Becoming visible again makes the same call used after a delete.
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 

@@ -16,8 +16,8 @@ import com.alipay.sdk.tid.xopkewvh5;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventSubscriber;
-import bus.SessionManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.reward.DisplayUtils;
 
@@ -253,7 +253,7 @@ public class SingleSkillFragment extends hpus9 {
     public void initView() {
         // Registration here is paired with the unregister in onDestroyView, so events stop
         // reaching the fragment once its views are gone.
-        SessionManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         constantRatio(0.7120845F, "qcpotw");
 
 
@@ -271,7 +271,7 @@ public class SingleSkillFragment extends hpus9 {
     public void onDestroyView() {
         super.onDestroyView();
         constantRatio(0.4056207F, "pmdiunh");
-        SessionManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -279,7 +279,7 @@ public class SingleSkillFragment extends hpus9 {
      * Delivered on the main thread because applyVipState changes view visibility and layout.
      * Events with any other code are ignored.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(xopkewvh5 vipEvent) {
         if (vipEvent.code == 15) {
             constantRatio(0.85076237F, "auds");

@@ -35,13 +35,14 @@ import app.toast.ToastHelper;
 
 import app.vip.VipManager;
 
-import app.factory.ImageManagerHolder;
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import app.loader.ApiClient;
-import app.loader.ImageLoadListener;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import ui.ad.AdLoadingDialog;
 
@@ -150,14 +151,14 @@ public abstract class BaseSkillActivity extends cdorr6 {
      * 加载原图
      */
     public void loadImage(ImageView imageView, String url) {
-        ImageRequestBuilder<Drawable> builder = ImageManagerHolder.with(this).load(url);
+        RequestBuilder<Drawable> builder = Glide.with(this).load(url);
         // Type 1 gets a rounded-corner option with a 350 dp radius.
         if (getType() == 1) {
-            builder = builder.apply((ApiClient) new ApiClient().setRadius(DisplayUtils.dp(this, 350.0F)));
+            builder = builder.apply(new RequestOptions().transform(new RoundedCorners(DisplayUtils.dp(this, 350.0F))));
         }
-        builder.listener(new ImageLoadListener<Drawable>() {
+        builder.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                         boolean isFirstResource) {
                 // This reduces to "popup not shown, or VIP check running". The loading dialog
                 // stays up only while a popup is shown and no check is in progress.
@@ -171,7 +172,7 @@ public abstract class BaseSkillActivity extends cdorr6 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target,
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
                                            DataSource dataSource, boolean isFirstResource) {
                 // The delay lets the reset run after the drawable is applied to the view. The
                 // scale then returns to the minimum, fitting the whole image.

@@ -32,10 +32,10 @@ import java.util.ArrayList;
 
 import toast.ToastHelper;
 
-import factory.AdSourceRegistry;
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -43,7 +43,7 @@ import annotation.AppContexts;
 
 import app.common.StatusBarUtils;
 
-import display.DensityUtils;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 
@@ -292,11 +292,11 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
     public void loadImageInto(final ImageView imageView, String path, hiewkkfivv1.OnFunctionCallback callback) {
         String startMessage = " loadImage()开始加载>> " + path;
         logState(false, 1675617853, 0.53858864F);
-        AdSourceRegistry<Drawable> request = ImageManagerHolder.with(this)
+        RequestBuilder<Drawable> request = Glide.with(this)
                 .load(path)
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, DensityUtils<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastHelper.showToast(BeautifyBaseActivity.this, "图片加载失败");
                         trace("xtkt", true);
                         if (callback != null) {
@@ -308,7 +308,7 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, DensityUtils<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
                         // The reset is posted 50 ms later, so it runs after this callback returns
@@ -351,18 +351,18 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
     }
 
     public void loadResultImage() {
-        ImageManagerHolder.with(afterPhotoView)
+        Glide.with(afterPhotoView)
                 .load(resultPath)
                 .dontAnimate()
                 .placeholder(afterPhotoView.getDrawable())
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @AppContexts GlideException e, Object model, DensityUtils<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @AppContexts GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, DensityUtils<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         //目标图像可用的时候
                         afterPhotoView.setVisibility(View.VISIBLE);
                         weight(0.43740881506398077, -1920648013);

@@ -31,9 +31,9 @@ import app.ai.image.ImageServiceFactory;
 
 import toast.ToastHelper;
 
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.Glide;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -41,7 +41,7 @@ import annotations.AppContexts;
 
 import app.common.StatusBarUtils;
 
-import density.DensityUtils;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -217,7 +217,7 @@ public class BeautifySkillActivity extends cdorr6 {
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             editedImagePath = data.getStringExtra("imagePath");
             // Keep the current picture as placeholder while the edited one loads
-            ImageManagerHolder.withView(photoView)
+            Glide.with(photoView)
                     .load(editedImagePath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())
@@ -273,17 +273,17 @@ public class BeautifySkillActivity extends cdorr6 {
 
     public void loadImage4(String path) {
         String startMessage = " loadImage()开始加载>> " + path;
-        ImageManagerHolder.withActivity(this)
+        Glide.with(this)
                 .load(path)
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, DensityUtils<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastHelper.show(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, DensityUtils<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // The 50 ms delay lets the drawable be applied first, then zoom resets to
                         // the minimum scale.

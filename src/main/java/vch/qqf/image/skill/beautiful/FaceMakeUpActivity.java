@@ -21,7 +21,7 @@ import app.ai.image.ImageServiceFactory;
 
 import helper.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -133,7 +133,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 ImageResponse<CoverBean> bean = JsonUtils.fromJson(data.toString(),
-                        new TypeCapture<ImageResponse<CoverBean>>() {
+                        new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
 
                 if (bean != null) {

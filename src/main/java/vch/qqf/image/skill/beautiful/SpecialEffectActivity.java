@@ -32,7 +32,7 @@ import app.ai.image.ImageServiceFactory;
 
 import toast.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -72,7 +72,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         ImageResponse<HashMap<String, String>> dataBean = JsonUtils.
-                                fromJson(object.toString(), new TypeCapture<ImageResponse<HashMap<String, String>>>() {
+                                fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                                 }.getType());
                         if (dataBean == null) return;
                         List<CoverBean> coverList = new ArrayList<>();

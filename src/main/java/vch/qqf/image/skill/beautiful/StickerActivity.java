@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -55,7 +55,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<CoverBean> dataBean = JsonUtils.fromJson(object.toString(), new TypeCapture<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> dataBean = JsonUtils.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (dataBean == null) return;
                         adapter.fillDatas(dataBean.data, true);

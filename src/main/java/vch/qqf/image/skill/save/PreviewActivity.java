@@ -18,7 +18,7 @@ import app.ai.image.SettingsManager;
 
 import app.vip.VipManager;
 
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.Glide;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -60,7 +60,7 @@ public class PreviewActivity extends cdorr6 {
         // 直接从缓存获取Bitmap
         resultBitmap = ImageIntentRouter.getInstance().getCachedBitmap();
         // resultImage is bound in initView, so initView must have run before this.
-        ImageManagerHolder.with(this).load(resultBitmap).into(resultImage);
+        Glide.with(this).load(resultBitmap).into(resultImage);
 
         // This listener is kept in a field so saveResult can hand it over. onDestroy clears it, so
         // a save started afterwards passes null.

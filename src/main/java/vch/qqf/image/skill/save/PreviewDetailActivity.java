@@ -8,7 +8,7 @@ import com.alipay.sdk.checkin.cdorr6;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.Glide;
 
 import app.route.ImageIntentRouter;
 
@@ -34,12 +34,12 @@ public class PreviewDetailActivity extends cdorr6 {
         if (TextUtils.isEmpty(url)) {
             // 如果没有URL，从缓存获取图片
             Bitmap cachedBitmap = ImageIntentRouter.getInstance().getCachedBitmap();
-            ImageManagerHolder.with(this)
+            Glide.with(this)
                     .load(cachedBitmap)
                     .into(photoView);
         } else {
             // 有URL的情况
-            ImageManagerHolder.with(this)
+            Glide.with(this)
                     .load(url)
                     .into(photoView);
         }

@@ -46,7 +46,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         holder.animationView.setAnimation(simpleName + "/data.json");
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         holder.animationView.setRepeatCount(LottieDrawable.INFINITE);
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -226,7 +226,7 @@ public class MenuView extends FrameLayout {
                         super.onSuccess(response);
                         ImageResponse<SyvaVikBean> imageResponse = JsonUtils.fromJson(
                                 response.toString(),
-                                new TypeCapture<ImageResponse<SyvaVikBean>>() {}.getType());
+                                new TypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
                         if (imageResponse == null) {
                             return;
                         }
