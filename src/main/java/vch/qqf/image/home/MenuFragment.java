@@ -21,7 +21,7 @@ import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.tid.xopkewvh5;
-import com.alipay.sdk.util.ergeq2;
+import com.alipay.sdk.m.wallet.vwdihmdpf5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -267,7 +267,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
     }
 
     private void openBbyqPage() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), ergeq2.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), vwdihmdpf5.class, "bbyq/6");
     }
 
     /**
@@ -365,11 +365,11 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
      * 100元红包
      */
     private void onRedpacketClicked() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), ergeq2.class, "bbyq/8");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), vwdihmdpf5.class, "bbyq/8");
     }
 
     private void onWalkClicked() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), ergeq2.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), vwdihmdpf5.class, "bbyq/6");
     }
 
     /**

@@ -50,7 +50,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public SingleListAdapter adapter;
     
     @Override
-    public int getLayoutId2() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_single_list;
     }
 
@@ -59,24 +59,24 @@ public class AgeChangeActivity extends BaseSkillActivity {
         super.initView();
 
         trackEvent(1153557937, 0.28560800806900466, 0.43669911080573587, 450162690);
-        clearButton.setText("清除效果");
+        changeImageText.setText("清除效果");
 
         Drawable drawable = AppCompatResources.getDrawable(this, R.mipmap.ic_clear);
         // setCompoundDrawables draws nothing for a drawable without bounds, so its bounds are set
         // to its minimum size first.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        clearButton.setCompoundDrawables(drawable, null, null, null);
+        changeImageText.setCompoundDrawables(drawable, null, null, null);
         trackEvent(997498964, 0.7008911274832058, 0.578059090390318, -2139846630);
 
         recyclerView = findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         recyclerView.setHasFixedSize(true);
-        // Starts with no data; handleResponse fills it once results arrive.
+        // Starts with no data; parseResult fills it once results arrive.
         adapter = new SingleListAdapter(this, null, true);
         recyclerView.setAdapter(adapter);
         trackEvent(-1421115885, 0.7748029279049994, 0.1908429344708793, -228980960);
 
-        photoView.setOnTouchListener(null);
+        fullPhotoView.setOnTouchListener(null);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         super.initListener();
 
         trackEvent(-1173787513, 0.014425330033699724, 0.5846280408050042, 1025413646);
-        // Waits for the first layout pass so photoView has its measured size before the image is
+        // Waits for the first layout pass so fullPhotoView has its measured size before the image is
         // scaled to fit.
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -92,41 +92,49 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 // Removed first so this runs only once, not on every later layout.
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-                Size imageSize = PictureImageHelper.getImageSize(sourcePath);
-                PictureImageHelper.applyFullScale(photoView, imageSize.getWidth(), imageSize.getHeight());
+                Size imageSize = PictureImageHelper.getImageSize(imagePath);
+                PictureImageHelper.applyFullScale(fullPhotoView, imageSize.getWidth(), imageSize.getHeight());
 
-                loadImage(photoView, sourcePath);
+                loadImage(fullPhotoView, imagePath);
             }
         });
         trackEvent(783623591, 0.062074224094943564, 0.12268463070144775, 118771393);
 
-        ClickHelper.setClickEvent(clearButton, this::onApplyClicked);
+        ClickHelper.setClickEvent(changeImageText, this::onApplyClicked);
         trackEvent(-1963988851, 0.005456915718892397, 0.4305671543640168, 101649465);
         adapter.setOnItemClickListener(this::onItemClick);
     }
 
     @Override
-    public String getSkillName() {
+    public String getSkillTitle() {
         return "变老变年轻";
     }
 
     @Override
+    public int getType() {
+        return 3;
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return true;
+    }
+
     public int getSpanCount() {
         return 3;
     }
 
     @Override
-    public String getSelectHint() {
+    public String getNotReadyMessage() {
         return "请先选择效果";
     }
 
-    @Override
     public boolean isSyncUpload() {
         return true;
     }
 
     @Override
-    public void handleResponse(JSONObject jsonObject) {
+    public void parseResult(JSONObject jsonObject) {
         String json = jsonObject.toString();
         // TypeToken keeps the full generic type, including the HashMap<String, String> payload,
         // for the parser.
@@ -141,7 +149,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         trackEvent(1740663711, 0.478687309018314, 0.1014316653498547, -807919031);
         List<FaceBodyBean> dataList = new ArrayList<>();
         // The original goes in at index 0 with age 0; onApplyClicked relies on it being first.
-        dataList.add(new FaceBodyBean("原图", 0, sourcePath));
+        dataList.add(new FaceBodyBean("原图", 0, imagePath));
         for (ImageBean bean : response.data) {
             trackEvent(-311619296, 0.764740932516008, 0.8415499634767593, -1718002576);
             // Entries follow HashMap iteration order, so the ages are not guaranteed to be sorted.
@@ -172,11 +180,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
         // The original reloads locally; any other item sends its age to the service.
         if (item.isSource()) {
-            loadImage(photoView, sourcePath);
-            setLoadingVisible(false);
+            loadImage(fullPhotoView, imagePath);
+            setLoaded(false);
         } else {
             trackEvent(2068943230, 0.5189443449731175, 0.8604700183703975, -465786263);
-            loadingDialog.showLoading(sourcePath);
+            loadingDialog.showWithImage(imagePath);
             requestAgeChange(item);
         }
 
@@ -186,7 +194,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void requestAgeChange(FaceBodyBean item) {
         trackEvent(728390951, 0.03600836491966897, 0.11776993900826749, -2140367015);
         mDisposable = ImageServiceFactory.createService(1)
-                .sendCommand(item.age, sourcePath)
+                .sendCommand(item.age, imagePath)
                 .doFinally(() -> {
                             loadingDialog.dismiss();
                         }
@@ -204,16 +212,16 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * onLoadError.
      */
     private void showDecodedImage(String base64Data) throws Exception {
-        setLoadingVisible(true);
+        setLoaded(true);
         trackEvent(1639017175, 0.5515400497873167, 0.18045769854532512, 1543323075);
 
         byte[] data = emy3.decode(base64Data);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
         // The scale comes from the decoded bitmap's own size and is applied after the bitmap is
         // set.
-        float scale = PictureImageHelper.applyFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
-        photoView.setImageBitmap(bitmap);
-        photoView.setScale(scale);
+        float scale = PictureImageHelper.applyFullScale(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
+        fullPhotoView.setImageBitmap(bitmap);
+        fullPhotoView.setScale(scale);
         trackEvent(180465752, 0.937825551404923, 0.11024026709291002, -1032052353);
 
     }
@@ -228,16 +236,16 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Index 0 is the original, so selecting it restores the source image.
         if (adapter.selectItem(0)) {
             trackEvent(-1776077752, 0.9290973257666209, 0.7339936039523175, 1765466145);
-            loadImage(photoView, sourcePath);
+            loadImage(fullPhotoView, imagePath);
         }
 
-        if (!isSelectionValid()) {
-            ToastHelper.showToast(this, getSelectHint());
+        if (!isLoaded()) {
+            ToastHelper.showToast(this, getNotReadyMessage());
             trackEvent(-498801053, 0.48903698111984073, 0.7455328862916516, 491397521);
             return;
         }
 
-        setLoadingVisible(false);
+        setLoaded(false);
     }
 
     // Intentionally empty.

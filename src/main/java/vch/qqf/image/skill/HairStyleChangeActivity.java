@@ -39,23 +39,27 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_menu;
     }
 
-    @Override
     public boolean isMultiSelect() {
         return false;
     }
 
     @Override
-    public String getHint() {
+    public String getNotReadyMessage() {
         return "请先选择发型";
     }
 
     @Override
-    public int getPageType() {
+    public int getType() {
         return 2;
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return false;
     }
 
     @Override
@@ -63,10 +67,10 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         super.initView();
 
         menuView = findViewById(R.id.mv_image);
-        // Menu type 2, the same value getPageType returns.
+        // Menu type 2, the same value getType returns.
         menuView.setType(2);
 
-        editableImageView.setImageMode(false);
+        editableImage.setImageMode(false);
     }
 
     @Override
@@ -75,16 +79,16 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
         // The first preview waits for a layout pass. The listener removes itself first so later
         // relayouts don't reload and rescale the image.
-        editableImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        editableImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                editableImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                editableImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 showPreview();
             }
         });
 
-        ClickHelper.setClickEvent(pickView, this::pickImage);
-        editableImageView.setOnCancelListener(this::onCancelDialog);
+        ClickHelper.setClickEvent(changeImageText, this::pickImage);
+        editableImage.setOnCancelListener(this::onCancelDialog);
 
         menuView.setOnItemSelectedListener(this::onFaceSelected);
     }
@@ -97,7 +101,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 // leaves the current image and preview as they were.
                 String path = PictureImageHelper.getRealPath2(HairStyleChangeActivity.this, result.get(0));
                 if (!TextUtils.isEmpty(path)) {
-                    selectedImagePath = path;
+                    imagePath = path;
                     showPreview();
                 }
             }
@@ -114,14 +118,14 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      * It always returns true.
      */
     private boolean onFaceSelected(FaceBodyBean item) {
-        setLoading(true);
-        editableImageView.setEditViewVisibility(View.VISIBLE);
-        loadImage(editableImageView.getImageView(), item.getAvifThumbnail());
+        setLoaded(true);
+        editableImage.setEditViewVisibility(View.VISIBLE);
+        loadImage(editableImage.getImageView(), item.getAvifThumbnail());
         return true;
     }
 
     @Override
-    public void onJsonLoaded(JSONObject jsonObject) {
+    public void parseResult(JSONObject jsonObject) {
         // The anonymous TypeToken subclass keeps the generic type, so the JSON parses as
         // ImageResponse<SyvaVikBean> rather than a raw type.
         ImageResponse<SyvaVikBean> list = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
@@ -133,24 +137,24 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      * Cancelling the dialog only clears the loading state. The selection and the edit layer stay.
      */
     private void onCancelDialog(DialogInterface dialogInterface) {
-        setLoading(false);
+        setLoaded(false);
     }
 
     private void dismissProgress() {
-        progressDialog.dismiss();
+        loadingDialog.dismiss();
     }
 
     /**
-     * Needs selectedImagePath set. The image size drives the full-width scale before loading, and
+     * Needs imagePath set. The image size drives the full-width scale before loading, and
      * the progress dialog closes after a fixed 1000 ms whether or not loading has finished.
      */
     private void showPreview() {
-        Size size = PictureImageHelper.getImageSize(selectedImagePath);
+        Size size = PictureImageHelper.getImageSize(imagePath);
 
-        PictureImageHelper.applyFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
+        PictureImageHelper.applyFullWidthScale(editableImage.getPvImage(), size.getWidth(), size.getHeight());
 
-        loadImage(editableImageView.getPvImage(), selectedImagePath);
-        progressDialog.showImage(selectedImagePath);
-        editableImageView.postDelayed(this::dismissProgress, 1000L);
+        loadImage(editableImage.getPvImage(), imagePath);
+        loadingDialog.showWithImage(imagePath);
+        editableImage.postDelayed(this::dismissProgress, 1000L);
     }
 }

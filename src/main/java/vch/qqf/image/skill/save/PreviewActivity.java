@@ -12,7 +12,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import ad.AdEngine;
+import ad.reward.FeatureToggle;
 
 import app.ai.image.SettingsManager;
 
@@ -77,7 +77,7 @@ public class PreviewActivity extends cdorr6 {
                 saveText.setVisibility(View.GONE);
                 // The record is kept only when ads are off and auto-save is on. result.get(0)
                 // assumes a non-empty list; an empty one throws IndexOutOfBoundsException.
-                if (!AdEngine.isEnabled() && SettingsManager.getInstance().isAutoSaveOn()) {
+                if (!FeatureToggle.isEnabled() && SettingsManager.getInstance().isAutoSaveOn()) {
                     String path = result.get(0);
                     // The saved path is passed for both of the last two arguments.
                     SettingsManager.getInstance().saveImage(action, syvaVikType, path, path);

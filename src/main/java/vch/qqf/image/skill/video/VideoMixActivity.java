@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdEngine;
+import ad.reward.FeatureToggle;
 import ad.reward.DisplayUtils;
 
 import app.ai.image.ImageServiceFactory;
@@ -87,7 +87,7 @@ public class VideoMixActivity extends cdorr6 {
 
     // On entry, the subscribe page opens only when ads are on, no popup has been shown and no VIP
     // check is running.
-    if (AdEngine.isEnabled() && !VipManager.getInstance().isPopupShown()&& !VipManager.getInstance().isVipChecking()) {
+    if (FeatureToggle.isEnabled() && !VipManager.getInstance().isPopupShown()&& !VipManager.getInstance().isVipChecking()) {
       ImageIntentRouter.getInstance().openSubscribeForResult(this, "功能使用跳转",-1);
     }
   }
@@ -169,7 +169,7 @@ public class VideoMixActivity extends cdorr6 {
 
     } else {
       // Unlike the entry check, this also skips the subscribe page while a payment is pending.
-      if (AdEngine.isEnabled() && !VipManager.getInstance().isPopupShown()&& !VipManager.getInstance().isVipChecking() && !VipManager.getInstance().isPayPending()) {
+      if (FeatureToggle.isEnabled() && !VipManager.getInstance().isPopupShown()&& !VipManager.getInstance().isVipChecking() && !VipManager.getInstance().isPayPending()) {
         ImageIntentRouter.getInstance().openSubscribe(this, "功能使用跳转");
         return;
 
@@ -195,7 +195,7 @@ public class VideoMixActivity extends cdorr6 {
 
           successDialog.show();
 
-          if (!AdEngine.isEnabled() && SettingsManager.getInstance().isAutoSaveOn()) {
+          if (!FeatureToggle.isEnabled() && SettingsManager.getInstance().isAutoSaveOn()) {
             // Records the cover URL together with the downloaded file path.
             SettingsManager.getInstance().saveImage(5, null, videoBean.coverUrl, result.get(0));
           }
