@@ -86,7 +86,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
     private TextView hundredRedpacketText;
     private TextView withdrawText;
 
-    private SyvaVikView.MVPPresenter presenter;
+    private SyvaVikView.SyvaVikPresenter presenter;
 
     @Override
     public int getLayoutId() {
@@ -454,9 +454,8 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
         }
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
-        // The status bar height is added to whatever margin the view already has. Each call shifts
-        // it down by that much again.
-        params.topMargin += statusBarHeight;
+        // The top margin is set to the status bar height, so repeated calls keep the same place.
+        params.topMargin = statusBarHeight;
         targetView.setLayoutParams(params);
     }
 

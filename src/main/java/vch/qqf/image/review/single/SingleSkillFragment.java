@@ -206,9 +206,8 @@ public class SingleSkillFragment extends hpus9 {
             // ClassCastException.
             ViewGroup.MarginLayoutParams params =
                     (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // Pushes the badge below the status bar by adding its height to the current top
-            // margin.
-            params.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            // Puts the badge just below the status bar; repeated calls keep the same place.
+            params.topMargin = DisplayUtils.getStatusBarHeight(getContext());
             vipView.setLayoutParams(params);
         }
         constantRatio(0.48154587F, "ltpbixhr");

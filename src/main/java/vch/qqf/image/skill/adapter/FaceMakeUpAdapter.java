@@ -58,7 +58,7 @@ public class FaceMakeUpAdapter extends HeaderFooterAdapter<ImageBean<CoverBean>,
             layoutParams.leftMargin = tfwpimkvb1.dip2px(holder.itemView.getContext(), 8.0F);
             xhfj9.load(imageView, R.mipmap.ic_original);
         } else {
-            xhfj9.load(imageView, ((CoverBean)item.data).cover, 0, 0, 8);
+            xhfj9.load(imageView, ((CoverBean)item.data).cover, 0, 0, 8, 0, 0);
         }
 
         // Selection comes from the bean. A selected item 0 gets only the darker title, and the

@@ -24,6 +24,8 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +84,7 @@ public class BeautifySkillActivity extends cdorr6 {
     private void detectFace() {
         mDisposable = ImageServiceFactory.createService(2)
                 .detectFace(imagePath)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFaceDetected, this::onDetectError);
     }
 

@@ -165,7 +165,7 @@ public class VideoMixActivity extends cdorr6 {
       }
       progressDialog.showWithImage(videoBean.coverUrl);
       // Results come back on the main thread because both handlers touch views.
-      mDisposable = ImageServiceFactory.createService(2).mix(videoBean.playUrl, selectedFacePath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onMixSuccess, this::onMixError);
+      mDisposable = ImageServiceFactory.createService(2).compareFaces(videoBean.playUrl, selectedFacePath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onMixSuccess, this::onMixError);
 
     } else {
       // Unlike the entry check, this also skips the subscribe page while a payment is pending.
