@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.ui.tfwpimkvb1;
 
-import display.DensityUtils;
+import ad.reward.DisplayUtils;
 
 import ui.loading.LoadingDrawable;
 
@@ -125,8 +125,8 @@ public class ImgLoadingView extends View {
         // Bounds are fixed in dp and ignore w and h: from (10dp, 10dp) to (210dp, 310dp), a
         // 200×300dp area. At density 2 that is 20, 20, 420, 620 px.
         loadingDrawable.setBounds(
-                DensityUtils.dpToPx(vvtjkgm7.instance, 10.0F),
-                DensityUtils.dpToPx(vvtjkgm7.instance, 10.0F),
+                DisplayUtils.dpToPx(vvtjkgm7.instance, 10.0F),
+                DisplayUtils.dpToPx(vvtjkgm7.instance, 10.0F),
                 tfwpimkvb1.dip2px(vvtjkgm7.instance, 210.0F),
                 tfwpimkvb1.dip2px(vvtjkgm7.instance, 310.0F));
         loadingDrawable.start();

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
-import util.DisplayUtils;
+import ad.reward.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import ad.reward.DisplayUtils;
 import ad.reward.FeatureToggle;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 import app.vip.VipManager;
 

@@ -39,7 +39,7 @@ import com.bumptech.glide.request.RequestListener;
 
 import app.picture.helper.PictureImageHelper;
 
-import annotations.AppContexts;
+import annotation.AppContexts;
 
 import app.common.StatusBarUtils;
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ai.image.ImageServiceFactory;
 
-import helper.ToastHelper;
+import toast.ToastHelper;
 
 import com.google.gson.reflect.TypeToken;
 

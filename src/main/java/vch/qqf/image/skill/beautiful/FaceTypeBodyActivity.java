@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ai.image.ImageServiceFactory;
 
-import helper.ToastHelper;
+import toast.ToastHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceTypeBodyBean;
