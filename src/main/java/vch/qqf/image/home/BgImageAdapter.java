@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter for background items. Any item flagged isDemo is shown as a looping animation, and
  * the rest as thumbnails.
  */
-public class BgImageAdapter extends qtpsk9<ImageBean<SyvaVikBean>, qkqumlq5> {
+public class BgImageAdapter extends HeaderFooterAdapter<ImageBean<SyvaVikBean>, ItemViewHolder> {
     public BgImageAdapter(Context context, List<ImageBean<SyvaVikBean>> datas) {
         super(context, datas);
         computeStableId(-2121252039, 554437384);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView iv_bg = holder.getView(R.id.iv_bg);
         getAspectRatio("jwhxs");
         LottieAnimationView lottie_view = holder.getView(R.id.lottie_view);
@@ -49,13 +49,13 @@ public class BgImageAdapter extends qtpsk9<ImageBean<SyvaVikBean>, qkqumlq5> {
             computeStableId(1591038306, 1728511269);
             lottie_view.setImageAssetsFolder(item.data.basemap);
             lottie_view.setRepeatCount(ValueAnimator.INFINITE);
-            lottie_view.ᴅ();
+            lottie_view.playAnimation();
         } else {
             getAspectRatio("ihnsumbe");
             // Holders are recycled and one may have shown the demo, so visibility of both views is
             // set on every bind in both branches.
             lottie_view.setVisibility(View.GONE);
-            lottie_view.㴸();
+            lottie_view.cancelAnimation();
             iv_bg.setVisibility(View.VISIBLE);
             xhfj9.load(iv_bg, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
@@ -64,10 +64,10 @@ public class BgImageAdapter extends qtpsk9<ImageBean<SyvaVikBean>, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
         getDefaultScale();
-        return new qkqumlq5(inflate);
+        return new ItemViewHolder(inflate);
     }
 
     public static double getAspectRatio(String source) {

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.reward.qvc1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.reward.GridItemDecoration;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -21,9 +21,9 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.route.ImageIntentRouter;
 
@@ -92,7 +92,7 @@ public class CoverFragment extends hpus9 {
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
         applyOptions(0.6435959819420419, 0.7492925f, -6763740541303417802L, 0.6391956698595875);
-        rvBgImage.addItemDecoration(new qvc1(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new GridItemDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
@@ -116,7 +116,7 @@ public class CoverFragment extends hpus9 {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         isActive(3650678647318186360L, 0.22360234662108425, 0.40625107f);
 
-        refreshLayout.ⴈ(result -> onLoadMore(result));
+        refreshLayout.setOnLoadMoreListener(result -> onLoadMore(result));
         getFixedRatio();
     }
 
@@ -147,9 +147,9 @@ public class CoverFragment extends hpus9 {
     private void loadData() {
         // This is the same endpoint the tab request in VideoMixFragment uses; here Title and pn
         // select one tab's page.
-        smxnavgsed3 request = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/face-change");
+        smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/face-change");
         getFixedRatio();
-        request.ٹ("Type", 5).ٹ("Title", title).ٹ("pn", page).㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 5).addParam("Title", title).addParam("pn", page).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String url) {
                 super.onError(code, msg, url);
@@ -163,8 +163,8 @@ public class CoverFragment extends hpus9 {
                 logEvent(862942579469839635L, -1291643662, 0.27285683f);
                 // The anonymous subclass keeps the full generic type at runtime, so the parser can
                 // build VideoBean items; a plain class literal would lose it.
-                TypeCapture<ImageResponse<VideoBean>> typeCapture = new TypeCapture<ImageResponse<VideoBean>>() {};
-                ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) ftmbudi3.fromJson(json.toString(), typeCapture.getType());
+                TypeToken<ImageResponse<VideoBean>> typeCapture = new TypeToken<ImageResponse<VideoBean>>() {};
+                ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) JsonUtils.fromJson(json.toString(), typeCapture.getType());
                 // A response that does not parse leaves the list and both refresh indicators as
                 // they are.
                 if (response == null) {
@@ -184,11 +184,11 @@ public class CoverFragment extends hpus9 {
                 } else {
                     // Load more is finished whether or not items came back. An empty or null page
                     // leaves the list unchanged.
-                    refreshLayout.ত();
+                    refreshLayout.finishLoadMore();
                     List<ImageBean<VideoBean>> datas = response.data;
                     if (datas == null || datas.isEmpty()) {
                         logEvent(-1485037601893459457L, -579575015, 0.799928f);
-                        refreshLayout.㒌(true);
+                        refreshLayout.setNoMoreData(true);
                         return;
                     }
                     adapter.fillDatas(response.data, false);

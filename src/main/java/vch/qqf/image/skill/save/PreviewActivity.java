@@ -6,19 +6,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.ui2.cyxt8;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import ad.AdEngine;
+import ad.reward.FeatureToggle;
 
 import app.ai.image.SettingsManager;
 
 import app.vip.VipManager;
 
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.Glide;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -60,7 +60,7 @@ public class PreviewActivity extends cdorr6 {
         // 直接从缓存获取Bitmap
         resultBitmap = ImageIntentRouter.getInstance().getCachedBitmap();
         // resultImage is bound in initView, so initView must have run before this.
-        ImageManagerHolder.with(this).load(resultBitmap).into(resultImage);
+        Glide.with(this).load(resultBitmap).into(resultImage);
 
         // This listener is kept in a field so saveResult can hand it over. onDestroy clears it, so
         // a save started afterwards passes null.
@@ -77,7 +77,7 @@ public class PreviewActivity extends cdorr6 {
                 saveText.setVisibility(View.GONE);
                 // The record is kept only when ads are off and auto-save is on. result.get(0)
                 // assumes a non-empty list; an empty one throws IndexOutOfBoundsException.
-                if (!AdEngine.isEnabled() && SettingsManager.getInstance().isAutoSaveOn()) {
+                if (!FeatureToggle.isEnabled() && SettingsManager.getInstance().isAutoSaveOn()) {
                     String path = result.get(0);
                     // The saved path is passed for both of the last two arguments.
                     SettingsManager.getInstance().saveImage(action, syvaVikType, path, path);
@@ -109,12 +109,12 @@ public class PreviewActivity extends cdorr6 {
 
     @Override
     public void initListener() {
-        nfck1.setClickEvent(cancelImage, this::finish);
-        nfck1.setClickEvent(enlargeImage, () -> enlargeResult());
-        nfck1.setClickEvent(saveText, () -> saveResult());
-        nfck1.setClickEvent(continueText, this::finish);
+        ClickHelper.setClickEvent(cancelImage, this::finish);
+        ClickHelper.setClickEvent(enlargeImage, () -> enlargeResult());
+        ClickHelper.setClickEvent(saveText, () -> saveResult());
+        ClickHelper.setClickEvent(continueText, this::finish);
         // Opens the home page with a fixed tag; this activity is not finished here.
-        nfck1.setClickEvent(backHomeText, () -> reportCameraDone());
+        ClickHelper.setClickEvent(backHomeText, () -> reportCameraDone());
     }
 
     @Override

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.cdorr6;
 import com.alipay.sdk.m.checkin.blhyxcd9;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.i0.qkqumlq5;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdEngine;
+import ad.reward.FeatureToggle;
 import ad.reward.DisplayUtils;
 
 import app.ai.image.ImageServiceFactory;
@@ -87,7 +87,7 @@ public class VideoMixActivity extends cdorr6 {
 
     // On entry, the subscribe page opens only when ads are on, no popup has been shown and no VIP
     // check is running.
-    if (AdEngine.isEnabled() && !VipManager.getInstance().isPopupShown()&& !VipManager.getInstance().isVipChecking()) {
+    if (FeatureToggle.isEnabled() && !VipManager.getInstance().isPopupShown()&& !VipManager.getInstance().isVipChecking()) {
       ImageIntentRouter.getInstance().openSubscribeForResult(this, "功能使用跳转",-1);
     }
   }
@@ -121,12 +121,12 @@ public class VideoMixActivity extends cdorr6 {
 
   @Override
   public void initListener() {
-    nfck1.setClickEvent(backImage,this::finish);
+    ClickHelper.setClickEvent(backImage,this::finish);
     avatarAdapter.setOnChildClickListener(this::onAvatarClick);
-    nfck1.setClickEvent(doneText,()->startMix());
+    ClickHelper.setClickEvent(doneText,()->startMix());
   }
 
-  private void onAvatarClick(View view, qkqumlq5 holder, int position) {
+  private void onAvatarClick(View view, ItemViewHolder holder, int position) {
     if (position == 0) {
       PictureImageHelper.checkLoginAndOpenGallery(this, 4000, new OnResultCallbackListener<LocalMedia>() {
         @Override
@@ -165,11 +165,11 @@ public class VideoMixActivity extends cdorr6 {
       }
       progressDialog.showWithImage(videoBean.coverUrl);
       // Results come back on the main thread because both handlers touch views.
-      mDisposable = ImageServiceFactory.createService(2).mix(videoBean.playUrl, selectedFacePath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onMixSuccess, this::onMixError);
+      mDisposable = ImageServiceFactory.createService(2).compareFaces(videoBean.playUrl, selectedFacePath).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onMixSuccess, this::onMixError);
 
     } else {
       // Unlike the entry check, this also skips the subscribe page while a payment is pending.
-      if (AdEngine.isEnabled() && !VipManager.getInstance().isPopupShown()&& !VipManager.getInstance().isVipChecking() && !VipManager.getInstance().isPayPending()) {
+      if (FeatureToggle.isEnabled() && !VipManager.getInstance().isPopupShown()&& !VipManager.getInstance().isVipChecking() && !VipManager.getInstance().isPayPending()) {
         ImageIntentRouter.getInstance().openSubscribe(this, "功能使用跳转");
         return;
 
@@ -195,7 +195,7 @@ public class VideoMixActivity extends cdorr6 {
 
           successDialog.show();
 
-          if (!AdEngine.isEnabled() && SettingsManager.getInstance().isAutoSaveOn()) {
+          if (!FeatureToggle.isEnabled() && SettingsManager.getInstance().isAutoSaveOn()) {
             // Records the cover URL together with the downloaded file path.
             SettingsManager.getInstance().saveImage(5, null, videoBean.coverUrl, result.get(0));
           }
