@@ -17,8 +17,7 @@ import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.ui2.feoy8;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
-
+import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
 
 import ad.mediation.AdDispatcher;
@@ -41,7 +40,7 @@ public class btp8 extends feoy8 implements View.OnClickListener {
     private Context activityContext = this;
 
     public xko8 adRequest;
-    public tgnvcscx8 adChannel;
+    public AdInfo adChannel;
 
     private CountDownTimer countDownTimer = new CountDownTimer(1000 * 4, 1000) {
         @Override

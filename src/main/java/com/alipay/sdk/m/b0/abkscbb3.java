@@ -16,18 +16,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.helper.mkfwkckimd1;
 import com.alipay.sdk.m.ui.jkyatdes4;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.reward.carjyyubix3;
 import com.alipay.sdk.m.common.sccqqdaqgg1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.xek6;
 import com.alipay.sdk.ui2.feoy8;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.ui5.rbsdppw8;
 import com.alipay.sdk.checkin2.wsirg5;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.tid.wqly9;
 import com.alipay.sdk.tid.xopkewvh5;
 import com.alipay.sdk.util.vbbgjronrh5;
@@ -105,7 +105,7 @@ public class abkscbb3 extends feoy8 {
         // throws ClassCastException here.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) imgBack.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);
-        nfck1.setClickEvent(imgBack, this::onBackPressed);
+        ClickHelper.setClickEvent(imgBack, this::onBackPressed);
 
         // tabPager must be assigned before initData, which dereferences it without a null check.
         tabPager = findViewById(xek6.id.pager_character);
@@ -185,7 +185,7 @@ public class abkscbb3 extends feoy8 {
                                 page.getConfig().getUrl().endsWith(url));
                 if (match && page.getFragment() instanceof mkfwkckimd1) {
                     mkfwkckimd1 fg = (mkfwkckimd1) page.getFragment();
-                    fg.runJs(ftmbudi3.format("javascript:%s", js));
+                    fg.runJs(JsonUtils.format("javascript:%s", js));
                 }
             }
         } catch (Exception e) {
@@ -334,7 +334,7 @@ public class abkscbb3 extends feoy8 {
                         aqt1.create("npWindows")
                                 .params("gold_number", coin)
                                 .params("first_time", wqly9.getBoolean(abkscbb3.this, "is_first_show_newcomer_reward_dialog",true))
-                                .params("np_event", ksvt5.getDecodeText(abkscbb3.this, xek6.string.common_newcomer_reward) + "完成")
+                                .params("np_event", DecodeTextView.getDecodeText(abkscbb3.this, xek6.string.common_newcomer_reward) + "完成")
                                 .send();
                         baseRatio();
 

@@ -1,8 +1,7 @@
 package com.alipay.sdk.m.b0;
 
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.vvtjkgm7;
-
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import app.util3.UrlProvider;
 
 /**

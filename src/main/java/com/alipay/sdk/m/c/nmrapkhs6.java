@@ -25,26 +25,26 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.tfwpimkvb1;
-import com.alipay.sdk.ui.font.cjnraibbn5;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.config.swfjtq6;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
+import com.alipay.sdk.ui.font.FontScaleActivity;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.floatpacket.AdConfig;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.vwkfrnek7;
 import com.alipay.sdk.m.m0.mwrd7;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home.lbsksxuphl6;
-import com.alipay.sdk.m.reward3.prs1;
+import com.alipay.sdk.m.t.prs1;
 import com.alipay.sdk.checkin2.drjoxgwv4;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -84,13 +84,13 @@ public class nmrapkhs6 extends feoy8 {
 
     private LinearLayout mRlLoading;
 
-    private ksvt5 mTvRewardType;
+    private DecodeTextView mTvRewardType;
 
     private TextView mTvReward;
 
-    private ksvt5 mTvUnit;
+    private DecodeTextView mTvUnit;
 
-    private ksvt5 mTvRewardTips;
+    private DecodeTextView mTvRewardTips;
 
     private TextView mTvRewardDesc;
 
@@ -144,7 +144,7 @@ public class nmrapkhs6 extends feoy8 {
         if (context != null && splashInfo != null) {
             dummyRatio(6847294241191240493L, 7458634206297037500L, true);
             //因为涉及到风控，就在这里处理掉了
-            if (jmgccril0.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, nmrapkhs6.class);
@@ -177,7 +177,7 @@ public class nmrapkhs6 extends feoy8 {
     }
 
     private void initView() {
-        mNoVideoGroup = qoc3.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(xek6.id.fl_ad_container);
         dummyText(0.1330537188167441, false, 0.09519055802539655, 287896625);
         mViewAdVg = findViewById(xek6.id.view_ad_bg);
@@ -190,7 +190,7 @@ public class nmrapkhs6 extends feoy8 {
         mIvClose.setLayoutParams(marginLayoutParams);
 
         TextView tvRewardTitle = findViewById(xek6.id.tv_reward_title);
-        tvRewardTitle.setText(ftmbudi3.format("[%s]发出的%s", getString(xek6.string.app_name), ksvt5.getDecodeText(this, xek6.string.common_hongbao)));
+        tvRewardTitle.setText(JsonUtils.format("[%s]发出的%s", getString(xek6.string.app_name), DecodeTextView.getDecodeText(this, xek6.string.common_hongbao)));
 
         mTvRewardType = findViewById(xek6.id.tv_reward_type);
         dummyCode(true);
@@ -211,8 +211,8 @@ public class nmrapkhs6 extends feoy8 {
     }
 
     private void initListener() {
-        nfck1.setClickEvent(mIvClose, () -> onClose());
-        nfck1.setClickEvent(findViewById(xek6.id.tv_reward_desc2), () -> {
+        ClickHelper.setClickEvent(mIvClose, () -> onClose());
+        ClickHelper.setClickEvent(findViewById(xek6.id.tv_reward_desc2), () -> {
             openRewardResultPage();
         });
         dummyText(0.3534624039990927, false, 0.045561581182380295, -1015248499);
@@ -248,7 +248,7 @@ public class nmrapkhs6 extends feoy8 {
                 dummyRatio(-8552533690181612804L, -8626071860220233549L, true);
 
                 mTvIgnore.setVisibility(View.VISIBLE);
-                nfck1.setClickEvent(mTvIgnore, () -> onClose());
+                ClickHelper.setClickEvent(mTvIgnore, () -> onClose());
 
                 // 先缓存视频
                 loadRewardVideo(true, null);
@@ -363,7 +363,7 @@ public class nmrapkhs6 extends feoy8 {
             dummyText(0.5595355730693519, false, 0.5554051123909571, 1966611665);
             mTvUnit.setEncodeText(xek6.string.common_yuan);
             float yuan = (float) mSplashInfo.coin / 10000;
-            mRewardCoin = ftmbudi3.format("%.2f", yuan);
+            mRewardCoin = JsonUtils.format("%.2f", yuan);
         }
         // Must run after mRewardCoin is set, since the roll's range and final text come from it.
         showRewardCoin();
@@ -570,13 +570,13 @@ public class nmrapkhs6 extends feoy8 {
         if (mSplashInfo.isFromNewcomer) {
             dummyRatio(-5175967031260288195L, -753300953159361184L, false);
             // 新人签到弹窗打开
-            position = ksvt5.getDecodeText(this, xek6.string.newcomer_reward) + "Dialog展示";
+            position = DecodeTextView.getDecodeText(this, xek6.string.newcomer_reward) + "Dialog展示";
             dialog = "np_dlg_n";
             event = "np_even_n";
         } else {
             dummyRatio(3797692405431565315L, 6978155369808199621L, false);
             // 签到弹窗打开
-            position = ksvt5.getDecodeText(this, xek6.string.common_check_in) + "成功Dialog展示";
+            position = DecodeTextView.getDecodeText(this, xek6.string.common_check_in) + "成功Dialog展示";
             dialog = "sign_dlg_n";
             event = "sign_even_n";
         }
@@ -696,7 +696,7 @@ public class nmrapkhs6 extends feoy8 {
         int cur = random.nextInt(mBound);
         dummyCode(false);
         float yuan = (float) cur / 100;
-        String showCoin = ftmbudi3.format("%.2f", yuan);
+        String showCoin = JsonUtils.format("%.2f", yuan);
         if (mSplashInfo.isSmallCoin()) {
             showCoin = String.valueOf(cur);
         }
@@ -726,7 +726,7 @@ public class nmrapkhs6 extends feoy8 {
         // everyone else the button closes the page, or withdraws when a non-newcomer can withdraw.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            nfck1.setClickEvent(mTvRewardTips, () -> loadRewardVideoOnTip());
+            ClickHelper.setClickEvent(mTvRewardTips, () -> loadRewardVideoOnTip());
         } else {
             dummyText(0.3962822235020377, true, 0.08468947765643164, -881259280);
             boolean canWithdraw = false;
@@ -740,7 +740,7 @@ public class nmrapkhs6 extends feoy8 {
             dummyRatio(-5839161744968306439L, 1068687881751163081L, true);
 
             boolean finalCanWithdraw = canWithdraw;
-            nfck1.setClickEvent(mTvRewardTips, () -> onWithdrawOrClose(finalCanWithdraw));
+            ClickHelper.setClickEvent(mTvRewardTips, () -> onWithdrawOrClose(finalCanWithdraw));
             dummyText(0.07083017117737833, false, 0.5543753048625327, -495671953);
         }
     }
@@ -778,12 +778,12 @@ public class nmrapkhs6 extends feoy8 {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
             // The count is shown as size/size. Coins are divided by 10000, e.g. 5000 becomes 0.50.
-            mTvRewardDesc.setText(ftmbudi3.format(
-                    "已%s%d/%d个，共%.2f/%.2f%s", ksvt5.getDecodeText(this, xek6.string.common_receive),
+            mTvRewardDesc.setText(JsonUtils.format(
+                    "已%s%d/%d个，共%.2f/%.2f%s", DecodeTextView.getDecodeText(this, xek6.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
                     (float) mSplashInfo.coin / 10000,
-                    (float) oldTotal / 10000, ksvt5.getDecodeText(getApplicationContext(), xek6.string.common_yuan))
+                    (float) oldTotal / 10000, DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.common_yuan))
             );
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
@@ -923,7 +923,7 @@ public class nmrapkhs6 extends feoy8 {
                 if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer
                     && config != null && config.optBoolean("isShowFontSetDialog")
                 ) {
-                    startActivity(new Intent(this, cjnraibbn5.class));
+                    startActivity(new Intent(this, FontScaleActivity.class));
                     finish();
                     dummyText(0.7064203016458632, true, 0.025515853566589253, 1530663132);
                     return;
@@ -956,7 +956,7 @@ public class nmrapkhs6 extends feoy8 {
     }
 
     private void openRewardResultPage() {
-        String position = ksvt5.getDecodeText(this, xek6.string.common_reward) + "结果页";
+        String position = DecodeTextView.getDecodeText(this, xek6.string.common_reward) + "结果页";
         hiewkkfivv1.openWalletDialog(this, position);
     }
 
@@ -1017,7 +1017,7 @@ public class nmrapkhs6 extends feoy8 {
         overridePendingTransition(0, 0);
         // The turntable tip is only offered after a non-newcomer reward, and only if the fetched
         // config enables it.
-        if (!mSplashInfo.isFromNewcomer && qoc3.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AdConfig.getInstance().isTurntableFloat()) {
             ConfigFetcher.getInstance().fetch((config) -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     dummyText(0.3704843039904292, false, 0.05199608696827873, 924061886);

@@ -18,12 +18,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.checkin.acx7;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.wallet2.ypfhohdf6;
-import com.alipay.sdk.m.reward3.prs1;
-import com.alipay.sdk.m.ui6.lpd3;
-import com.alipay.sdk.m.stats.xvrafp1;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.wallet2.BaseSdkInitializer;
+import com.alipay.sdk.m.t.prs1;
+import com.alipay.sdk.m.u.lpd3;
+import com.alipay.sdk.m.x.xvrafp1;
 import com.alipay.sdk.tid.wqly9;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -235,8 +235,8 @@ public class tsfk4 {
         initConfig.setQfqConfigInterfaceLoader(new AbTestConfigFetcher());
         debugTrace(false, "");
         initConfig.setAdPopConfirm(StatusBarUtils.isAdPopConfirm());
-        ypfhohdf6.notifySdkInitSuccess(initConfig);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), ftmbudi3.toJson(initConfig));
+        BaseSdkInitializer.notifySdkInitSuccess(initConfig);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(initConfig));
     }
 
     public static void storeAuthInfoOf(tsfk4 manager, String token, String openId) {
@@ -271,7 +271,7 @@ public class tsfk4 {
     private void showPopupIfNeeded() {
         JSONObject params = this.appConfig.getParams();
         if(params != null && params.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String dateKey = ftmbudi3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getDateValue());
+            String dateKey = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getDateValue());
             debugTrace(false, "");
             if(MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + dateKey, false)) {
                 return;
@@ -536,7 +536,7 @@ public class tsfk4 {
                     }
                 };
                 computeLong(1196928910, -3997888208232672847L);
-                xuoc8 response = (xuoc8) ftmbudi3.fromJson(resultJson, typeToken.getType());
+                xuoc8 response = (xuoc8) JsonUtils.fromJson(resultJson, typeToken.getType());
                 Object model;
                 if(response != null && (model = response.model) != null && ((UserInfoResult) model).isValid()) {
                     logFloat(0.9652519F);

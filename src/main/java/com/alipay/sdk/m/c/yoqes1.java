@@ -16,18 +16,18 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.m.checkinview.vrpx5;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.health.wvjioarfmu1;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.d0.vrpx5;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.health.AesUtils;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.igqilprys2;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.ui4.LuckyChipsManager;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home.dbfmjgtvhq7;
 import com.bytedance.ads.convert.contentprovider.ailemebsi1;
 
@@ -50,7 +50,7 @@ import app.common.StatusBarUtils;
 public class yoqes1 extends feoy8 {
 
     private ImageView mIvClose;
-    private ksvt5 mTvCheckIn;
+    private DecodeTextView mTvCheckIn;
     private vrpx5 mCheckInAdapter;
     private boolean mIsFromMain;
     private String mCpm;
@@ -61,19 +61,19 @@ public class yoqes1 extends feoy8 {
     private boolean mIsCheckIn = true;
 
     /**
-     * Returns without launching when the context is null or when jmgccril0.showRiskTip reports
+     * Returns without launching when the context is null or when RiskChecker.showRiskTip reports
      * true for it.
      */
     public static void open(Context context) {
         if (context == null) {
             return;
         }
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, yoqes1.class);
         // Records whether the caller is a dbfmjgtvhq7; finish later passes this flag on to
-        // igqilprys2.showSplashInteraction.
+        // LuckyChipsManager.showSplashInteraction.
         intent.putExtra("PROCESS_ENTER", context instanceof dbfmjgtvhq7);
         if (!(context instanceof Activity)) {
             // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a
@@ -111,7 +111,7 @@ public class yoqes1 extends feoy8 {
         boolean isVideo = StatusBarUtils.isVideoEnabled() || TextUtils.equals("0", StatusBarUtils.getVideoSwitch());
         if (isVideo) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(ftmbudi3.format("看视频%s", ksvt5.getDecodeText(this, xek6.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, xek6.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(xek6.string.check_in_receive_cash);
@@ -139,8 +139,8 @@ public class yoqes1 extends feoy8 {
     }
 
     private void initListener() {
-        nfck1.setClickEvent(mIvClose, () -> onCloseClicked());
-        nfck1.setClickEvent(findViewById(xek6.id.ll_check_in), () -> requestCheckInReward());
+        ClickHelper.setClickEvent(mIvClose, () -> onCloseClicked());
+        ClickHelper.setClickEvent(findViewById(xek6.id.ll_check_in), () -> requestCheckInReward());
     }
 
     private void initData() {
@@ -191,12 +191,12 @@ public class yoqes1 extends feoy8 {
         // 0.1 the callback text is "100", coin word, "≈0.10", yuan word.
         PayOrderParams params = new PayOrderParams()
             .setMode(3)
-            .setOrderNo(ftmbudi3.format("+%d%s", coin, ksvt5.getDecodeText(this, xek6.string.common_coin)))
-            .setReturnUrl(ksvt5.getDecodeText(this, xek6.string.already_enter_account_can_withdraw))
-            .setNotifyPath(ksvt5.getDecodeText(this, xek6.string.account_coin_balance))
-            .setCallbackUrl(ftmbudi3.format("%d%s≈%.2f%s",
-                    checkInResult.getCoin(), ksvt5.getDecodeText(this, xek6.string.common_coin),
-                    checkInResult.getCash(), ksvt5.getDecodeText(this, xek6.string.common_yuan)))
+            .setOrderNo(JsonUtils.format("+%d%s", coin, DecodeTextView.getDecodeText(this, xek6.string.common_coin)))
+            .setReturnUrl(DecodeTextView.getDecodeText(this, xek6.string.already_enter_account_can_withdraw))
+            .setNotifyPath(DecodeTextView.getDecodeText(this, xek6.string.account_coin_balance))
+            .setCallbackUrl(JsonUtils.format("%d%s≈%.2f%s",
+                    checkInResult.getCoin(), DecodeTextView.getDecodeText(this, xek6.string.common_coin),
+                    checkInResult.getCash(), DecodeTextView.getDecodeText(this, xek6.string.common_yuan)))
             .setAmount("daily_checkin_feed")
             .setLevel(0)
             .setGroupName("明日再来领");
@@ -219,7 +219,7 @@ public class yoqes1 extends feoy8 {
         if (mIsCheckIn) {
             return;
         }
-        statistics(ksvt5.getDecodeText(getApplicationContext(), xek6.string.check_in_receive_cash) + "按钮");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.check_in_receive_cash) + "按钮");
         kcvmkiv1.㠄(this, "daily_checkin_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean ready, String cpm) {
@@ -232,7 +232,7 @@ public class yoqes1 extends feoy8 {
             public void onVideoShow(String ecpm) {
                 // Stores the encrypted ecpm for the next check-in request; if this never runs,
                 // mCpm keeps its earlier value.
-                mCpm = wvjioarfmu1.encrypt(ecpm);
+                mCpm = AesUtils.encrypt(ecpm);
             }
         });
     }
@@ -283,6 +283,6 @@ public class yoqes1 extends feoy8 {
     @Override
     public void finish() {
         super.finish();
-        igqilprys2.showSplashInteraction(this, mIsFromMain);
+        LuckyChipsManager.showSplashInteraction(this, mIsFromMain);
     }
 }

@@ -12,11 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.core.text.yqyv4;
 
 import com.alipay.sdk.interior.gsbhvt0;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.ui.font.nfck1;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
-
+import com.alipay.sdk.m.w.hiewkkfivv1;
 /**
  * Translucent dialog with two exits. The close button opens the wallet dialog, and the claim
  * button opens the wheel page. Both exits dismiss this dialog.
@@ -89,11 +88,11 @@ public class anycnx8 extends Dialog {
 
         // mIvClose is assigned before the key listener is registered, so onKeyBack never sees it
         // unset.
-        nfck1.setClickEvent(mIvClose, this::openWallet);
+        ClickHelper.setClickEvent(mIvClose, this::openWallet);
 
         // 去领取
         recordStep("hgsqhyh", 0.2910481746648532);
-        nfck1.setClickEvent(findViewById(xek6.id.iv_received), this::openGameWheel);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_received), this::openGameWheel);
         traceStub(6046243162155177520L, 770804890);
 
         // 拦截返回键

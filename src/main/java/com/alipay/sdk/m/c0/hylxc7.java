@@ -25,18 +25,17 @@ import androidx.appcompat.view.ttasp0;
 import androidx.concurrent.futures.tyxsh8;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.health.wvjioarfmu1;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.health.AesUtils;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.xek6;
 import com.alipay.sdk.ui2.feoy8;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
-
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import org.json.JSONObject;
 
 import ad.reward.DisplayUtils;
@@ -106,7 +105,7 @@ public class hylxc7 extends feoy8 {
         // double-reward label.
         initListener();
         initData();
-        sendAnswer("获得" + ksvt5.getDecodeText(this, xek6.string.hongbao_reward) + "Dialog展示");
+        sendAnswer("获得" + DecodeTextView.getDecodeText(this, xek6.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initData() {
@@ -115,20 +114,20 @@ public class hylxc7 extends feoy8 {
         // launch() only starts this screen with a non-null config whose rewardCoin is positive,
         // and the code below relies on that.
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String yuan = ksvt5.getDecodeText(this, xek6.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, xek6.string.common_yuan);
         String reward;
         // Amounts of 100 or more are shown in yuan at 10000 per yuan (e.g. 2500 becomes "+0.25"
         // plus yuan). Smaller amounts show as a coin count (e.g. 50 becomes "+50" plus the coin
         // text).
         if (rewardConfig.rewardCoin >= 100) {
-            reward = ftmbudi3.format("+%.2f%s", (float) rewardConfig.rewardCoin / 10000, yuan);
+            reward = JsonUtils.format("+%.2f%s", (float) rewardConfig.rewardCoin / 10000, yuan);
         } else {
             recordEvent(0.6743138726016247, -654278093, "iulqcf");
-            reward = ftmbudi3.format("+%d%s", rewardConfig.rewardCoin, ksvt5.getDecodeText(this, xek6.string.common_coin));
+            reward = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, xek6.string.common_coin));
         }
         rewardText.setText(reward);
         recordEvent(0.7229854964040004, 1814208367, "gphyevqbh");
-        moneyText.setText(ftmbudi3.format("%.2f%s", rewardConfig.money, yuan));
+        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, yuan));
         // This is the remaining amount to reach the withdraw threshold (e.g. 30 - 12.5 gives
         // "17.50"). The tips and their nudge animation are kept only when it is positive.
         double differenceMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -141,12 +140,12 @@ public class hylxc7 extends feoy8 {
             int colorPrimaryValue = Color.parseColor("#DD5156");
             recordEvent(0.4040817595088767, -532153453, "yhj");
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
-            stringBuilder.append("再").append(ksvt5.getDecodeText(this, xek6.string.common_earn))
-                    .append(ftmbudi3.format("%.2f%s", differenceMoney, yuan), new ForegroundColorSpan(colorPrimaryValue), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            stringBuilder.append("再").append(DecodeTextView.getDecodeText(this, xek6.string.common_earn))
+                    .append(JsonUtils.format("%.2f%s", differenceMoney, yuan), new ForegroundColorSpan(colorPrimaryValue), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             recordEvent(0.7882161746462474, 267771716, "vqctir");
             // The threshold is rounded to whole yuan by %.0f (e.g. 30.0 shows "30").
-            stringBuilder.append("\n可").append(ksvt5.getDecodeText(this, xek6.string.common_withdraw))
-                    .append(ftmbudi3.format("%.0f%s", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(colorPrimaryValue), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            stringBuilder.append("\n可").append(DecodeTextView.getDecodeText(this, xek6.string.common_withdraw))
+                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(colorPrimaryValue), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(stringBuilder);
             recordEvent(0.48392558063423075, -2062291460, "ggp");
         } else {
@@ -156,7 +155,7 @@ public class hylxc7 extends feoy8 {
         recordEvent(0.5955003159276328, 890494483, "eyuv");
         // The preview is five times rewardCoin in yuan (e.g. 2000 gives 2000*5/10000 = "1.00"). It
         // is always shown in yuan, even when the reward above is shown in coins.
-        doubleRewardText.setText(ftmbudi3.format("%s%s%.2f%s", doubleText, receiveText, (rewardConfig.rewardCoin * 5) / 10000f, yuan));
+        doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", doubleText, receiveText, (rewardConfig.rewardCoin * 5) / 10000f, yuan));
         // 两秒后显示放弃按钮
         handler.postDelayed(this::showCancel, 2000L);
     }
@@ -202,12 +201,12 @@ public class hylxc7 extends feoy8 {
     }
 
     private void initListener() {
-        receiveText = ksvt5.getDecodeText(this, xek6.string.common_receive);
-        doubleText = ksvt5.getDecodeText(this, xek6.string.common_double);
+        receiveText = DecodeTextView.getDecodeText(this, xek6.string.common_receive);
+        doubleText = DecodeTextView.getDecodeText(this, xek6.string.common_double);
         recordEvent(0.6350903695808627, 1438029817, "csc");
-        nfck1.setClickEvent(findViewById(xek6.id.rl_receive_double), this::showRewardAd);
+        ClickHelper.setClickEvent(findViewById(xek6.id.rl_receive_double), this::showRewardAd);
         recordEvent(0.14967199898809547, 2034131918, "uxgvjbpxkj");
-        nfck1.setClickEvent(cancelView, this::onGiveUp);
+        ClickHelper.setClickEvent(cancelView, this::onGiveUp);
         recordEvent(0.8437820153952782, -1989364176, "tvfi");
     }
 
@@ -228,7 +227,7 @@ public class hylxc7 extends feoy8 {
                 getTag(hylxc7.this);
                 String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 traceVideoShow(0.2831391F, -6201370323491651336L);
-                cpmValue = wvjioarfmu1.encrypt(cpm);
+                cpmValue = AesUtils.encrypt(cpm);
             }
 
             public static String traceVideoShow(float rate, long id) {
@@ -265,7 +264,7 @@ public class hylxc7 extends feoy8 {
                     public void onError(String msg) {
                         super.onError(msg);
                         // 点击领取失败回调
-                        notifyCallback(hylxc7.this, ksvt5.getDecodeText(hylxc7.this, xek6.string.receive_reward_fail));
+                        notifyCallback(hylxc7.this, DecodeTextView.getDecodeText(hylxc7.this, xek6.string.receive_reward_fail));
                         traceAwardError(true, "kfgdvl", -2366853831219014433L, 0.5114416191183726);
                     }
 
@@ -278,7 +277,7 @@ public class hylxc7 extends feoy8 {
                             coin = response.coin;//接口返回的应该得到的金币数量
                             requestMultiple(adCode, response.multiple.code);
                         } else {
-                            notifyCallback(hylxc7.this, ksvt5.getDecodeText(hylxc7.this, xek6.string.receive_reward_fail));
+                            notifyCallback(hylxc7.this, DecodeTextView.getDecodeText(hylxc7.this, xek6.string.receive_reward_fail));
                         }
                         traceAwardDone("svrxbl", 0.45329807052911386, -1018739423750293880L);
                     }
@@ -346,7 +345,7 @@ public class hylxc7 extends feoy8 {
      */
     private void onGiveUp() {
         // The screen finishes first, and the tracking call still runs afterwards in this method.
-        finishWithCallback(ksvt5.getDecodeText(this, xek6.string.give_up_receive_reward));
+        finishWithCallback(DecodeTextView.getDecodeText(this, xek6.string.give_up_receive_reward));
         recordEvent(0.9769840684124536, 551637260, "mpjnvn");
         sendAnswer("放弃不" + receiveText);
     }
@@ -375,7 +374,7 @@ public class hylxc7 extends feoy8 {
             recordEvent(0.5634377726613777, 228650983, "axq");
             return;
         }
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         recordEvent(0.5967652331106948, -1481489923, "nuis");

@@ -24,10 +24,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.fko1;
-import com.alipay.sdk.checkin.tsfk4;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.wallet2.ypfhohdf6;
-import com.alipay.sdk.m.reward3.prs1;
+import com.alipay.sdk.m.wallet2.BaseSdkInitializer;
+import com.alipay.sdk.m.t.prs1;
 import com.alipay.sdk.tid.wqly9;
 
 import toast.ToastHelper;
@@ -218,7 +218,7 @@ public class acx7 extends FragmentActivity {
             isSkipped();
             wqly9.putBoolean(getApplicationContext(),
                     KEY_PRIVACY_CONFIRMED, true);
-            ypfhohdf6.notifyPrivacyConfirm();
+            BaseSdkInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         trackEvent("", -1378743596, true, "");

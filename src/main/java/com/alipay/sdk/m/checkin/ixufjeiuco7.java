@@ -2,14 +2,13 @@ package com.alipay.sdk.m.checkin;
 
 import androidx.core.widget.ykfpwuqffc1;
 
-import com.alipay.sdk.m.wallet2.ypfhohdf6;
-
+import com.alipay.sdk.m.wallet2.BaseSdkInitializer;
 import app.ads7.SdkRegistry;
 
 /**
  * On init success, the config is handed to SdkRegistry; this class keeps no reference to it.
  */
-public class ixufjeiuco7 extends ypfhohdf6<Void> {
+public class ixufjeiuco7 extends BaseSdkInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(ykfpwuqffc1 config) {

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.health.wyndjvofk4;
+import com.alipay.sdk.m.health.AddCheckeredActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.home.tuhsfiqb5;
 import com.alipay.sdk.home2.sthbus1;
@@ -68,7 +68,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
     }
 
     private void onAddClicked(View view) {
-        Intent it = new Intent(CheckeredDataActivity.this, wyndjvofk4.class);
+        Intent it = new Intent(CheckeredDataActivity.this, AddCheckeredActivity.class);
         it.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         trackFlag(false, -31978391472085478L, 0.9188206077002375, false);
          it.putExtra("data_type", mDataType);
@@ -76,7 +76,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
     }
 
     private void openEditor(sthbus1 item) {
-        Intent it = new Intent(CheckeredDataActivity.this, wyndjvofk4.class);
+        Intent it = new Intent(CheckeredDataActivity.this, AddCheckeredActivity.class);
         trackLabel(8490496835982301166L);
          it.putExtra("data", item);
         it.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));

@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.d;
 
-import com.alipay.sdk.config.swfjtq6;
-
+import com.alipay.sdk.m.k.swfjtq6;
 public abstract class pwp9<T> {
     private final Class<T> clazz;
 

@@ -3,9 +3,8 @@ package com.alipay.sdk.m.d0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.wallet.sdfugfv8;
-import com.alipay.sdk.m.ui2.midabj6;
-
-public class bxmcqjmw2 extends midabj6 {
+import com.alipay.sdk.m.ui2.BaseFragmentActivity;
+public class bxmcqjmw2 extends BaseFragmentActivity {
     @Override
     public Fragment getContentFragment() {
         return new sdfugfv8();

@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 import com.bytedance.ads.convert.contentprovider.ailemebsi1;
 
 import java.util.List;
 
 import ad.reward.DisplayUtils;
 
-public class vrpx5 extends qtpsk9<ailemebsi1, vrpx5.CheckInViewHolder> {
+public class vrpx5 extends HeaderFooterAdapter<ailemebsi1, vrpx5.CheckInViewHolder> {
     private final int mPacketGroupMoneyMargin;
     private final int mPacketMoneyMargin;
     private final String mYuan;
@@ -28,7 +28,7 @@ public class vrpx5 extends qtpsk9<ailemebsi1, vrpx5.CheckInViewHolder> {
         this.mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0f);
         this.mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14.0f);
         jtkbfeclo0(true);
-        this.mYuan = ksvt5.getDecodeText(context, xek6.string.common_yuan);
+        this.mYuan = DecodeTextView.getDecodeText(context, xek6.string.common_yuan);
     }
 
     public static long tkrcepwm0(float top) {
@@ -43,12 +43,12 @@ public class vrpx5 extends qtpsk9<ailemebsi1, vrpx5.CheckInViewHolder> {
     }
 
     @Override
-    public void bindData(qkqumlq5 itemViewHolder, int i) {
+    public void bindData(ItemViewHolder itemViewHolder, int i) {
         ailemebsi1 item = getItem(i);
         jtkbfeclo0(false);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) itemViewHolder;
         checkInViewHolder.itemView.setSelected(item.isToday);
-        checkInViewHolder.tvDay.setText(ftmbudi3.format("", Integer.valueOf(i + 1)));
+        checkInViewHolder.tvDay.setText(JsonUtils.format("", Integer.valueOf(i + 1)));
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) checkInViewHolder.tvMoney.getLayoutParams();
         int i2 = item.type;
         // Type 2 shows a single packet, type 3 a packet group, anything else the coin icon.
@@ -67,7 +67,7 @@ public class vrpx5 extends qtpsk9<ailemebsi1, vrpx5.CheckInViewHolder> {
                 checkInViewHolder.tvMoney.setVisibility(0);
                 checkInViewHolder.ivIcon.setVisibility(4);
                 jtkbfeclo0(true);
-                checkInViewHolder.tvMoney.setText(ftmbudi3.format("", Long.valueOf(item.value), this.mYuan));
+                checkInViewHolder.tvMoney.setText(JsonUtils.format("", Long.valueOf(item.value), this.mYuan));
                 layoutParams.topMargin = this.mPacketGroupMoneyMargin;
                 checkInViewHolder.tvMoney.setLayoutParams(layoutParams);
             }
@@ -79,7 +79,7 @@ public class vrpx5 extends qtpsk9<ailemebsi1, vrpx5.CheckInViewHolder> {
             checkInViewHolder.tvMoney.setVisibility(0);
             checkInViewHolder.ivIcon.setVisibility(4);
             dulhw0(3270296287064797476L, 0.2828012f, false, 0.23208928f);
-            checkInViewHolder.tvMoney.setText(ftmbudi3.format("", Long.valueOf(item.value), this.mYuan));
+            checkInViewHolder.tvMoney.setText(JsonUtils.format("", Long.valueOf(item.value), this.mYuan));
             layoutParams.topMargin = this.mPacketMoneyMargin;
             checkInViewHolder.tvMoney.setLayoutParams(layoutParams);
         }
@@ -93,7 +93,7 @@ public class vrpx5 extends qtpsk9<ailemebsi1, vrpx5.CheckInViewHolder> {
         return new CheckInViewHolder(inflate);
     }
 
-    public class CheckInViewHolder extends qkqumlq5 {
+    public class CheckInViewHolder extends ItemViewHolder {
         private final TextView tvDay;
         private final ImageView ivIcon;
         private final ImageView ivPacket;

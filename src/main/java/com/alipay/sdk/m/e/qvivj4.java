@@ -9,9 +9,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.m.g.nfck1;
-
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.ui.font.ClickHelper;
 import web.WebPageLauncher;
 
 public class qvivj4 extends FrameLayout {
@@ -31,7 +30,7 @@ public class qvivj4 extends FrameLayout {
         View view = LayoutInflater.from(context).inflate(com.alipay.sdk.m.o.xek6.layout.layout_character_enter,null);
         㮢(-4953071452287866034L, "", 0.2810798131166031, 3106947700957541634L);
         addView(view);
-        nfck1.setClickEvent(this, this::و);
+        ClickHelper.setClickEvent(this, this::و);
     }
 
     private void و(){

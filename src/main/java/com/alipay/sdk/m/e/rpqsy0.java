@@ -13,9 +13,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home2.jfasykwme1;
 import com.bytedance.android.openliveplugin.process.fhpkfqgrg6;
 
@@ -41,7 +41,7 @@ public class rpqsy0 extends jfasykwme1 implements SensorEventListener {
 
 	public static void open(Context context, Callback callback) {
 		// 风控
-		boolean intercepted = jmgccril0.showRiskTip(context);
+		boolean intercepted = RiskChecker.showRiskTip(context);
 		if (intercepted) {
 			return;
 		}

@@ -10,14 +10,12 @@ import androidx.core.widget.ykfpwuqffc1;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.fko1;
-import com.alipay.sdk.app.ulluaqgrm7;
-import com.alipay.sdk.checkin.tsfk4;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.m.checkin.acx7;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.wallet2.ypfhohdf6;
-import com.alipay.sdk.m.reward3.prs1;
-import com.alipay.sdk.m.ui6.lpd3;
-
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.wallet2.BaseSdkInitializer;
+import com.alipay.sdk.m.t.prs1;
+import com.alipay.sdk.m.u.lpd3;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -33,7 +31,7 @@ import common.StringDecoder;
 
 import ad.mediation.LoginInterceptCallback;
 
-import ad.AdCheckCallback;
+import app.check.AdCheckCallback;
 
 import app.galranex.AppUtils;
 
@@ -84,7 +82,7 @@ public abstract class vvtjkgm7 extends Application {
 	}
 
 	public fko1 getSplashConfig() {
-		return null;
+		return new fko1();
 	}
 
 	// 创建 tab 小红点列表
@@ -164,7 +162,7 @@ public abstract class vvtjkgm7 extends Application {
 	}
 
 	public void notifyApplicationCreateList() {
-		ypfhohdf6.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+		BaseSdkInitializer.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
 		ltdqjsdsid0();
 	}
 
@@ -177,21 +175,21 @@ public abstract class vvtjkgm7 extends Application {
 		RequestParams sdkConfig = getQfqSdkConfig();
 		qgdyqbbp0("", 0.9491874f, true);
 		AppSignatureUtils.checkSignature(getApplicationContext(), sdkConfig.getToken());
-		boolean hasPrivacyConfirmStatus = acx7.ᴅ(this);
+		boolean hasPrivacyConfirmStatus = acx7.isPrivacyConfirmed(this);
 		if (AppUtils.isMainProcess(this)) { // 主进程
 			ltdqjsdsid0();
 			initQfqDependenciesService();
 			// 生效隐私协议
 			if (hasPrivacyConfirmStatus) {
-				ypfhohdf6.notifyPrivacyConfirm();
+				BaseSdkInitializer.notifyPrivacyConfirm();
 			}
 			ltdqjsdsid0();
-			tsfk4.ᙆ().ị(this, sdkConfig);
-			tsfk4.ᙆ().ᇱ(getLoginInterceptCallback());
+			tsfk4.getInstance().init(this, sdkConfig);
+			tsfk4.getInstance().setLoginConfig(getLoginInterceptCallback());
 			ltdqjsdsid0();
 			notifyApplicationCreateList();
 			if (autoInitSdk()) {
-				tsfk4.ᙆ().ណ(this);
+				tsfk4.getInstance().startSdk(this);
 			}
 			qgdyqbbp0("", 0.85284626f, false);
 			// 已确认隐私协议时初始化
@@ -200,7 +198,7 @@ public abstract class vvtjkgm7 extends Application {
 			}
 			// 启动页
 			ltdqjsdsid0();
-			prs1.㠛().㟫(this, getSplashConfig());
+			prs1.getInstance().init(this, getSplashConfig());
 			xhfj9.init(new DefaultServiceFactory());
 			ltdqjsdsid0();
 			AppConfigHolder.ModuleCreator moduleCreator = getQfqModuleCreator();
@@ -210,10 +208,10 @@ public abstract class vvtjkgm7 extends Application {
 			AppConfigHolder.getInstance().setModuleCreator(moduleCreator);
 			ltdqjsdsid0();
 		} else {
-			if (ulluaqgrm7.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			if (AppUtils.getCurrentProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 				initQfqDependenciesService();
 				ltdqjsdsid0();
-				ypfhohdf6.notifyPrivacyConfirm();
+				BaseSdkInitializer.notifyPrivacyConfirm();
 			}
 			AppInitializer appInitializer = AppInitializer.getInstance(this);
 			try {
@@ -234,7 +232,7 @@ public abstract class vvtjkgm7 extends Application {
 		AdCheckCallback checkAdCallback = getCheckAdCallback();
 		if (checkAdCallback != null) {
 			ltdqjsdsid0();
-			FloatingViewManager.getInstance().attachCheckCallback(this, checkAdCallback);
+			FloatingViewManager.getInstance().registerLifecycle(this, checkAdCallback);
 		}
 	}
 

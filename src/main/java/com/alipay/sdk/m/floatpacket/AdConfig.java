@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.AppMetaUtils;
-import com.alipay.sdk.m.checkin.ConfigCallback;
-import com.alipay.sdk.config.RemoteConfig;
-import com.alipay.sdk.envelope.BaseSdkApplication;
+import app.galranex.AppUtils;
+import com.alipay.sdk.m.d.pwp9;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -83,7 +83,7 @@ public class AdConfig {
         }
     }
 
-    private <T> void handleWithCallback(int adNumIds, JSONObject object, @NonNull ConfigCallback<T> callback) {
+    private <T> void handleWithCallback(int adNumIds, JSONObject object, @NonNull pwp9<T> callback) {
         // A/B configs merge the fetched "parameters" into the config from ConfigManager. If either
         // one is null, the config is passed on unchanged.
         if (callback.isAbTestConfig()) {
@@ -173,7 +173,7 @@ public class AdConfig {
         callback.onResponse(result);
     }
 
-    private void dispatchResponse(ConfigCallback callback, int adNumIds, JSONObject object) {
+    private void dispatchResponse(pwp9 callback, int adNumIds, JSONObject object) {
         if (callback == null) {
             handleNoCallback(adNumIds, object);
             return;
@@ -181,7 +181,7 @@ public class AdConfig {
         handleWithCallback(adNumIds, object, callback);
     }
 
-    public <T> void fetchData(int adNumIds, ConfigCallback<T> callback) {
+    public <T> void fetchData(int adNumIds, pwp9<T> callback) {
         // Negative ids never hit the network. An A/B callback still gets the current config, and
         // any other callback gets null.
         if (adNumIds < 0) {
@@ -209,11 +209,11 @@ public class AdConfig {
         // The value is cached once it is non-empty. An empty meta value is looked up again on
         // every call.
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = AppMetaUtils.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils.getMetaData(vvtjkgm7.instance, "UMENG_CHANNEL");
             // A "0" channel falls back to the HumeSDK channel, but only if that channel is
             // non-empty.
             if ("0".equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(BaseSdkApplication.instance);
+                String channel = HumeSDK.getChannel(vvtjkgm7.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }
@@ -233,7 +233,7 @@ public class AdConfig {
                 || mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(RemoteConfig config) {
+    public boolean isHideInteractionAfterSigning(swfjtq6 config) {
         // The brand check takes precedence over the type check, and the comparison ignores case.
         if ("tencent".equalsIgnoreCase(StatusBarUtils.getBrand())) {
             return config.isGdtHideInteractionAfterSigning();

@@ -24,14 +24,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.ui.FloatContainerView;
-import com.alipay.sdk.envelope.ShakePacketActivity;
-import com.alipay.sdk.config.RemoteConfig;
-import com.alipay.sdk.m.event.AppEventRouter;
+import com.alipay.sdk.m.e.rpqsy0;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.net.ApiRequest;
-import com.alipay.sdk.m.popup.WithdrawRewardManager;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -101,17 +101,17 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(RemoteConfig remoteConfig, ikvcjmxyn8 withdrawInfo) {
+    private void refreshFlowView(swfjtq6 remoteConfig, ikvcjmxyn8 withdrawInfo) {
         if (remoteConfig == null || !remoteConfig.isShowFloatPacket()) {
             setVisibility(GONE);
-            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
+            tyqdphhwwy9.getInstance().postReceivePacketTipsEvent(false);
         } else {
             logEvent("oxe", true, 935987979, "xiwhy");
             // The packet is hidden when ads are disabled, there are no withdraw entries, or
             // today's view count is 0 or less.
             if (!AdEngine.isEnabled() || withdrawInfo == null || withdrawInfo.list == null || withdrawInfo.list.isEmpty() || withdrawInfo.additional == null || withdrawInfo.additional.todayViewCount <= 0) {
                 setVisibility(GONE);
-                AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
+                tyqdphhwwy9.getInstance().postReceivePacketTipsEvent(false);
             } else {
                 // the request is skipped until the stored time has passed
                 long delay = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
@@ -119,8 +119,8 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 // sends the request.
                 if (System.currentTimeMillis() > delay) {
                     logEvent("wxuqvhfhm", true, -2112781419, "uftpni");
-                    ApiRequest.ofPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                            .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                            .execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);
@@ -139,7 +139,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                 @Override
                                 public void onFinish(boolean success) {
                                     super.onFinish(success);
-                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                    tyqdphhwwy9.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                     statusCode();
                                     // This stays null when the request failed, the data was null
                                     // or the field could not be read. A null counts as hidden
@@ -235,7 +235,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // The floating icon stays hidden while the packet screen is open. startMoving re-runs the
         // config chain, which makes it visible again if the server still says to show it.
         floatView.setVisibility(GONE);
-        ShakePacketActivity.open(getContext(), this::onOpenResult);
+        rpqsy0.open(getContext(), this::onOpenResult);
         logEvent("tvnulkbwai", true, 602679101, "kfxmy");
     }
 
@@ -279,13 +279,13 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         startOpenPacketAnim();
     }
 
-    private void onConfigLoaded(RemoteConfig remoteConfig) {
-        ikvcjmxyn8 withdrawInfo = WithdrawRewardManager.getWithdrawList().getValue();
+    private void onConfigLoaded(swfjtq6 remoteConfig) {
+        ikvcjmxyn8 withdrawInfo = hiewkkfivv1.getWithdrawList().getValue();
         recordMetric(0.75956565F, 0.7445829102339886, 0.46153694F, 0.094419956F);
         // The withdraw list may not be loaded yet. In that case it is fetched first, and the view
         // is refreshed from the callback.
         if (withdrawInfo == null) {
-            WithdrawRewardManager.refreshWithdrawList(data -> onWithdrawListLoaded(remoteConfig, data));
+            hiewkkfivv1.refreshWithdrawList(data -> onWithdrawListLoaded(remoteConfig, data));
         } else {
             refreshFlowView(remoteConfig, withdrawInfo);
         }
@@ -304,7 +304,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         traceEnd();
     }
 
-    private void onWithdrawListLoaded(RemoteConfig remoteConfig, ikvcjmxyn8 withdrawInfo) {
+    private void onWithdrawListLoaded(swfjtq6 remoteConfig, ikvcjmxyn8 withdrawInfo) {
         refreshFlowView(remoteConfig, withdrawInfo);
     }
 

@@ -16,10 +16,10 @@ import androidx.localbroadcastmanager.content.igtee4;
 import com.alipay.android.app.ActionLogger;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.m.ui4.ApiRequest;
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.tid.ChipResultDialog;
 
 import org.json.JSONObject;
@@ -49,11 +49,11 @@ public class LotteryChipDialog extends BaseActivity {
      * stays open after the request ends.
      */
     private void drawProductChip(String adCode) {
-        ApiRequest.ofGet(UrlConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", adCode)
                 .addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -194,7 +194,7 @@ public class LotteryChipDialog extends BaseActivity {
                 .send();
         // Always uses the fixed code, not mDrawChipInfo.rewardAdCode.
         String adCode = REWARD_AD_CODE;
-        AdManager.loadRewardAd(this, adCode, (succeed, errMsg) -> onRewardAdResult(succeed, errMsg));
+        kcvmkiv1.loadRewardAd(this, adCode, (succeed, errMsg) -> onRewardAdResult(succeed, errMsg));
     }
 
     @Override

@@ -22,37 +22,37 @@ import androidx.localbroadcastmanager.content.igtee4;
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.helper.mkfwkckimd1;
 import com.alipay.sdk.interior.gsbhvt0;
-import com.alipay.sdk.m.pagead.ykxvjv7;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.nmrapkhs6;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.checkin.yoqes1;
-import com.alipay.sdk.m.checkinview.bxmcqjmw2;
+import com.alipay.sdk.m.pagead.PermissionActivity;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.nmrapkhs6;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.c.yoqes1;
+import com.alipay.sdk.m.d0.bxmcqjmw2;
 import com.alipay.sdk.envelope.emy3;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.envelope.vvtjkgm7;
-import com.alipay.sdk.m.health.wvjioarfmu1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.m.health.AesUtils;
 import com.alipay.sdk.ui.hxvjws3;
 import com.alipay.sdk.m.wallet.dleitkhmx0;
 import com.alipay.sdk.m.g.umuyxyowyp0;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.hihftysho2;
-import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.i0.jdinj2;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.floatpacket.LotteryChipDialog;
+import com.alipay.sdk.m.floatpacket.AdConfig;
+import com.alipay.sdk.m.i0.RewardEnergyActivity;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.config.bdbpiytc7;
-import com.alipay.sdk.config.swfjtq6;
+import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.widget.mkntj6;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.igqilprys2;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.ui4.LuckyChipsManager;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home.dbfmjgtvhq7;
 import com.alipay.sdk.m.ui5.vwcmyg1;
-import com.alipay.sdk.m.ui5.ycxsaejc3;
-import com.alipay.sdk.m.reward3.prs1;
+import com.alipay.sdk.m.s.ycxsaejc3;
+import com.alipay.sdk.m.t.prs1;
 import com.alipay.sdk.checkin2.drjoxgwv4;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
-import com.alipay.sdk.m.popup.npxfin5;
+import com.alipay.sdk.m.w.hiewkkfivv1;
+import com.alipay.sdk.checkin2.NativeCameraZoomPage;
 import com.alipay.sdk.ui.nav.agojt4;
 import com.alipay.sdk.ui.nav.pdvet6;
 import com.alipay.sdk.tid.iqscy9;
@@ -117,18 +117,18 @@ public class xin1 extends JsBridge {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        return ftmbudi3.toJson(deviceInfo);
+        return JsonUtils.toJson(deviceInfo);
     }
 
     @JavascriptInterface
     public String aesEncrypt(String word) {
-        return wvjioarfmu1.encrypt(word);
+        return AesUtils.encrypt(word);
     }
 
     @JavascriptInterface
     public void gotoCameraZoom() {
         invokeWithActivity(
-            activity -> activity.startActivity(new Intent(activity, npxfin5.class))
+            activity -> activity.startActivity(new Intent(activity, NativeCameraZoomPage.class))
         );
     }
 
@@ -177,7 +177,7 @@ public class xin1 extends JsBridge {
     @JavascriptInterface
     public void gotoPermissionManager() {
         invokeWithActivity(
-            activity -> activity.startActivity(new Intent(activity, ykxvjv7.class))
+            activity -> activity.startActivity(new Intent(activity, PermissionActivity.class))
         );
     }
 
@@ -194,7 +194,7 @@ public class xin1 extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + ksvt5.getDecodeText(vvtjkgm7.instance, xek6.string.common_withdraw);
+            source = "网页点击" + DecodeTextView.getDecodeText(vvtjkgm7.instance, xek6.string.common_withdraw);
         }
         String finalSource = source;
         invokeWithActivity(activity -> hiewkkfivv1.openWalletDialog(activity, finalSource));
@@ -242,7 +242,7 @@ public class xin1 extends JsBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         invokeWithActivity(
-            activity -> igqilprys2.showSplashInteraction(activity, false)
+            activity -> LuckyChipsManager.showSplashInteraction(activity, false)
         );
     }
 
@@ -263,7 +263,7 @@ public class xin1 extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (qoc3.getInstance().isSplashRewardStyle()) {
+            if (AdConfig.getInstance().isSplashRewardStyle()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(json)) {
                     hiewkkfivv1.start(activity, false);
@@ -407,15 +407,15 @@ public class xin1 extends JsBridge {
     private void callJsCallback(String callback, JSONObject data) {
         String jsonStr;
         if (data == null) {
-            jsonStr = ftmbudi3.toJson(new swfjtq6());
+            jsonStr = JsonUtils.toJson(new swfjtq6());
         } else {
             jsonStr = data.toString();
         }
-        runJs(ftmbudi3.format("javascript:DRQFQ.%s(\"%s\")", callback, emy3.encode(jsonStr.getBytes(StandardCharsets.UTF_8))));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", callback, emy3.encode(jsonStr.getBytes(StandardCharsets.UTF_8))));
     }
 
     private void callJsNoArg(String callback, Object data) {
-        runJs(ftmbudi3.format("javascript:DRQFQ.%s()", callback));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s()", callback));
     }
 
     public Class getCustomWebActivity() {
@@ -445,7 +445,7 @@ public class xin1 extends JsBridge {
     }
 
     private void startChipsActivity(dbfmjgtvhq7 mainActivity, Activity activity) {
-        igqilprys2.start(mainActivity, () -> {
+        LuckyChipsManager.start(mainActivity, () -> {
             onChipsResultClose();
         });
     }
@@ -481,7 +481,7 @@ public class xin1 extends JsBridge {
                     }
 
                     private void startChipsFromAd(dbfmjgtvhq7 mainActivity2, Activity activity1) {
-                        igqilprys2.start(mainActivity2, () -> {
+                        LuckyChipsManager.start(mainActivity2, () -> {
                             onChipsClosed();
                         });
                     }
@@ -493,7 +493,7 @@ public class xin1 extends JsBridge {
             }
         } else {
             invokeWithActivity(
-                activity2 -> igqilprys2.start(activity, () -> {
+                activity2 -> LuckyChipsManager.start(activity, () -> {
                     if (activity2 instanceof gsbhvt0) {
                         ((gsbhvt0) activity2).runJs("javascript:DRQFQ.coinWindow()");
                     }
@@ -507,32 +507,32 @@ public class xin1 extends JsBridge {
             hiewkkfivv1.setFuncCallback(iqscy9.class.getSimpleName(), data -> callJsNoArg(
                 callback, data));
         }
-        hihftysho2.open(activity, new igtee4(subPageType, from, index, limit));
+        LotteryChipDialog.open(activity, new igtee4(subPageType, from, index, limit));
     }
 
     private void startEnergyPanel(int energy, Activity activity) {
-        igqilprys2.setEnergyListener(
+        LuckyChipsManager.setEnergyListener(
             num -> showTotalEnergy(num)
         );
-        jdinj2.open(activity, energy);
+        RewardEnergyActivity.open(activity, energy);
     }
 
     private void showTotalEnergy(int total) {
-        runJs(ftmbudi3.format("javascript:DRQFQ.showTotalEnergy(%d)", total));
+        runJs(JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", total));
     }
 
     private void withdraw(Activity activity, int coin) {
-        String appName = ksvt5.getDecodeText(activity, xek6.string.common_withdraw);
+        String appName = DecodeTextView.getDecodeText(activity, xek6.string.common_withdraw);
         agojt4 info = new agojt4("网页" + appName, coin, 1, "1");
         pdvet6.getInstance().withdraw(activity, info, result -> {
             if (result != null) {
-                String unitStr = ksvt5.getDecodeText(activity, xek6.string.common_yuan);
-                String accountStr = ksvt5.getDecodeText(activity, xek6.string.common_account);
+                String unitStr = DecodeTextView.getDecodeText(activity, xek6.string.common_yuan);
+                String accountStr = DecodeTextView.getDecodeText(activity, xek6.string.common_account);
                 String tipsStr;
                 if (coin < 10000) {
-                    tipsStr = ftmbudi3.format("%s%.1f%s成功，微信稍后%s", appName, coin / 10000.0f, unitStr, accountStr);
+                    tipsStr = JsonUtils.format("%s%.1f%s成功，微信稍后%s", appName, coin / 10000.0f, unitStr, accountStr);
                 } else {
-                    tipsStr = ftmbudi3.format("%s%d%s成功，微信稍后%s", appName, coin / 10000, unitStr, accountStr);
+                    tipsStr = JsonUtils.format("%s%d%s成功，微信稍后%s", appName, coin / 10000, unitStr, accountStr);
                 }
                 ToastHelper.show(activity, tipsStr);
             }
@@ -544,7 +544,7 @@ public class xin1 extends JsBridge {
         if (WechatApi.getApi(activity, appId) == null) {
             return;
         }
-        String js = ftmbudi3.format("javascript:DRQFQ.%s()", jsCallback);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
         if (!since && !tsfk4.ᙆ().㟫().ٺ()) {
             runJs(js);
         } else {

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.ysbllefk7;
+import com.alipay.sdk.m.d.ysbllefk7;
 import com.alipay.sdk.m.g.ctl0;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.fennehgg6;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui5.rjrtrxd6;
@@ -48,7 +48,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
 
     static {
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        List<fennehgg6> dataCache = ftmbudi3.fromJson(json, new TypeCapture<List<fennehgg6>>(){}.getType());
+        List<fennehgg6> dataCache = JsonUtils.fromJson(json, new TypeCapture<List<fennehgg6>>(){}.getType());
         // When no cache list is returned, only the first two habits start selected.
         if (dataCache == null) {
             DATA.get(0).setSelected(true);
@@ -133,7 +133,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
         data.clear();
         finishedData.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> dataList = ftmbudi3.fromJson(json, new TypeCapture<List<String>>(){}.getType());
+        List<String> dataList = JsonUtils.fromJson(json, new TypeCapture<List<String>>(){}.getType());
         if (dataList != null) {
             // Names with no habit in DATA are skipped here but are still kept in finishedData.
             for (String name : dataList) {
@@ -209,7 +209,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
             finishedData.clear();
 
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + curDate);
-            List<String> dataList = ftmbudi3.fromJson(json, new TypeCapture<List<String>>(){}.getType());
+            List<String> dataList = JsonUtils.fromJson(json, new TypeCapture<List<String>>(){}.getType());
             if (dataList != null) {
                 finishedData.addAll(dataList);
             }
@@ -219,7 +219,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
         if (finishedData.contains(info.getName())) return;
         finishedData.add(info.getName());
 
-        MMKV.defaultMMKV().encode("m_habit:" + curDate, ftmbudi3.toJson(finishedData));
+        MMKV.defaultMMKV().encode("m_habit:" + curDate, JsonUtils.toJson(finishedData));
 
         // Reloads the list for the passed date, which may differ from the day just written.
         loadFinishedData(date);
@@ -233,7 +233,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
     public void onBindViewHolder(@NonNull rjrtrxd6 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
 
-        nfck1.setClickEvent(holder.itemView, () -> {
+        ClickHelper.setClickEvent(holder.itemView, () -> {
             // Reads the position at click time, because the position bound earlier may have
             // shifted.
             int adapterPosition = holder.getAdapterPosition();
@@ -295,7 +295,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
     private void saveData() {
         // Stores selection, count and finished flags of every habit under the single key read at
         // class load.
-        MMKV.defaultMMKV().encode("m_habit", ftmbudi3.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", JsonUtils.toJson(DATA));
     }
 
     private boolean isHabitFinished(String habitName, String date) {
@@ -303,7 +303,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
 
         // Per-day keys hold the list of habit names finished that day.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> dataList = ftmbudi3.fromJson(json, new TypeCapture<List<String>>(){}.getType());
+        List<String> dataList = JsonUtils.fromJson(json, new TypeCapture<List<String>>(){}.getType());
         if (dataList != null) {
             return dataList.contains(habitName);
         }

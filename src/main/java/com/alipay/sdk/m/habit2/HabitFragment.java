@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.habit.HabitAdapter;
+import com.alipay.sdk.m.habit.csot4;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.reward.TextUtil;
 import com.alipay.sdk.ui.font.DateUtils2;
@@ -31,9 +31,9 @@ import java.util.Locale;
 public class HabitFragment extends Fragment {
     private TextView tvTotal, tvStartDate, tvPreDate;
     private View llEmpty;
-    private HabitAdapter selectedAdapter = new HabitAdapter(1);
-    private HabitAdapter countedAdapter = new HabitAdapter(2);
-    private HabitAdapter finishedAdapter = new HabitAdapter(3);
+    private csot4 selectedAdapter = new csot4(1);
+    private csot4 countedAdapter = new csot4(2);
+    private csot4 finishedAdapter = new csot4(3);
     private String curSelectedDate;
 
     @Nullable

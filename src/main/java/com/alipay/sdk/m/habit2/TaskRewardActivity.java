@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ActionLogger;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.health.AesUtils;
-import com.alipay.sdk.m.image.FormatUtils;
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.m.popup.WithdrawRewardManager;
-import com.alipay.sdk.m.ui4.ApiRequest;
-import com.alipay.sdk.config.RemoteConfig;
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.m.w.hiewkkfivv1;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.base.BaseActivity;
@@ -113,8 +113,8 @@ public class TaskRewardActivity extends BaseActivity {
         // shows "+0.25", 100 shows "+0.01". Below 100 it is shown as a whole coin count: 50 shows
         // "+50".
         String rewardText = rewardCount >= 100
-                ? FormatUtils.format("+%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan))
-                : FormatUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
+                ? JsonUtils.format("+%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan))
+                : JsonUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
          trackEvent(0.21424955f, 0.8252669506247587, 588104612);
         tvReward.setText(rewardText);
         ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> {
@@ -132,16 +132,16 @@ public class TaskRewardActivity extends BaseActivity {
     /**
      * A null result, or a mission that is not completed, shows no ad.
      */
-    private void handleCloseMission(RemoteConfig result) {
+    private void handleCloseMission(swfjtq6 result) {
         // 如果任务完成状态为true，尝试弹窗
         if (result != null && result.isCloseMissionCompleted()) {
             trackEvent(0.94632626f, 0.6059583030438365, 1007493724);
-            AdManager.showInteractionAdSimple(this, 0, "closemissioncompleted_interaction", false);
+            kcvmkiv1.showInteractionAdSimple(this, 0, "closemissioncompleted_interaction", false);
         }
     }
 
     private void showRewardVideo(String feedCode, String multipleCode) {
-        AdManager.loadRewardAd(this, feedCode, new VideoAdCallback() {
+        kcvmkiv1.loadRewardAd(this, feedCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // The double reward is requested only after a successful ad, with msg passed as
@@ -186,12 +186,12 @@ public class TaskRewardActivity extends BaseActivity {
     }
 
     private void requestMultipleReward(String adCode, String multipleCode) {
-        ApiRequest request = ApiRequest.ofGet(UrlConfig.getBaseUrlV4(), "api/application/multilpe")
+        smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode);
         trackStep();
         request.addParam("code", multipleCode)
                 .addParam("cpm", cpm)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -200,7 +200,7 @@ public class TaskRewardActivity extends BaseActivity {
                         // still closes in onFinish.
                         if (data != null) {
                             //更新金币
-                            WithdrawRewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), data.optInt("money"));
+                            hiewkkfivv1.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), data.optInt("money"));
                             // 上报任务事件
                             reportTaskEvent(DecodeTextView.getDecodeText(TaskRewardActivity.this.getApplicationContext(), ResourceIds.string.receive_multi_reward));
                         }

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.CheckeredDataAdapter;
 import com.alipay.sdk.m.app.R;
-import com.alipay.sdk.m.home2.CheckeredItem;
-
+import com.alipay.sdk.home2.sthbus1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,9 +42,9 @@ public class AddCheckeredActivity extends AppCompatActivity
         rvCheckered.setAdapter(mAdapter);
         etTitle = findViewById(R.id.et_title);
         Intent intent = getIntent();
-        CheckeredItem item = null;
+        sthbus1 item = null;
         if (null != intent) {
-            item = (CheckeredItem) intent.getSerializableExtra("data");
+            item = (sthbus1) intent.getSerializableExtra("data");
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }
         if (null == item) {

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.m.chart.WeightHistogramAdapter;
 import com.alipay.sdk.m.input.ValueInputActivity;
-import com.alipay.sdk.m.text.TextStyleUtils;
-import com.alipay.sdk.m.util.ClickUtils;
+import com.alipay.sdk.m.reward.TextUtil;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.util.DateUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -85,8 +85,8 @@ public class WeightFragment extends Fragment
         curHeight = defaultMMKV.decodeInt("BMI_HEIGHT");
         curWeight = defaultMMKV.decodeInt("BMI_WEIGHT");
         goal = defaultMMKV.decodeInt("BMI_WEIGHT_GOAL");
-        TextStyleUtils.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        TextStyleUtils.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        TextUtil.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        TextUtil.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         if (0 < curHeight) {
             updateBmi();
         } else {
@@ -102,7 +102,7 @@ public class WeightFragment extends Fragment
         }
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
-        ClickUtils.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), this::onAddHeightClick);
+        ClickHelper.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), this::onAddHeightClick);
     }
 
     private void updateBmi() {
@@ -126,11 +126,11 @@ public class WeightFragment extends Fragment
             bmiStub = null;
         }
         if (curWeight > 0) {
-            TextStyleUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
-            TextStyleUtils.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            TextUtil.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            TextUtil.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
-            TextStyleUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            TextStyleUtils.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            TextUtil.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            TextUtil.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 
@@ -185,7 +185,7 @@ public class WeightFragment extends Fragment
 
     private void editWeight(int weight) {
         curWeight = weight;
-        TextStyleUtils.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        TextUtil.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
         String date = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", curWeight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, curWeight);
@@ -195,7 +195,7 @@ public class WeightFragment extends Fragment
 
     private void editWeightGoal(int weightGoal) {
         goal = weightGoal;
-        TextStyleUtils.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        TextUtil.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
 

@@ -10,18 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.checkin.ConfigManager;
-import com.alipay.sdk.m.click.ClickHelper;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.m.ui2.AdManager;
-import com.alipay.sdk.m.image.TextFormatter;
-import com.alipay.sdk.m.base.FeedAdView;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.m.base.BaseActivity;
 import com.alipay.sdk.m.base.AppResources;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
-import com.alipay.sdk.m.ui4.ApiRequest;
-
+import com.alipay.sdk.m.q.smxnavgsed3;
 import org.json.JSONObject;
 
 import toast.ToastHelper;
@@ -66,7 +65,7 @@ public class RewardEnergyActivity extends BaseActivity {
         ClickHelper.setClickEvent(this.mIvClose, this::finish);
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         this.mTvEnergy = (TextView) findViewById(AppResources.id.tv_energy);
-        this.mTvEnergy.setText(TextFormatter.format("", Integer.valueOf(this.mEnergyNum)));
+        this.mTvEnergy.setText(JsonUtils.format("", Integer.valueOf(this.mEnergyNum)));
         this.mIvReceiveDouble = (ImageView) findViewById(AppResources.id.iv_receive_double);
         ClickHelper.setClickEvent(this.mIvReceiveDouble, () -> {
             loadRewardVideo();
@@ -85,12 +84,12 @@ public class RewardEnergyActivity extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        AdManager.loadRewardAd(this, "", new AdCallbacks() { // from class: com.alipay.sdk.m.i0.RewardEnergyActivity.1
+        kcvmkiv1.loadRewardAd(this, "", new AdCallbacks() { // from class: com.alipay.sdk.m.i0.RewardEnergyActivity.1
             @Override // app.ads8.AdCallbacks
             public void onResponse(boolean z, String msg) {
                 if (ConfigManager.getInstance().getAppConfig().isEnabled() || z) {
                     RewardEnergyActivity.this.setCancelable(false);
-                    ApiRequest.newGet().setBaseUrl(UrlConfig.getBaseUrlV4()).setPath("").addParam("", 0).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) { // from class: com.alipay.sdk.m.i0.RewardEnergyActivity.1.1
+                    smxnavgsed3.newGet().setBaseUrl(jaruabxbb5.getBaseUrlV4()).setPath("").addParam("", 0).execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) { // from class: com.alipay.sdk.m.i0.RewardEnergyActivity.1.1
                         @Override // com.alipay.sdk.m.ui4.ApiRequest.JsonCallback
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -103,7 +102,7 @@ public class RewardEnergyActivity extends BaseActivity {
                             mFeedAdView.loadAd();
                             mIvReceiveDouble.setVisibility(4);
                             mIvReceiveDouble.setClickable(false);
-                            mTvEnergy.setText(TextFormatter.format("", Integer.valueOf(mEnergyNum * 2)));
+                            mTvEnergy.setText(JsonUtils.format("", Integer.valueOf(mEnergyNum * 2)));
                             if (LuckyChipsManager.getEnergyListener() != null) {
                                 LuckyChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                 LuckyChipsManager.setEnergyListener(null);

@@ -10,8 +10,7 @@ import androidx.core.telephony.mbms.xko8;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.ui2.feoy8;
 import com.bytedance.ads.convert.broadcast.dos8;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
-
+import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
 
 import adloader.AdSdk;
@@ -29,7 +28,7 @@ public abstract class yhupepa3 extends feoy8 {
 
     public int retryCount;
     public String codeId;
-    public tgnvcscx8 adConfig;
+    public AdInfo adConfig;
     public AdSdk adLoader;
     public xko8 adSlot;
     public dos8 adCacheInfo;

@@ -8,9 +8,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.ui2.R;
-import com.alipay.sdk.m.ui3.ConfirmDialog;
-
-public class EditableDialog extends ConfirmDialog {
+import com.alipay.sdk.m.ui3.lkctkgo7;
+public class EditableDialog extends lkctkgo7 {
 
     private boolean mNeedNegative;
     private EditText mEtContent;

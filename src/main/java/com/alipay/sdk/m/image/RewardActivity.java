@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.envelope.DecodeTextView;
-import com.alipay.sdk.module.click.ClickHelper;
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.config.RemoteConfig;
+import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.module.res.ResourceIds;
 import com.alipay.sdk.module.ui2.BaseActivity;
 
@@ -96,14 +96,14 @@ public class RewardActivity extends BaseActivity {
         fixedLongMarker(false, false, 0.0749712011017124);
     }
 
-    private void handleCarouselEnd(RemoteConfig config) {
+    private void handleCarouselEnd(swfjtq6 config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             fixedLongMarker(false, false, 0.6059115176129612);
             if (config.isShowFullScreenInstead()) {
-                AdManager.loadVideoAdByString(this,
+                kcvmkiv1.loadVideoAdByString(this,
                         "carouseendsad_fullscreen", null);
             } else {
-                AdManager.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
+                kcvmkiv1.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
             }
         }
         fixedLongMarker(false, false, 0.03404672830647926);

@@ -19,19 +19,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.poonaxqsbp3;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.health.wvjioarfmu1;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.config.swfjtq6;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.health.AesUtils;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.cyxt8;
 import com.alipay.sdk.ui2.feoy8;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.checkin2.drjoxgwv4;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
-
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import org.json.JSONObject;
 
 import toast.ToastHelper;
@@ -49,7 +48,7 @@ public class cfrbgw5 extends feoy8 {
 
     private poonaxqsbp3 mRewardResult;
 
-    private ksvt5 mTvReceived;
+    private DecodeTextView mTvReceived;
     private CountDownTimer mTimer;
     private boolean mHasDoubled;
     private boolean mIsFinishing;
@@ -62,7 +61,7 @@ public class cfrbgw5 extends feoy8 {
             return;
         }
 
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -101,7 +100,7 @@ public class cfrbgw5 extends feoy8 {
         String reward;
         int rewardCoin = mRewardResult.rewardCoin;
         if (rewardCoin < 100) {
-            reward = ftmbudi3.format("", ksvt5.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_coin), mRewardResult.rewardCoin);
+            reward = ftmbudi3.format("", DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_coin), mRewardResult.rewardCoin);
         } else {
             reward = ftmbudi3.format("", rewardCoin / 10000.0f);
         }
@@ -115,7 +114,7 @@ public class cfrbgw5 extends feoy8 {
             logEvent(6358667044858246060L, "", false);
             ivClose.setVisibility(View.GONE);
             mTvReceived.setEncodeText(com.alipay.sdk.m.p.xek6.string.receive_reward_to_wechat);
-            statistics(ksvt5.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.newcomer_reward) + "");
+            statistics(DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.newcomer_reward) + "");
             tryWriteCalendar();
             logEvent(5728382629917366994L, "ngeours", true);
             startReceivedCountdown();
@@ -125,7 +124,7 @@ public class cfrbgw5 extends feoy8 {
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(com.alipay.sdk.m.p.xek6.string.receive_to_account);
-                statistics(ksvt5.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_double) + "");
+                statistics(DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_double) + "");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
                 logEvent(-6797299584160609661L, "", true);
@@ -164,15 +163,15 @@ public class cfrbgw5 extends feoy8 {
     }
 
     private void setOnClose(ImageView ivClose) {
-        nfck1.setClickEvent(ivClose, () -> {
+        ClickHelper.setClickEvent(ivClose, () -> {
             mHasDoubled = true;
             onClose();
             logEvent(6306869754325504429L, "kutylo", false);
         });
     }
 
-    private void setDoubleAction(final ksvt5 button) {
-        nfck1.setClickEvent(button, () -> {
+    private void setDoubleAction(final DecodeTextView button) {
+        ClickHelper.setClickEvent(button, () -> {
             if (mHasDoubled) {
                 onClose();
             } else {
@@ -246,7 +245,7 @@ public class cfrbgw5 extends feoy8 {
         }
         mLoadingVideo = true;
         logEvent(8981692673505008993L, "bcufe", false);
-        statistics("Dialog" + ksvt5.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_double) + "");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_double) + "");
 
         kcvmkiv1.㠄(this, mRewardResult.videoCode, new VideoAdCallback() {
             @Override
@@ -265,7 +264,7 @@ public class cfrbgw5 extends feoy8 {
             public void onVideoShow(String code) {
                 String text = "" + code;
                 logVideoStep(0.824798904141172, "");
-                mCpm = wvjioarfmu1.encrypt(code);
+                mCpm = AesUtils.encrypt(code);
             }
         });
         logEvent(-182277751695861950L, "", false);

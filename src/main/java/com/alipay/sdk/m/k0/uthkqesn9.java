@@ -13,17 +13,17 @@ import android.widget.LinearLayout;
 import androidx.loader.content.hlm6;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.wallet.kneuyul5;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.config.swfjtq6;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.igqilprys2;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.reward3.usk7;
+import com.alipay.sdk.m.ui4.LuckyChipsManager;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.t.usk7;
 import com.alipay.sdk.m.popup.atkd7;
 
 import app.common.ConfigManager;
@@ -51,7 +51,7 @@ public class uthkqesn9 extends feoy8 {
          @Override
          public void onError(String message) {
             super.onError(message);
-            igqilprys2.updateAwardChipsState(-1);
+            LuckyChipsManager.updateAwardChipsState(-1);
             computeErrorRatio(0.9974404314821583D, 1723774953083274587L, 0.27110732F);
             uthkqesn9.this.finish();
          }
@@ -60,7 +60,7 @@ public class uthkqesn9 extends feoy8 {
          public void onSuccess(JSONObject result) {
             super.onSuccess(result);
             unusedFloatValue();
-            igqilprys2.updateAwardChipsState(1);
+            LuckyChipsManager.updateAwardChipsState(1);
             Activity activity = uthkqesn9.this;
             atkd7.open(activity, activity.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
             uthkqesn9.this.finish();
@@ -109,7 +109,7 @@ public class uthkqesn9 extends feoy8 {
             usk7.show(
                activity,
                "\u89c2\u770b\u5b8c\u6574\u89c6\u9891",
-               ksvt5.getDecodeText(activity.getApplicationContext(), xek6.string.reward_arrive_right_now)
+               DecodeTextView.getDecodeText(activity.getApplicationContext(), xek6.string.reward_arrive_right_now)
             );
             traceLongEvent(7859359394916132706L);
          }
@@ -136,7 +136,7 @@ public class uthkqesn9 extends feoy8 {
       }
 
       traceStep(0.17132583815823355D);
-      if (jmgccril0.showRiskTip(context)) {
+      if (RiskChecker.showRiskTip(context)) {
          return;
       }
 
@@ -178,7 +178,7 @@ public class uthkqesn9 extends feoy8 {
       this.setContentView(xek6.layout.activity_chips_loading_dialog);
       LinearLayout rootView = (LinearLayout) this.findViewById(xek6.id.ll_root_view);
       traceStep(0.07874286891067284D);
-      if (igqilprys2.isChipsNoVideo()) {
+      if (LuckyChipsManager.isChipsNoVideo()) {
          rootView.setVisibility(8);
          this.getReward();
       }
@@ -192,7 +192,7 @@ public class uthkqesn9 extends feoy8 {
    public void onResume() {
       super.onResume();
       traceStep(0.1479047514796289D);
-      if (igqilprys2.isChipsNoVideo()) {
+      if (LuckyChipsManager.isChipsNoVideo()) {
          return;
       }
 

@@ -15,8 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.image.xek6;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
-
+import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
 
 import ad.mediation.AdDispatcher;
@@ -39,7 +38,7 @@ public class oaypbqgh4 extends AppCompatActivity {
    private RelativeLayout closeLayout;
    private boolean skipRequested;
    private RelativeLayout adContainer;
-   private tgnvcscx8 adInfo;
+   private AdInfo adInfo;
    private int channelId;
    private AdSdk adHolder;
    private int adWidth;
@@ -72,7 +71,7 @@ public class oaypbqgh4 extends AppCompatActivity {
       recordState("", false);
       this.adRequest = (new xko8.Builder()).adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
       traceEvent(602716975, 0.8306345428384373D, true, -1916489238740849452L);
-      tgnvcscx8 info = AdDispatcher.pickAd(this.adRequest.getAdCode(), 0);
+      AdInfo info = AdDispatcher.pickAd(this.adRequest.getAdCode(), 0);
       this.adInfo = info;
       if (info != null && !DeviceUtils2.isEmptyString(info.getAdId())) {
          if (!DeviceUtils2.isEmptyString(this.adInfo.getChannel())) {

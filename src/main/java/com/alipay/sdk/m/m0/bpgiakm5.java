@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-
+import com.alipay.sdk.m.q.smxnavgsed3;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
