@@ -306,11 +306,11 @@ public class abkscbb3 extends feoy8 {
      * to true.
      */
     public void postNewcomerReward(float count, String unit) {
-        smxnavgsed3 request = smxnavgsed3.㟫();
+        smxnavgsed3 request = smxnavgsed3.newPost();
         stamp();
-        request.㒌(jaruabxbb5.getBaseUrlV2())
-                .䇳("Home/DoFirst")
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(jaruabxbb5.getBaseUrlV2())
+                .setPath("Home/DoFirst")
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -297,9 +297,9 @@ public class nmrapkhs6 extends feoy8 {
         if (mHandler != null) {
             dummyRatio(-7850343211386643638L, 3376402467895097397L, true);
             // Only these two ids take their ad type from prs1 instead of the config.
-            boolean isListedId = tsfk4.ᙆ().㟫().و().matches("(2802059|2302353)");
+            boolean isListedId = tsfk4.getInstance().getAppConfig().و().matches("(2802059|2302353)");
             if (isListedId) {
-                adType = prs1.㠛().㺿();
+                adType = prs1.getInstance().㺿();
             }
             dummyRatio(-6314592704544067589L, 881682124562778095L, true);
             int finalAdType = adType;
@@ -596,9 +596,9 @@ public class nmrapkhs6 extends feoy8 {
 
         // A cached reward is refreshed with awardcount - 1, e.g. 3 becomes 2, and a new award
         // sends the count as is.
-        smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", cache ? (awardcount - 1) : awardcount)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", cache ? (awardcount - 1) : awardcount)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

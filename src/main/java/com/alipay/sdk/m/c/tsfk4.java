@@ -329,7 +329,7 @@ public class tsfk4 {
     }
 
     private static boolean hasPrivacyConsent(Context context) {
-        return acx7.ᴅ(context);
+        return acx7.isPrivacyConfirmed(context);
     }
 
     public static String getSdkTag() {
@@ -426,24 +426,24 @@ public class tsfk4 {
         debugTrace(false, "");
         String token = loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String openId = loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        smxnavgsed3 request = smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getWeChatAppId(context))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        smxnavgsed3 request = smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String firstField = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceTag("");
-        request = request.ٹ(firstKey, loginData.optString(firstField))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request = request.addParam(firstKey, loginData.optString(firstField))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String secondField = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceTag("");
-        request.ٹ(secondKey, loginData.optString(secondField))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.addParam(secondKey, loginData.optString(secondField))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -808,10 +808,10 @@ public class tsfk4 {
         if(this.appConfig.isAutoRefreshEnabled() && userInfo != null && userInfo.enabled && TextUtils.isEmpty(userInfo.userId)) {
             String clipboardText = AppUtils.getValidClipboardText(context);
             if(!TextUtils.isEmpty(clipboardText)) {
-                smxnavgsed3 request = smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smxnavgsed3 request = smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceEvent(true, 0.5346721F, "");
-                request.ٹ(paramKey, clipboardText).㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+                request.addParam(paramKey, clipboardText).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -890,7 +890,7 @@ public class tsfk4 {
     }
 
     public void fetchAuthData(Context context) {
-        smxnavgsed3.ᱡ(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).㚘(new smxnavgsed3.u348c<UserInfoResult>(UserInfoResult.class) {
+        smxnavgsed3.ofGet(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new smxnavgsed3.ResponseCallback<UserInfoResult>(UserInfoResult.class) {
             @Override
             public void onSuccess(UserInfoResult userInfoResult) {
                 super.onSuccess(userInfoResult);

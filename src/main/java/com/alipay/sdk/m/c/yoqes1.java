@@ -149,7 +149,7 @@ public class yoqes1 extends feoy8 {
     }
 
     private void getCheckInList() {
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/application/checkin-list").㚘(new smxnavgsed3.u348c<rgqglvcnaj7>(rgqglvcnaj7.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/application/checkin-list").execute(new smxnavgsed3.ResponseCallback<rgqglvcnaj7>(rgqglvcnaj7.class) {
             @Override
             public void onSuccess(rgqglvcnaj7 response) {
                 super.onSuccess(response);
@@ -238,10 +238,10 @@ public class yoqes1 extends feoy8 {
     }
 
     private void checkIn(String adSlotId) {
-        smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/application/checkin")
-                .ٹ("adCode", adSlotId)
-                .ٹ("cpm", mCpm)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/application/checkin")
+                .addParam("adCode", adSlotId)
+                .addParam("cpm", mCpm)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     // Filled by onExtResponse; if that does not arrive before onSuccess, the popup
                     // gets a default fjljrx0.
                     private fjljrx0 mExtModel;

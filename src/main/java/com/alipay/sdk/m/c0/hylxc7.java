@@ -259,7 +259,7 @@ public class hylxc7 extends feoy8 {
         // to requestMultiple as adCode.
         smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode)
-                .execute(new smxnavgsed3.u348c<ttasp0>(ttasp0.class) {
+                .execute(new smxnavgsed3.ResponseCallback<ttasp0>(ttasp0.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -305,7 +305,7 @@ public class hylxc7 extends feoy8 {
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpmValue)
-                .execute(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

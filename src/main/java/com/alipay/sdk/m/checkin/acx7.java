@@ -79,7 +79,7 @@ public class acx7 extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         trackAction("", 0.19717807F, -671670014);
 
-        mustAgreeProtocol = tsfk4.ᙆ().㟫().ٺ();
+        mustAgreeProtocol = tsfk4.getInstance().getAppConfig().ٺ();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             showDetailContent();
             return;
@@ -401,7 +401,7 @@ public class acx7 extends FragmentActivity {
     }
 
     private void handleAgree() {
-        fko1 config = prs1.㠛().ۂ();
+        fko1 config = prs1.getInstance().getConfig();
         trackAction("", 0.61351717F, -1858090969);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

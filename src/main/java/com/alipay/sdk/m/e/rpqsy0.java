@@ -163,14 +163,14 @@ public class rpqsy0 extends jfasykwme1 implements SensorEventListener {
 	}
 
 	private void postReward(String adcode) {
-		smxnavgsed3 request = smxnavgsed3.㟫();
+		smxnavgsed3 request = smxnavgsed3.newPost();
 		dkh0(186407432, 0.0756608169105667, -8602657123873204993L, 0.7268482245402322);
 		smxnavgsed3 rewardRequest = request
-				.㒌(jaruabxbb5.getBaseUrlV4())
-				.䇳("api/hong-bao-withdraw/award-float-hong-bao")
-				.ٹ("adcode", adcode)
-				.ٹ("", mCpm);
-		smxnavgsed3.u348c<fhpkfqgrg6> callback = new smxnavgsed3.u348c<fhpkfqgrg6>(fhpkfqgrg6.class) {
+				.setBaseUrl(jaruabxbb5.getBaseUrlV4())
+				.setPath("api/hong-bao-withdraw/award-float-hong-bao")
+				.addParam("adcode", adcode)
+				.addParam("", mCpm);
+		smxnavgsed3.ResponseCallback<fhpkfqgrg6> callback = new smxnavgsed3.ResponseCallback<fhpkfqgrg6>(fhpkfqgrg6.class) {
 
 					@Override
 					public void onError(String msg) {
@@ -229,7 +229,7 @@ public class rpqsy0 extends jfasykwme1 implements SensorEventListener {
 					public static void xhft0(double d, float f, float f1) {}
 				};
 		dkh0(408579038, 0.7189772254262188, -3780560313306257163L, 0.6831934778092689);
-		rewardRequest.㚘(callback);
+		rewardRequest.execute(callback);
 		dkh0(1123924312, 0.5218510586485964, 5888312762353981026L, 0.06258803403934154);
 	}
 

@@ -296,7 +296,7 @@ public class xin1 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", tsfk4.ᙆ().㟫().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", tsfk4.getInstance().getAppConfig().ᮇ())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.b0.abkscbb3");
@@ -341,7 +341,7 @@ public class xin1 extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        smxnavgsed3.㡌().㒌(jaruabxbb5.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat").㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.newGet().setBaseUrl(jaruabxbb5.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -353,7 +353,7 @@ public class xin1 extends JsBridge {
                             ycxsaejc3.setWithdrawAnimationListener(() -> showFullscreenCallback(activity, withdrawCoin));
                             ycxsaejc3.open(activity, withdrawCoin, "home_tempo_fullscreen");
                         } else {
-                            String appId = tsfk4.ᙆ().ᐐ((Context) xin1.this.activityRef.get());
+                            String appId = tsfk4.getInstance().getWeChatAppId((Context) xin1.this.activityRef.get());
                             if (WechatApi.getApi(activity, appId) != null) {
                                 pdvet6.getInstance().openWechatAuth(activity);
                             }
@@ -468,7 +468,7 @@ public class xin1 extends JsBridge {
                 });
             } else {
                 // Wait until the splash ad has finished before showing the chips
-                prs1.㠛().㚜(new AdListener() {
+                prs1.getInstance().addListener(new AdListener() {
                     @Override
                     public void onAdShow(String mediaScene, String advId, String creativeId) {
                     }
@@ -540,12 +540,12 @@ public class xin1 extends JsBridge {
     }
 
     private void showWechatBindTips(String jsCallback, boolean since, Activity activity) {
-        String appId = tsfk4.ᙆ().ᐐ(activity);
+        String appId = tsfk4.getInstance().getWeChatAppId(activity);
         if (WechatApi.getApi(activity, appId) == null) {
             return;
         }
         String js = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (!since && !tsfk4.ᙆ().㟫().ٺ()) {
+        if (!since && !tsfk4.getInstance().getAppConfig().ٺ()) {
             runJs(js);
         } else {
             hxvjws3.setAgreePrivacyListener(

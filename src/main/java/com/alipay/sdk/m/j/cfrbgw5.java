@@ -203,14 +203,14 @@ public class cfrbgw5 extends feoy8 {
     }
 
     private void getDoubleReward() {
-        smxnavgsed3 smxnavgsed = smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
+        smxnavgsed3 smxnavgsed = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
         String adCode = mRewardResult.videoCodeId;
         traceFailure(0.37855647142052096);
-        smxnavgsed.ٹ("adCode", adCode)
-                .ٹ("adtype", 4)
-                .ٹ("code", mRewardResult.doubleCode)
-                .ٹ("", mCpm)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed.addParam("adCode", adCode)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("", mCpm)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

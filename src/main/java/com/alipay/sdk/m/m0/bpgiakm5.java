@@ -34,7 +34,7 @@ public class bpgiakm5 extends feoy8 {
             this.closeActivity(v);
         });
         smxnavgsed3 request = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
-        smxnavgsed3.u348c<Map<String, Object>> callback = new smxnavgsed3.u348c<Map<String, Object>>((Type) Map.class) {
+        smxnavgsed3.ResponseCallback<Map<String, Object>> callback = new smxnavgsed3.ResponseCallback<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> jsonStr) {
                 super.onSuccess(jsonStr);
