@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.EventHandler;
-import events.SessionManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.reward.DisplayUtils;
 
@@ -54,7 +54,7 @@ import page.WebPageLauncher;
 
 /**
  * Hosts the tabbed web pages from WebPageLauncher. While alive it is registered with
- * SessionManager and observes the lifecycle returned by wsirg5.ᅛ(). Both are undone in onDestroy.
+ * EventBus and observes the lifecycle returned by wsirg5.ᅛ(). Both are undone in onDestroy.
  */
 public class abkscbb3 extends feoy8 {
     /**
@@ -97,7 +97,7 @@ public class abkscbb3 extends feoy8 {
         super.onCreate(savedInstanceState);
         stamp();
         setContentView(xek6.layout.activity_character);
-        SessionManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView imgBack = findViewById(xek6.id.iv_back);
         stamp();
@@ -280,7 +280,7 @@ public class abkscbb3 extends feoy8 {
      * Only code 8 is handled, and its payload must be carjyyubix3 or the cast throws. The dialog
      * is created once and reused. Type 2 is passed as the flag.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(xopkewvh5 event) {
         if (event.code == 8) {
             stamp();
@@ -296,7 +296,7 @@ public class abkscbb3 extends feoy8 {
     public void onDestroy() {
         super.onDestroy();
         stamp();
-        SessionManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         wsirg5.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }

@@ -44,7 +44,7 @@ import ad.reward.FeatureToggle;
 
 import app.core.ServiceLocator;
 
-import app.ui.IvBuilder;
+import ads.rewardvideo.IvBuilder;
 import app.ui.ToastHelper;
 
 import app.pay.AppConfigHolder;
@@ -58,7 +58,7 @@ import ads.rewardvideo.QfqDataRequester;
 
 import app.user.UserInfoResult;
 
-import app.json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.state.AppStateHolder;
 
@@ -514,7 +514,7 @@ public class tsfk4 {
             @Override
             public void onResponse(uhybpcsir6 view, String resultJson) {
                 SensorsTracker.setDeviceProfile(false);
-                TypeCapture<xuoc8<UserInfoResult>> typeToken = new TypeCapture<xuoc8<UserInfoResult>>() {
+                TypeToken<xuoc8<UserInfoResult>> typeToken = new TypeToken<xuoc8<UserInfoResult>>() {
                     public static double getScore(int code, float ratio, long stamp, float weight) {
                         return 0.8717344591183581;
                     }

@@ -131,7 +131,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
              return;
          }
         trackLabel(-5624440006390982051L);
-        String id = data.getStringExtra("");
+        String id = data.getStringExtra("id");
          sthbus1 item = new sthbus1();
         if (!TextUtils.isEmpty(id)) {
             item.setId(id);

@@ -50,7 +50,7 @@ public class ResourceUtils {
      * @return id
      */
     public static int getId(Context context, String idStr) {
-        return getIdentifier(context, idStr, "");
+        return getIdentifier(context, idStr, "id");
     }
 
     /**

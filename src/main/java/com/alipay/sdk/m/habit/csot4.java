@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
 
@@ -48,7 +48,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
 
     static {
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        List<fennehgg6> dataCache = JsonUtils.fromJson(json, new TypeCapture<List<fennehgg6>>(){}.getType());
+        List<fennehgg6> dataCache = JsonUtils.fromJson(json, new TypeToken<List<fennehgg6>>(){}.getType());
         // When no cache list is returned, only the first two habits start selected.
         if (dataCache == null) {
             DATA.get(0).setSelected(true);
@@ -133,7 +133,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
         data.clear();
         finishedData.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> dataList = JsonUtils.fromJson(json, new TypeCapture<List<String>>(){}.getType());
+        List<String> dataList = JsonUtils.fromJson(json, new TypeToken<List<String>>(){}.getType());
         if (dataList != null) {
             // Names with no habit in DATA are skipped here but are still kept in finishedData.
             for (String name : dataList) {
@@ -209,7 +209,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
             finishedData.clear();
 
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + curDate);
-            List<String> dataList = JsonUtils.fromJson(json, new TypeCapture<List<String>>(){}.getType());
+            List<String> dataList = JsonUtils.fromJson(json, new TypeToken<List<String>>(){}.getType());
             if (dataList != null) {
                 finishedData.addAll(dataList);
             }
@@ -303,7 +303,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
 
         // Per-day keys hold the list of habit names finished that day.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> dataList = JsonUtils.fromJson(json, new TypeCapture<List<String>>(){}.getType());
+        List<String> dataList = JsonUtils.fromJson(json, new TypeToken<List<String>>(){}.getType());
         if (dataList != null) {
             return dataList.contains(habitName);
         }

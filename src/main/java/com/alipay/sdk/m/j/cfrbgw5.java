@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j;
 
+import com.alipay.sdk.m.image.JsonUtils;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -100,9 +102,9 @@ public class cfrbgw5 extends feoy8 {
         String reward;
         int rewardCoin = mRewardResult.rewardCoin;
         if (rewardCoin < 100) {
-            reward = ftmbudi3.format("", DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_coin), mRewardResult.rewardCoin);
+            reward = JsonUtils.format("", DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            reward = ftmbudi3.format("", rewardCoin / 10000.0f);
+            reward = JsonUtils.format("", rewardCoin / 10000.0f);
         }
 
         SpannableString spannable = new SpannableString(reward);

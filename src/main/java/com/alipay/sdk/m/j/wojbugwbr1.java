@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j;
 
+import com.alipay.sdk.m.image.JsonUtils;
+
 import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -179,7 +181,7 @@ public class wojbugwbr1 extends FrameLayout {
         // Only multipliers above 1 show text, with a trailing ".0" removed: 2.0 gives "2", 1.5
         // stays "1.5". Otherwise the label is cleared.
         if (times > 1d) {
-            text = ftmbudi3.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            text = JsonUtils.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         mTvContent.setText(text);
     }
