@@ -248,7 +248,7 @@ public class abkscbb3 extends feoy8 {
                 boolean isFullScreen4NewCommer = (value != null && value.isShowFullScreenVideo());
                 AdRequest request = new AdRequest();
                 stamp();
-                kcvmkiv1.Ṭ(this,
+                kcvmkiv1.loadAdByMode(this,
                         request.setPosition(isFullScreen4NewCommer ? "np_fullscreen" : "answeringpackage_reward")
                                 .setFullScreen(isFullScreen4NewCommer)
                                 .setCacheable(false),

@@ -424,7 +424,7 @@ public class nmrapkhs6 extends feoy8 {
                 AdHelper.load(this, adCode);
             }
         } else {
-            kcvmkiv1.ጁ(this, type, adCode, adCallback);
+            kcvmkiv1.loadAdByType(this, type, adCode, adCallback);
         }
     }
 
@@ -432,7 +432,7 @@ public class nmrapkhs6 extends feoy8 {
      * 加载全屏广告
      */
     private void loadFull() {
-        kcvmkiv1.㴸(this, "substitute_fullscreen", (success, message) -> {
+        kcvmkiv1.loadVideoAdByString(this, "substitute_fullscreen", (success, message) -> {
             onFullscreenResult(success, message);
         });
         dummyRatio(5081599500762687831L, 1388705098684583720L, true);
@@ -451,7 +451,7 @@ public class nmrapkhs6 extends feoy8 {
      */
     private void loadInteraction() {
         // Every way the interstitial ends, dismissed or failed, removes the ad overlay.
-        kcvmkiv1.ۂ(this, 0, "substitute_interaction", false, new AdCallbacks.InterstitialCallback() {
+        kcvmkiv1.showInteractionAd(this, 0, "substitute_interaction", false, new AdCallbacks.InterstitialCallback() {
             @Override
             public void onAdShow() {
             }

@@ -200,7 +200,7 @@ public class yoqes1 extends feoy8 {
             .setAmount("daily_checkin_feed")
             .setLevel(0)
             .setGroupName("明日再来领");
-        kcvmkiv1.ⴈ(this, "luck_check_in", params.setSignature("inherit").setRepeat(false).setDebug(false), message -> closeAfterReward(message));
+        kcvmkiv1.loadCpuAdWithRequest(this, "luck_check_in", params.setSignature("inherit").setRepeat(false).setDebug(false), message -> closeAfterReward(message));
     }
 
     /**
@@ -220,7 +220,7 @@ public class yoqes1 extends feoy8 {
             return;
         }
         statistics(DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.check_in_receive_cash) + "按钮");
-        kcvmkiv1.㠄(this, "daily_checkin_reward", new VideoAdCallback() {
+        kcvmkiv1.loadRewardAd(this, "daily_checkin_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean ready, String cpm) {
                 if (ready) {

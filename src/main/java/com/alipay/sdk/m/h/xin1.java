@@ -371,7 +371,7 @@ public class xin1 extends JsBridge {
             private void showFullscreenCallback(Activity activity, int withdrawCoin) {
                 AdCallbacks callback = (success, message) -> onWithdrawResult(activity, withdrawCoin, success, message);
 
-                kcvmkiv1.㴸(activity, "home_tempo_fullscreen", callback);
+                kcvmkiv1.loadVideoAdByString(activity, "home_tempo_fullscreen", callback);
             }
         });
     }

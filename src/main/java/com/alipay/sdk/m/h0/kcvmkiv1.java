@@ -470,7 +470,7 @@ public class kcvmkiv1 {
     }
 
     public static void dismissAd(Activity activity, String adCode, boolean shouldCallListener) {
-        SdkFacade.getAdManager().dismiss(activity, adCode, true);
+        SdkFacade.getAdManager().dismiss(activity, adCode, shouldCallListener);
     }
 
     public static void loadFeedAdInternal(final Activity activity, final int type,
@@ -578,6 +578,7 @@ public class kcvmkiv1 {
             public void onError(int code, String error) {
                 super.onError(code, error);
                 if (request.canRetry()) {
+                    request.markRetried();
                     request.setRewardInfo(null, null);
                     loadRewardVideoAd(activity, request, videoCallback);
                 } else if (videoCallback != null) videoCallback.onResponse(false, null);
@@ -635,8 +636,9 @@ public class kcvmkiv1 {
     }
 
     public static void loadCpuAdWithCallback(Activity activity, String placement, int type, String params, final PayCallback callback) {
+        String cacheKey = activity.getClass().getName() + placement;
         CpuAdSession cpuAdSession = (placement != null && !placement.isEmpty()
-                && cpuAdCache.containsKey(placement)) ? cpuAdCache.get(placement) : StatusBarUtils.getCpuSession();
+                && cpuAdCache.containsKey(cacheKey)) ? cpuAdCache.get(cacheKey) : StatusBarUtils.getCpuSession();
         if (placement != null && !placement.isEmpty()) {
             final String activityName = activity.getClass().getName();
             String className_placement = activityName + placement;

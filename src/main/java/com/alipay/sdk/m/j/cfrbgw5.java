@@ -249,7 +249,7 @@ public class cfrbgw5 extends feoy8 {
         logEvent(8981692673505008993L, "bcufe", false);
         statistics("Dialog" + DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_double) + "");
 
-        kcvmkiv1.㠄(this, mRewardResult.videoCode, new VideoAdCallback() {
+        kcvmkiv1.loadRewardAd(this, mRewardResult.videoCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
