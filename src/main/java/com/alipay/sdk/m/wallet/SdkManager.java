@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.wallet;
+
+/**
+ * The SDK manager that SdkManagerHolder hands out.
+ */
+public interface SdkManager {
+}
