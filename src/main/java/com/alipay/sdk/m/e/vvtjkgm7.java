@@ -44,7 +44,7 @@ import app.ads.interstitial.DefaultServiceFactory;
 
 import app.ads8.SdkInitializer;
 
-import image.GlideTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ads7.FloatingViewManager;
 
@@ -170,7 +170,7 @@ public abstract class vvtjkgm7 extends Application {
 	public void onCreate() {
 		super.onCreate();
 		ltdqjsdsid0();
-		GlideTagHelper.setTag(xek6.id.glideTag);
+		ViewTarget.setTagId(xek6.id.glideTag);
 		instance = this;
 		RequestParams sdkConfig = getQfqSdkConfig();
 		qgdyqbbp0("", 0.9491874f, true);
