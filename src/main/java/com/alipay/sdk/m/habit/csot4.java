@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d.ysbllefk7;
-import com.alipay.sdk.m.g.ctl0;
+import com.alipay.sdk.ui.font.DateUtils2;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.fennehgg6;
@@ -95,7 +95,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
     }
 
     public void initData() {
-        String date = ctl0.getDate(new Date(), "yyyy-MM-dd");
+        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         switch (type) {
             case TYPE_SELECTED:
                 for (fennehgg6 info : DATA) {
@@ -202,7 +202,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
     }
 
     public void saveHabitRecord(String date, fennehgg6 info) {
-        String curDate = ctl0.getDate(new Date(), "yyyy-MM-dd");
+        String curDate = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         // When date is not today, today's record is reloaded so the append below goes to the
         // current day's key.
         if (!curDate.equals(date)) {
