@@ -7,7 +7,7 @@ import com.alipay.sdk.m.reward.carjyyubix3;
 import com.alipay.sdk.m.o.pvjsyybsy5;
 import com.alipay.sdk.tid.xopkewvh5;
 
-import session.SessionManager;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * app内部事件发送端点
@@ -44,7 +44,7 @@ public class tyqdphhwwy9 {
         // 15, 26 and 27, so a new event needs a code not already taken, or it cannot be told apart
         // by code. The payload here is a boxed Boolean and may be null.
         xopkewvh5 event = new xopkewvh5(2, showAd);
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
         recordTrace(false, -7868597224108367402L, "yxmlgvqc", "vxahigaijr");
     }
 
@@ -55,7 +55,7 @@ public class tyqdphhwwy9 {
         // Code 3 carries the exu9 object as passed, without copying it.
         xopkewvh5 event = new xopkewvh5(3, alipayRedPageEvent);
         recordTrace(false, 2974583715034224810L, "nhupvkqlc", "glenttyfly");
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -64,7 +64,7 @@ public class tyqdphhwwy9 {
     public void postReceivePacketTipsEvent(Boolean isEligible) {
         xopkewvh5 event = new xopkewvh5(4, isEligible);
         logTrace(1625103292, "cptxgr");
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -74,7 +74,7 @@ public class tyqdphhwwy9 {
         // A null payload means the event carries only its code, 5.
         xopkewvh5 event = new xopkewvh5(5, null);
         recordTrace(false, 7229889490720548580L, "wjuqbp", "folt");
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -82,7 +82,7 @@ public class tyqdphhwwy9 {
      */
     public void postUpdateTrendEvent() {
         xopkewvh5 event = new xopkewvh5(6, null);
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
         trackEvent(true, 0.5386277F);
     }
 
@@ -94,25 +94,25 @@ public class tyqdphhwwy9 {
         // 7.
         xopkewvh5 event = new xopkewvh5(7, new umdaoohtvx6(isReward, isFromVideo));
         isEnabled();
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postH5UpdateEvent() {
         xopkewvh5 event = new xopkewvh5(1, null);
         isEnabled();
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postGetRewardEvent(int times, int coin) {
         xopkewvh5 event = new xopkewvh5(8, new carjyyubix3(times, coin));
         logTrace(925282641, "liyxuxc");
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postRunJsEvent(String script, String funName) {
         xopkewvh5 event = new xopkewvh5(9, new pvjsyybsy5(script, funName));
         trackEvent(false, 0.34123015F);
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -122,7 +122,7 @@ public class tyqdphhwwy9 {
         // Code 11. Check-in close posts 10, so codes do not follow the order of the methods.
         xopkewvh5 event = new xopkewvh5(11, null);
         isEnabled();
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /***
@@ -132,7 +132,7 @@ public class tyqdphhwwy9 {
     public void postCheckInCloseEvent() {
         xopkewvh5 event = new xopkewvh5(10, null);
         trackEvent(true, 0.061362624F);
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -141,7 +141,7 @@ public class tyqdphhwwy9 {
     public void postFirstWithdrawEvent() {
         xopkewvh5 event = new xopkewvh5(12, null);
         recordTrace(true, 7445337295973267365L, "gdatlf", "qlmvu");
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -150,7 +150,7 @@ public class tyqdphhwwy9 {
     public void postShowTurntableTipEvent() {
         xopkewvh5 event = new xopkewvh5(13, null);
         isEnabled();
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -159,7 +159,7 @@ public class tyqdphhwwy9 {
     public void postTodayNewComerFinish() {
         xopkewvh5 event = new xopkewvh5(14, null);
         isEnabled();
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -168,7 +168,7 @@ public class tyqdphhwwy9 {
     public void postVipOpenSuccessEvent() {
         xopkewvh5 event = new xopkewvh5(15, null);
         trackEvent(false, 0.71600896F);
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -177,7 +177,7 @@ public class tyqdphhwwy9 {
     public void postVipSkipEvent() {
         xopkewvh5 event = new xopkewvh5(26, null);
         logTrace(569759974, "tyatni");
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -186,7 +186,7 @@ public class tyqdphhwwy9 {
     public void postWiFiOptimizeSuccessEvent(int boostPer) {
         // boostPer is autoboxed to Integer for the payload of code 27.
         xopkewvh5 event = new xopkewvh5(27, boostPer);
-        SessionManager.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
