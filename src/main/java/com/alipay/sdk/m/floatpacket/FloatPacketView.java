@@ -37,7 +37,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reward.AdEngine;
+import ad.AdEngine;
 
 import checkin.IvBuilder;
 
@@ -120,7 +120,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 if (System.currentTimeMillis() > delay) {
                     logEvent("wxuqvhfhm", true, -2112781419, "uftpni");
                     smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                            .execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) {
+                            .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);
@@ -196,13 +196,13 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
         traceEnd();
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 computeDelay(0.5506985161941984);
                 lottieAnim.setImageDrawable(null);
                 // startMoving runs before the flag is cleared. Shakes arriving while the config
@@ -253,14 +253,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             floatView.addView(shakePacketAnim);
         }
         stepTag();
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(AppResources.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             recordMetric(0.6739105F, 0.7210648550116923, 0.19609833F, 0.20810318F);
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(AppResources.id.iv_float_view).setVisibility(VISIBLE);
     }
