@@ -89,14 +89,14 @@ public class RewardEnergyActivity extends BaseActivity {
             public void onResponse(boolean z, String msg) {
                 if (ConfigManager.getInstance().getAppConfig().isEnabled() || z) {
                     RewardEnergyActivity.this.setCancelable(false);
-                    smxnavgsed3.newGet().setBaseUrl(jaruabxbb5.getBaseUrlV4()).setPath("").addParam("", 0).execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) { // from class: com.alipay.sdk.m.i0.RewardEnergyActivity.1.1
-                        @Override // com.alipay.sdk.m.ui4.ApiRequest.JsonCallback
+                    smxnavgsed3.newGet().setBaseUrl(jaruabxbb5.getBaseUrlV4()).setPath("").addParam("", 0).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) { // from class: com.alipay.sdk.m.i0.RewardEnergyActivity.1.1
+                        @Override // com.alipay.sdk.m.q.smxnavgsed3.ResponseCallback
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
                             RewardEnergyActivity.this.setCancelable(true);
                         }
 
-                        @Override // com.alipay.sdk.m.ui4.ApiRequest.JsonCallback
+                        @Override // com.alipay.sdk.m.q.smxnavgsed3.ResponseCallback
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
                             mFeedAdView.loadAd();
@@ -109,7 +109,7 @@ public class RewardEnergyActivity extends BaseActivity {
                             }
                         }
 
-                        @Override // com.alipay.sdk.m.ui4.ApiRequest.JsonCallback
+                        @Override // com.alipay.sdk.m.q.smxnavgsed3.ResponseCallback
                         public void onError(String msg2) {
                             super.onError(msg2);
                             ToastHelper.showToast(RewardEnergyActivity.this, msg2);

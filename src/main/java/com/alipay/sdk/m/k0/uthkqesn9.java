@@ -47,7 +47,7 @@ public class uthkqesn9 extends feoy8 {
       request.setBaseUrl(jaruabxbb5.getBaseUrlV4())
            .setPath("api/lucky-draw/award-big-gift")
            .addParam("adcode", "home_fragment_pack_reward")
-           .execute(new com.alipay.sdk.m.ui4.ResponseCallback<JSONObject>(JSONObject.class) {
+           .execute(new com.alipay.sdk.m.q.smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
          @Override
          public void onError(String message) {
             super.onError(message);
