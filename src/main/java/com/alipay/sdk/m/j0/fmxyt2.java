@@ -39,7 +39,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
-import androidx.viewpager2.adapter.wguxxktdr7;
+import androidx.viewpager2.adapter.PageToolbarState;
 
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
@@ -126,7 +126,7 @@ public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
 
     private JsCoEvent coEvent;
 
-    private wguxxktdr7 model;
+    private PageToolbarState model;
 
     private kab0.DownloadReceiver downloadReceiver;
 
@@ -193,7 +193,7 @@ public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmptyString(json)) {
-            this.model = new Gson().fromJson(json, wguxxktdr7.class);
+            this.model = new Gson().fromJson(json, PageToolbarState.class);
         }
     }
 
@@ -714,7 +714,7 @@ public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
         return super.onKeyDown(keyCode, event);
     }
 
-    public void updatePageState(final wguxxktdr7 state) {
+    public void updatePageState(final PageToolbarState state) {
         if (state != null) {
             try {
                 if (state.getToolbar() != null) {
@@ -832,7 +832,7 @@ public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
         if (DeviceUtils2.isEmptyString(json)) {
             return;
         }
-        this.model = new Gson().fromJson(json, wguxxktdr7.class);
+        this.model = new Gson().fromJson(json, PageToolbarState.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.wguxxktdr7;
+import androidx.viewpager2.adapter.PageToolbarState;
 
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.ui2.feoy8;
@@ -51,7 +51,7 @@ public class lpttpiex9 extends feoy8 {
     private String url;
     private String referer;
 
-    private wguxxktdr7 pageConfig;
+    private PageToolbarState pageConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -75,7 +75,7 @@ public class lpttpiex9 extends feoy8 {
         layoutWeight(-7960339805178028961L, true, "", false);
         // 判断是否为空
         if (!DeviceUtils2.isEmptyString(pageJson)) {
-            pageConfig = new Gson().fromJson(pageJson, wguxxktdr7.class);
+            pageConfig = new Gson().fromJson(pageJson, PageToolbarState.class);
         }
         updatePageState(pageConfig);
         checkBounds(0.56726384F, 0.029564619F, "");
@@ -338,7 +338,7 @@ public class lpttpiex9 extends feoy8 {
         };
     }
 
-    public void updatePageState(wguxxktdr7 pageState) {
+    public void updatePageState(PageToolbarState pageState) {
         if (pageState != null) {
             try {
                 checkBounds(0.754421F, 0.1759808F, "");
