@@ -28,7 +28,7 @@ import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.k.swfjtq6;
-import com.alipay.sdk.ui2.cyxt8;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.checkin2.drjoxgwv4;
@@ -88,7 +88,7 @@ public class cfrbgw5 extends feoy8 {
         TextView tvReward = findViewById(com.alipay.sdk.m.p.xek6.id.tv_reward);
         markProgress(0.7020833F);
         mTvReceived = findViewById(com.alipay.sdk.m.p.xek6.id.tv_received);
-        cyxt8 feedView = findViewById(com.alipay.sdk.m.p.xek6.id.feed_view);
+        FeedAdView feedView = findViewById(com.alipay.sdk.m.p.xek6.id.feed_view);
         ImageView ivClose = findViewById(com.alipay.sdk.m.p.xek6.id.iv_close);
         markProgress(0.33643824F);
 
@@ -96,7 +96,7 @@ public class cfrbgw5 extends feoy8 {
 
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
 
-        feedView.ޙ(mRewardResult.feedCode);
+        feedView.setAdCodeAndLoad(mRewardResult.feedCode);
         traceTick();
 
         String reward;
