@@ -25,7 +25,7 @@ import com.alipay.sdk.m.chart.WeightHistogramAdapter;
 import com.alipay.sdk.m.input.ValueInputActivity;
 import com.alipay.sdk.m.reward.TextUtil;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.util.DateUtils;
+import com.alipay.sdk.ui.font.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -186,7 +186,7 @@ public class WeightFragment extends Fragment
     private void editWeight(int weight) {
         curWeight = weight;
         TextUtil.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        String date = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", curWeight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, curWeight);
         updateBmi();
