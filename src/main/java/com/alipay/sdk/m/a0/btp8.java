@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.image.xek6;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
 
@@ -26,7 +26,7 @@ import adsdk.AdSdk;
 
 import app.common.ScreenUtils;
 
-public class btp8 extends feoy8 implements View.OnClickListener {
+public class btp8 extends OrientationFixActivity implements View.OnClickListener {
     private RelativeLayout redpackLayout;   //红包背景布局
     private TextView adDownText;
     private ImageView adImage;   //广告图

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.common.sccqqdaqgg1;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.xek6;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.ui5.rbsdppw8;
 import com.alipay.sdk.checkin2.wsirg5;
@@ -56,7 +56,7 @@ import page.WebPageLauncher;
  * Hosts the tabbed web pages from WebPageLauncher. While alive it is registered with
  * EventBus and observes the lifecycle returned by wsirg5.ᅛ(). Both are undone in onDestroy.
  */
-public class abkscbb3 extends feoy8 {
+public class abkscbb3 extends OrientationFixActivity {
     /**
      * Matches the sign-in result in onActivityResult; results with any other code are ignored.
      */

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.vwkfrnek7;
 import com.alipay.sdk.m.m0.mwrd7;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home.lbsksxuphl6;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 import ad.reward.ConfigFetcher;
 import util.DisplayUtils;
 
-import ui.ToastHelper;
+import toast.ToastHelper;
 
 import callback.AdCallbacks;
 
@@ -76,7 +76,7 @@ import video.RewardVideoCallback;
 /**
  * 首次签到 or 首次领奖落地页
  */
-public class nmrapkhs6 extends feoy8 {
+public class nmrapkhs6 extends OrientationFixActivity {
 
     private final Random random = new Random();
 

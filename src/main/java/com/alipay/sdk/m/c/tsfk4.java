@@ -45,11 +45,11 @@ import ad.reward.FeatureToggle;
 import app.core.ServiceLocator;
 
 import ads.rewardvideo.IvBuilder;
-import app.ui.ToastHelper;
+import toast.ToastHelper;
 
 import app.pay.AppConfigHolder;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.channel.AnalyticsLogger;
 import ad.channel.ResultCallback;

@@ -24,7 +24,7 @@ import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -47,7 +47,7 @@ import app.common.StatusBarUtils;
 /**
  * 签到
  */
-public class yoqes1 extends feoy8 {
+public class yoqes1 extends OrientationFixActivity {
 
     private ImageView mIvClose;
     private DecodeTextView mTvCheckIn;

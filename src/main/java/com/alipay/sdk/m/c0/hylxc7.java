@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.xek6;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ import app.common.StatusBarUtils;
 /**
  * 答对题目后展示红包奖励，可观看激励视频领取翻倍奖励
  */
-public class hylxc7 extends feoy8 {
+public class hylxc7 extends OrientationFixActivity {
     /**
      * The tag is the key for the result dispatch in finishWithCallback. Receivers must register
      * under the same simple class name.

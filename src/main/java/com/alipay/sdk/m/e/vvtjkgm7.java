@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.pay.AppConfigHolder;
 
 import common.TabDotItem;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import ad.mediation.LoginInterceptCallback;
 

@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.igtee4;
 
 import com.alipay.android.app.ActionLogger;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -24,14 +24,14 @@ import com.alipay.sdk.tid.ChipResultDialog;
 
 import org.json.JSONObject;
 
-import widget.ToastHelper;
+import toast.ToastHelper;
 
 import app.common.StatusBarUtils;
 
 /**
  * 碎片抽取动效Dialog
  */
-public class LotteryChipDialog extends BaseActivity {
+public class LotteryChipDialog extends OrientationFixActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
 

@@ -52,7 +52,7 @@ import app.request.AdRequest;
 import app.request.AppStateHolder;
 import app.request.CpuAdSession;
 import app.splashad.AdSdk;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util3.VideoAdListener;
 import ui.drawable.AdBannerResult;
 

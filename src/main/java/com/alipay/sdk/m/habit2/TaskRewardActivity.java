@@ -21,7 +21,7 @@ import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ import app.ads2.VideoAdCallback;
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 
-public class TaskRewardActivity extends BaseActivity {
+public class TaskRewardActivity extends OrientationFixActivity {
 
     public static final String MULTIPLE_CODE_EXTRA = "MULTIPLE_CODE";
 

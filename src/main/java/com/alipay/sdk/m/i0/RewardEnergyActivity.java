@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.FeedAdView;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.base.AppResources;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -29,7 +29,7 @@ import app.common.StatusBarUtils;
 
 import app.ads8.AdCallbacks;
 
-public class RewardEnergyActivity extends BaseActivity {
+public class RewardEnergyActivity extends OrientationFixActivity {
     private boolean mCancelable;
     private int mEnergyNum;
     private ImageView mIvClose;

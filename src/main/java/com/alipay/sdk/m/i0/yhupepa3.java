@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.image.xek6;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.bytedance.ads.convert.broadcast.dos8;
 import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
@@ -24,7 +24,7 @@ import app.util6.JsonUtils;
 /**
  * 包含广告的基础Activity
  */
-public abstract class yhupepa3 extends feoy8 {
+public abstract class yhupepa3 extends OrientationFixActivity {
 
     public int retryCount;
     public String codeId;

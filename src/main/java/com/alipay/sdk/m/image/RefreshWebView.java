@@ -18,7 +18,7 @@ import app.galranex.DownloadUtil;
 
 import adengine.AdEngine;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class RefreshWebView extends WebView implements Tracker {
 

@@ -14,12 +14,12 @@ import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.module.res.ResourceIds;
-import com.alipay.sdk.module.ui2.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 
-public class RewardActivity extends BaseActivity {
+public class RewardActivity extends OrientationFixActivity {
 
     private static final String EXTRA_REWARD_TYPE = "REWARD_TYPE";
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.FeedAdView;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.checkin2.drjoxgwv4;
 import com.alipay.sdk.m.w.hiewkkfivv1;
@@ -44,7 +44,7 @@ import app.common.StatusBarUtils;
 
 import permission.PermissionUtils;
 
-public class cfrbgw5 extends feoy8 {
+public class cfrbgw5 extends OrientationFixActivity {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
 

@@ -43,7 +43,7 @@ import androidx.viewpager2.adapter.PageToolbarState;
 
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.dlavkqyt5;
 import com.alipay.sdk.m.ui4.pdxwm9;
 import com.alipay.sdk.m.ui5.grve3;
@@ -79,7 +79,7 @@ import jsbridge.JsBridge;
 import support.BridgeInvoker;
 import ads.init.LockedHandler;
 
-import web.AppContexts;
+import annotation.AppContexts;
 
 import app.util6.JsonUtils;
 
@@ -97,7 +97,7 @@ import ad.loader.UsageAccessHelper;
 
 import adsdk.AdManager;
 
-public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
+public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppContexts {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private qcqaxpyw8 runningInfo;

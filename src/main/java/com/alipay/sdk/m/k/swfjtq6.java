@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.k;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class swfjtq6 {
     private boolean closeMissionCompleted;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.wallet.kneuyul5;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.k.swfjtq6;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public class uthkqesn9 extends feoy8 {
+public class uthkqesn9 extends OrientationFixActivity {
    public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
    public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
    private ObjectAnimator progressAnim;

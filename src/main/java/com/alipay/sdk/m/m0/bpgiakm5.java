@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.jaruabxbb5;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import java.lang.reflect.Type;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.common.StatusBarUtils;
 
-public class bpgiakm5 extends feoy8 {
+public class bpgiakm5 extends OrientationFixActivity {
     public bpgiakm5() {
     }
 

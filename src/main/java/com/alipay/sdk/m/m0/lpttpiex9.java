@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.adapter.PageToolbarState;
 
 import com.alipay.sdk.m.image.xek6;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui5.grve3;
 import com.google.gson.Gson;
 
@@ -38,7 +38,7 @@ import app.util3.DeviceUtils2;
 
 import statusbar.StatusBarUtil;
 
-public class lpttpiex9 extends feoy8 {
+public class lpttpiex9 extends OrientationFixActivity {
     private Context context = this;
     private grve3 webView;
     private RelativeLayout toolbarLayout;
