@@ -54,7 +54,7 @@ import page.WebPageLauncher;
 
 /**
  * Hosts the tabbed web pages from WebPageLauncher. While alive it is registered with
- * EventBus and observes the lifecycle returned by wsirg5.ᅛ(). Both are undone in onDestroy.
+ * EventBus and observes the lifecycle returned by wsirg5.get(). Both are undone in onDestroy.
  */
 public class abkscbb3 extends OrientationFixActivity {
     /**
@@ -151,7 +151,7 @@ public class abkscbb3 extends OrientationFixActivity {
         stamp();
         // The anonymous observer holds this activity. It must be removed in onDestroy, or the
         // outer lifecycle keeps the activity reachable.
-        wsirg5.ᅛ().getLifecycle().addObserver(lifecycleObserver);
+        wsirg5.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class abkscbb3 extends OrientationFixActivity {
         super.onDestroy();
         stamp();
         EventBus.getDefault().unregister(this);
-        wsirg5.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
+        wsirg5.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
