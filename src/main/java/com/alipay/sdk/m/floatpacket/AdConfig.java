@@ -12,7 +12,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import network.HttpFetcher;
+import app.abtest.AbTestManager;
 
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;
@@ -197,7 +197,7 @@ public class AdConfig {
             callback.onResponse(null);
             return;
         }
-        new HttpFetcher()
+        new AbTestManager()
                 .request(adNumIds, (jsonObject) -> dispatchResponse(callback, adNumIds, jsonObject));
     }
 
