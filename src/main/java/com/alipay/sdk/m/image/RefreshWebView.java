@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.module.ui.ErrorLayout;
+import com.alipay.sdk.ui.jrunt7;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -16,7 +16,7 @@ import app.ads2.Tracker;
 
 import app.galranex.DownloadUtil;
 
-import adengine.AdEngine;
+import ad.AdEngine;
 
 import codec.StringDecoder;
 
@@ -24,7 +24,7 @@ public class RefreshWebView extends WebView implements Tracker {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public ErrorLayout errorView;
+    public jrunt7 errorView;
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -152,10 +152,10 @@ public class RefreshWebView extends WebView implements Tracker {
 
         if (!AdEngine.isNetworkConnected(context)){
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
+            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(
                     AppResources.drawable.qfq_web_error));
             fixedLongValue("", 0.019370981436958812);
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
+            errorView.ߚ.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             constantText(3478146434302510967L, -1279961284, false);
@@ -166,9 +166,9 @@ public class RefreshWebView extends WebView implements Tracker {
                     || errorCode == -7){
                 errorView.setVisibility(View.VISIBLE);
                 fixedLongValue("pspyoce", 0.6348023865758949);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
+                errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(
                         AppResources.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
+                errorView.ߚ.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }
