@@ -22,7 +22,7 @@ import codec.StringDecoder;
 
 import ad.mediation.AdDispatcher;
 
-import adsdk.AdSdk;
+import sdk.AdSdk;
 
 import app.common.ScreenUtils;
 

@@ -13,9 +13,9 @@ import com.bytedance.ads.convert.broadcast.dos8;
 import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
 
-import adloader.AdSdk;
+import sdk.AdSdk;
 
-import adsdk.UserInfoProvider;
+import ad.channel.AdFactory;
 
 import app.ads8.EventDispatcher;
 
@@ -134,7 +134,7 @@ public abstract class yhupepa3 extends OrientationFixActivity {
     public void loadAdInto(final RelativeLayout container) {
 
         // 加载获取广告
-        adLoader = UserInfoProvider.createAdLoader(adConfig, adSlot, this);
+        adLoader = AdFactory.createAdForChannel(adSlot, adConfig, this);
         traceStep(0.23552324525004797);
         if (adLoader != null) {
             // 广告加载前
@@ -143,7 +143,7 @@ public abstract class yhupepa3 extends OrientationFixActivity {
             boolean hasADCached = adCacheInfo == null || adCacheInfo.noCache == 0;
             traceStep(0.8677902282060531);
             // 渲染广告
-            adLoader.render(container, new AdSdk.AdEventListener() {
+            adLoader.show(container, new AdSdk.AdEventListener() {
 
                 // 广告曝光
                 @Override

@@ -22,9 +22,9 @@ import ad.mediation.AdDispatcher;
 
 import app.util3.DeviceUtils2;
 
-import adholder.AdSdk;
+import sdk.AdSdk;
 
-import adsdk.UserInfoProvider;
+import ad.channel.AdFactory;
 
 import app.common.ScreenUtils;
 
@@ -318,7 +318,7 @@ public class oaypbqgh4 extends AppCompatActivity {
    }
 
    public void showAdInLayout(RelativeLayout container) {
-      this.adHolder = UserInfoProvider.createAdSdk(this.adInfo, this.adRequest, this);
+      this.adHolder = AdFactory.createAdForChannel(this.adRequest, this.adInfo, this);
       recordState("", false);
       if (this.adHolder == null) {
          this.finish();
@@ -326,7 +326,7 @@ public class oaypbqgh4 extends AppCompatActivity {
       }
 
       logEvent(-6503856456266921848L, 6253901115544872638L, "");
-      this.adHolder.showAd(container, new AdSdk.AdEventListener() {
+      this.adHolder.show(container, new AdSdk.AdEventListener() {
          @Override
          public void onAdClicked() {
             oaypbqgh4.setAdClicked(oaypbqgh4.this, true);
