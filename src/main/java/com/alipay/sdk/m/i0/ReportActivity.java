@@ -21,7 +21,7 @@ import app.checkin.PairChecker;
 
 import app.common.StatusBarUtils;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 public class ReportActivity extends AppCompatActivity {
     @Override

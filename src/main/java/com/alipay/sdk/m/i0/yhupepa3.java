@@ -19,7 +19,7 @@ import ad.channel.AdFactory;
 
 import app.ads8.EventDispatcher;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 /**
  * 包含广告的基础Activity
@@ -82,7 +82,7 @@ public abstract class yhupepa3 extends OrientationFixActivity {
      */
     public void submitAndFinish() {
         // 执行回调，结束页面
-        EventDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId, new EventDispatcher.Callback() {
+        EventDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId, new EventDispatcher.Callback2() {
             @Override
             public void onResult(String s) {
                 finishAction();
@@ -99,7 +99,7 @@ public abstract class yhupepa3 extends OrientationFixActivity {
      */
     public void submitResult(String s) {
 
-        if (JsonUtils.isBlank(s) || JsonUtils.isBlank(codeId)) {
+        if (JsonUtils.isStringEmpty(s) || JsonUtils.isStringEmpty(codeId)) {
             return;
         }
         traceStep(0.5632218102514467);

@@ -81,7 +81,7 @@ import ads.init.LockedHandler;
 
 import annotation.AppContexts;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import app.jsbridge.JsCallback;
 
@@ -156,7 +156,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppC
     public static void startActivity(Activity activity, fljpbbtnr4 params) {
         Intent intent = new Intent();
         fljpbbtnr4.Builder builder = new fljpbbtnr4.Builder();
-        builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
+        builder.title(JsonUtils.isStringEmpty(params.getTitle()) ? "" : params.getTitle())
             .url(params.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
             .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
