@@ -342,7 +342,7 @@ public class tsfk4 {
         String appId = tsfk4.getInstance().getWeChatAppId(context);
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if(!TextUtils.isEmpty(appId)) {
-            sessionManager.setMiniProgramCallback((userName, path) -> {
+            sessionManager.setListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 traceEvent(false, 0.9514259F, "");
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -510,9 +510,9 @@ public class tsfk4 {
         this.status = 4;
         traceEvent(false, 0.9107324F, "");
         JSONObject requestBody = new JSONObject();
-        SdkFacade.getConfig().requestData(token, requestBody, new SessionManager.SessionCallback() {
+        SdkFacade.getConfig().requestWithValue(token, requestBody, new SessionManager.Callback() {
             @Override
-            public void onResponse(uhybpcsir6 view, String resultJson) {
+            public void onSuccess(uhybpcsir6 view, String resultJson) {
                 SensorsTracker.setDeviceProfile(false);
                 TypeToken<xuoc8<UserInfoResult>> typeToken = new TypeToken<xuoc8<UserInfoResult>>() {
                     public static double getScore(int code, float ratio, long stamp, float weight) {
