@@ -13,8 +13,8 @@ public class ykfpwuqffc1 {
     private String appChannel;
     private boolean debug;
     private boolean logEnabled;
-    private int turn;
-    private int adTurn;
+    private boolean turn;
+    private boolean adTurn;
     private boolean appOpen;
     private String memberId;
     private String csjId;
@@ -45,11 +45,11 @@ public class ykfpwuqffc1 {
         this.logEnabled = logEnabled;
     }
 
-    public void setTurn(int turn) {
+    public void setTurn(boolean turn) {
         this.turn = turn;
     }
 
-    public void setAdTurn(int adTurn) {
+    public void setAdTurn(boolean adTurn) {
         this.adTurn = adTurn;
     }
 

@@ -60,7 +60,7 @@ import app.user.UserInfoResult;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.state.AppStateHolder;
+import state.AppStateHolder;
 
 import app.net.EventReporter;
 
@@ -78,7 +78,7 @@ import app.galranex.AppUtils;
 import app.sdk.X5SdkInitializer;
 
 import com.alipay.sdk.m.checkin.LoginManager;
-import app.login.ContextProvider;
+import config.ContextProvider;
 
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.localbroadcastmanager.content.igtee4;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.h0.kcvmkiv1;
@@ -120,7 +120,7 @@ public class LotteryChipDialog extends OrientationFixActivity {
         } else {
             this.processEnter = this.mDrawChipInfo.enter;
         }
-        ActionLogger.create("setfragment_getprocess")
+        aqt1.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog")
                 .send();
@@ -188,7 +188,7 @@ public class LotteryChipDialog extends OrientationFixActivity {
 
     private void loadRewardVideo() {
         // 加载激励视频
-        ActionLogger.create("setfragment_getprocess")
+        aqt1.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();

@@ -49,7 +49,7 @@ import app.pay.PayOrderParams;
 import app.pay2.PayCallback;
 import app.popup.AdViewResult;
 import app.request.AdRequest;
-import app.request.AppStateHolder;
+import state.AppStateHolder;
 import app.request.CpuAdSession;
 import app.splashad.AdSdk;
 import codec.StringDecoder;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.health.AesUtils;
 import com.alipay.sdk.m.image.JsonUtils;
@@ -239,7 +239,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
     private void reportTaskEvent(String event) {
         // Every event goes under "character_taskspage", with its text in "taskspage_event".
-        ActionLogger logger = ActionLogger.create("character_taskspage");
+        aqt1 logger = aqt1.create("character_taskspage");
         getRewardDelay(-1007879323);
         logger.params("taskspage_event", event)
                 .send();
