@@ -236,7 +236,7 @@ public class abkscbb3 extends OrientationFixActivity {
             float count = data.getFloatExtra("count", 0);
             String unit = data.getStringExtra("unit");
 
-            ojr2 value = (ojr2) AppStateHolder.getInstance().getCheckinLiveData().getValue();
+            ojr2 value = (ojr2) AppStateHolder.getInstance().getCheckInLiveData().getValue();
 
             // Newcomers flagged as no-video get the reward directly. Everyone else must finish an
             // ad first.
