@@ -16,7 +16,7 @@ public class ojr2 {
     private int checkinKeepDays;
     private int checkinTimes;
     private int checkinRemain;
-    private long checkinCountdown;
+    private int checkinCountdown;
     private int checkinCloseAble;
     private int checkinFromGeneral;
     private int firstStatus;
@@ -56,11 +56,11 @@ public class ojr2 {
         return checkinRemain;
     }
 
-    public long getCheckinCountdown() {
+    public int getCheckinCountdown() {
         return checkinCountdown;
     }
 
-    public void setCheckinCountdown(long checkinCountdown) {
+    public void setCheckinCountdown(int checkinCountdown) {
         this.checkinCountdown = checkinCountdown;
     }
 
