@@ -57,7 +57,6 @@ import util.DisplayUtils;
 
 import toast.ToastHelper;
 
-import callback.AdCallbacks;
 
 import app.ads5.AdHelper;
 
@@ -71,7 +70,7 @@ import app.common.ThreadUtils2;
 
 import ads.splash.SdkFacade;
 
-import video.RewardVideoCallback;
+import app.ads8.AdCallbacks;
 
 /**
  * 首次签到 or 首次领奖落地页
@@ -374,7 +373,7 @@ public class nmrapkhs6 extends OrientationFixActivity {
     /**
      * 根据配置选择新人广告类型和广告位，预加载或直接展示
      */
-    private void requestAdByConfig(boolean isImmediately, RewardVideoCallback adCallback, swfjtq6 config) {
+    private void requestAdByConfig(boolean isImmediately, AdCallbacks adCallback, swfjtq6 config) {
         dummyText(0.5211911599352247, false, 0.9424645278321436, 1769454844);
         String adCode;
         int type = 5;
@@ -451,7 +450,7 @@ public class nmrapkhs6 extends OrientationFixActivity {
      */
     private void loadInteraction() {
         // Every way the interstitial ends, dismissed or failed, removes the ad overlay.
-        kcvmkiv1.showInteractionAd(this, 0, "substitute_interaction", false, new AdCallbacks.InterstitialCallback() {
+        kcvmkiv1.showInteractionAd(this, 0, "substitute_interaction", false, new app.callbacks.AdCallbacks.InterstitialCallback() {
             @Override
             public void onAdShow() {
             }
@@ -861,7 +860,7 @@ public class nmrapkhs6 extends OrientationFixActivity {
      *
      * @param isImmediately true 时只预加载或直接展示，不回调
      */
-    private void loadRewardVideo(boolean isImmediately, RewardVideoCallback adCallback) {
+    private void loadRewardVideo(boolean isImmediately, AdCallbacks adCallback) {
         ConfigManager.requestConfig((config) -> {
             requestAdByConfig(isImmediately, adCallback, config);
         });

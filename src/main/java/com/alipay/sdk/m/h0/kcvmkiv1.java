@@ -42,7 +42,6 @@ import app.ads8.AdListenerAdapter;
 import app.common.StatusBarUtils;
 import app.core.AdClickListenerAdapter;
 import app.feed.FeedCallbackAdapter;
-import app.interaction.Interaction;
 import app.net.WindowSecureHelper;
 import app.pay.AdRewardResult;
 import app.pay.PayOrderParams;
@@ -264,7 +263,7 @@ public class kcvmkiv1 {
         loadFeedAdInternal(activity, scene, adContainer, autoRemoveOnShow, 0, 0, adCode, callback);
     }
 
-    public static void showInteractionAd(Activity activity, int count, String adCode, boolean isNotice, Interaction.InterstitialCallback callback) {
+    public static void showInteractionAd(Activity activity, int count, String adCode, boolean isNotice, app.callbacks.AdCallbacks.InterstitialCallback callback) {
         String log = StringDecoder.decode(new byte[0], new byte[0]) + adCode;
         // 仅仅是通知
         if (isNotice) {
@@ -818,7 +817,7 @@ public class kcvmkiv1 {
     }
 
     public static void showInteractionAdSimple(Activity activity, int count, String adCode, boolean isNotice) {
-        showInteractionAd(activity, count, adCode, isNotice, new Interaction.InterstitialCallback() {
+        showInteractionAd(activity, count, adCode, isNotice, new app.callbacks.AdCallbacks.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 kcvmkiv1.getTag();
@@ -852,17 +851,17 @@ public class kcvmkiv1 {
     }
 
     public static void loadInteractionAdInternal(final Activity activity, final int interactionType,
-                                                 final AdRequest request, final Interaction.InterstitialCallback interstitialCallback) {
+                                                 final AdRequest request, final app.callbacks.AdCallbacks.InterstitialCallback interstitialCallback) {
         String adCode = request.getAdCode();
         xko8 config = new xko8.Builder().adCode(adCode).interactionType(interactionType).build();
-        Interaction ad = request.isPrimaryChannel() ? SdkFacade.getTracker().createInteraction(config, activity) : SdkFacade.getTracker().createInteractionAlt(config, activity);
+        app.callbacks.AdCallbacks ad = request.isPrimaryChannel() ? SdkFacade.getTracker().createInteraction(config, activity) : SdkFacade.getTracker().createInteractionAlt(config, activity);
         if (ad == null) {
             if (interstitialCallback != null) {
                 interstitialCallback.onError(404, StringDecoder.decode(new byte[0], new byte[0]));
             }
             return;
         }
-        ad.setListener(new Interaction.InterstitialCallback() {
+        ad.setCallback(new app.callbacks.AdCallbacks.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 if (interstitialCallback != null) {
