@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j;
 
+import com.alipay.sdk.m.image.JsonUtils;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -19,19 +21,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.poonaxqsbp3;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.health.wvjioarfmu1;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.config.swfjtq6;
-import com.alipay.sdk.ui2.cyxt8;
-import com.alipay.sdk.ui2.feoy8;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.health.AesUtils;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.ui2.FeedAdView;
+import com.alipay.sdk.ui2.OrientationFixActivity;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.checkin2.drjoxgwv4;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
-
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import org.json.JSONObject;
 
 import toast.ToastHelper;
@@ -43,13 +44,13 @@ import app.common.StatusBarUtils;
 
 import permission.PermissionUtils;
 
-public class cfrbgw5 extends feoy8 {
+public class cfrbgw5 extends OrientationFixActivity {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
     private poonaxqsbp3 mRewardResult;
 
-    private ksvt5 mTvReceived;
+    private DecodeTextView mTvReceived;
     private CountDownTimer mTimer;
     private boolean mHasDoubled;
     private boolean mIsFinishing;
@@ -62,7 +63,7 @@ public class cfrbgw5 extends feoy8 {
             return;
         }
 
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -87,7 +88,7 @@ public class cfrbgw5 extends feoy8 {
         TextView tvReward = findViewById(com.alipay.sdk.m.p.xek6.id.tv_reward);
         markProgress(0.7020833F);
         mTvReceived = findViewById(com.alipay.sdk.m.p.xek6.id.tv_received);
-        cyxt8 feedView = findViewById(com.alipay.sdk.m.p.xek6.id.feed_view);
+        FeedAdView feedView = findViewById(com.alipay.sdk.m.p.xek6.id.feed_view);
         ImageView ivClose = findViewById(com.alipay.sdk.m.p.xek6.id.iv_close);
         markProgress(0.33643824F);
 
@@ -95,15 +96,15 @@ public class cfrbgw5 extends feoy8 {
 
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
 
-        feedView.ޙ(mRewardResult.feedCode);
+        feedView.setAdCodeAndLoad(mRewardResult.feedCode);
         traceTick();
 
         String reward;
         int rewardCoin = mRewardResult.rewardCoin;
         if (rewardCoin < 100) {
-            reward = ftmbudi3.format("", ksvt5.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_coin), mRewardResult.rewardCoin);
+            reward = JsonUtils.format("", DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            reward = ftmbudi3.format("", rewardCoin / 10000.0f);
+            reward = JsonUtils.format("", rewardCoin / 10000.0f);
         }
 
         SpannableString spannable = new SpannableString(reward);
@@ -115,7 +116,7 @@ public class cfrbgw5 extends feoy8 {
             logEvent(6358667044858246060L, "", false);
             ivClose.setVisibility(View.GONE);
             mTvReceived.setEncodeText(com.alipay.sdk.m.p.xek6.string.receive_reward_to_wechat);
-            statistics(ksvt5.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.newcomer_reward) + "");
+            statistics(DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.newcomer_reward) + "");
             tryWriteCalendar();
             logEvent(5728382629917366994L, "ngeours", true);
             startReceivedCountdown();
@@ -125,7 +126,7 @@ public class cfrbgw5 extends feoy8 {
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(com.alipay.sdk.m.p.xek6.string.receive_to_account);
-                statistics(ksvt5.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_double) + "");
+                statistics(DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_double) + "");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
                 logEvent(-6797299584160609661L, "", true);
@@ -164,15 +165,15 @@ public class cfrbgw5 extends feoy8 {
     }
 
     private void setOnClose(ImageView ivClose) {
-        nfck1.setClickEvent(ivClose, () -> {
+        ClickHelper.setClickEvent(ivClose, () -> {
             mHasDoubled = true;
             onClose();
             logEvent(6306869754325504429L, "kutylo", false);
         });
     }
 
-    private void setDoubleAction(final ksvt5 button) {
-        nfck1.setClickEvent(button, () -> {
+    private void setDoubleAction(final DecodeTextView button) {
+        ClickHelper.setClickEvent(button, () -> {
             if (mHasDoubled) {
                 onClose();
             } else {
@@ -204,14 +205,14 @@ public class cfrbgw5 extends feoy8 {
     }
 
     private void getDoubleReward() {
-        smxnavgsed3 smxnavgsed = smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
+        smxnavgsed3 smxnavgsed = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
         String adCode = mRewardResult.videoCodeId;
         traceFailure(0.37855647142052096);
-        smxnavgsed.ٹ("adCode", adCode)
-                .ٹ("adtype", 4)
-                .ٹ("code", mRewardResult.doubleCode)
-                .ٹ("", mCpm)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed.addParam("adCode", adCode)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("", mCpm)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -246,9 +247,9 @@ public class cfrbgw5 extends feoy8 {
         }
         mLoadingVideo = true;
         logEvent(8981692673505008993L, "bcufe", false);
-        statistics("Dialog" + ksvt5.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_double) + "");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, com.alipay.sdk.m.p.xek6.string.common_double) + "");
 
-        kcvmkiv1.㠄(this, mRewardResult.videoCode, new VideoAdCallback() {
+        kcvmkiv1.loadRewardAd(this, mRewardResult.videoCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
@@ -265,7 +266,7 @@ public class cfrbgw5 extends feoy8 {
             public void onVideoShow(String code) {
                 String text = "" + code;
                 logVideoStep(0.824798904141172, "");
-                mCpm = wvjioarfmu1.encrypt(code);
+                mCpm = AesUtils.encrypt(code);
             }
         });
         logEvent(-182277751695861950L, "", false);

@@ -10,18 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-
+import com.alipay.sdk.m.q.smxnavgsed3;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
 import app.common.StatusBarUtils;
 
-public class bpgiakm5 extends feoy8 {
+public class bpgiakm5 extends OrientationFixActivity {
     public bpgiakm5() {
     }
 
@@ -35,7 +34,7 @@ public class bpgiakm5 extends feoy8 {
             this.closeActivity(v);
         });
         smxnavgsed3 request = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
-        smxnavgsed3.u348c<Map<String, Object>> callback = new smxnavgsed3.u348c<Map<String, Object>>((Type) Map.class) {
+        smxnavgsed3.ResponseCallback<Map<String, Object>> callback = new smxnavgsed3.ResponseCallback<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> jsonStr) {
                 super.onSuccess(jsonStr);
