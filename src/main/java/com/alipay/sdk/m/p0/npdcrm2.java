@@ -14,20 +14,20 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.gfid9;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.nmrapkhs6;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.nmrapkhs6;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.floatpacket.qoc3;
 import com.alipay.sdk.config.bdbpiytc7;
-import com.alipay.sdk.config.swfjtq6;
+import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.cyxt8;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.checkin2.drjoxgwv4;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -303,11 +303,11 @@ public class npdcrm2 extends feoy8 {
             }
         }
         showLoadingState(false, true);
-        nfck1.setClickEvent(ivClose, this::onCloseClicked);
+        ClickHelper.setClickEvent(ivClose, this::onCloseClicked);
         View layoutGetReward = findViewById(xek6.id.layout_get_reward);
         WindowSecureHelper.resetView(layoutGetReward);
         statistics("");
-        nfck1.setClickEvent(layoutGetReward, this::onGetRewardClicked);
+        ClickHelper.setClickEvent(layoutGetReward, this::onGetRewardClicked);
 
         if (forceNewcomerReward) {
             setCanBack(true);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.loader.content.hlm6;
 
 import com.alipay.sdk.m.image.ImageLoaderUtils;
-import com.alipay.sdk.m.image.TextFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 import com.alipay.sdk.ui.DisplayUtils;
@@ -57,8 +57,8 @@ public class ProductAdapter extends HeaderFooterAdapter<hlm6, ItemViewHolder> {
         hlm6 item = getItem(position);
         stubLong();
         ImageLoaderUtils.load(iv_product, item.productPic);
-        ellipsizeMiddleStr(tv_name, TextFormatter.format("", item.productName, item.getChipNum()));
-        tv_price.setText(TextFormatter.format("", item.price));
+        ellipsizeMiddleStr(tv_name, JsonUtils.format("", item.productName, item.getChipNum()));
+        tv_price.setText(JsonUtils.format("", item.price));
     }
 
     @Override

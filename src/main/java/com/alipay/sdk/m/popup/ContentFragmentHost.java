@@ -2,10 +2,10 @@ package com.alipay.sdk.m.popup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.BaseFragmentHost;
+import com.alipay.sdk.m.ui2.BaseFragmentActivity;
 import com.alipay.sdk.m.ui4.CameraZoomFragment;
 
-public class ContentFragmentHost extends BaseFragmentHost {
+public class ContentFragmentHost extends BaseFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {

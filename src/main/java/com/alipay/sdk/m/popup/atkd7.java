@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.m.pagead.phedmevuvy2;
+import com.alipay.sdk.m.pagead.ProductAdapter;
 import com.alipay.sdk.ui.tfwpimkvb1;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.reward.qvc1;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.reward.GridItemDecoration;
 import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.config.swfjtq6;
+import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.igqilprys2;
+import com.alipay.sdk.m.ui4.LuckyChipsManager;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ import ads.splash.SdkFacade;
 public class atkd7 extends feoy8 {
 
     private FrameLayout mFlAdContainer;
-    private phedmevuvy2 mChipAdapter;
+    private ProductAdapter mChipAdapter;
     private Handler mHandler;
     private final String SPLASH_CODE = "setfragment_rewardopening";
     private View mViewAdVg;
@@ -55,17 +55,17 @@ public class atkd7 extends feoy8 {
         mFlAdContainer = findViewById(xek6.id.fl_ad_container);
         mViewAdVg = findViewById(xek6.id.view_ad_bg);
         RecyclerView chipsRv = findViewById(xek6.id.rv_chip);
-        mChipAdapter = new phedmevuvy2(this, null);
+        mChipAdapter = new ProductAdapter(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         chipsRv.setLayoutManager(layoutManager);
-        chipsRv.addItemDecoration(new qvc1(2, 6.0F, 0.0F, 0.0F, 0));
+        chipsRv.addItemDecoration(new GridItemDecoration(2, 6.0F, 0.0F, 0.0F, 0));
         chipsRv.setHasFixedSize(true);
         chipsRv.setAdapter(mChipAdapter);
     }
 
     private void initListener() {
         View closeView = findViewById(xek6.id.iv_finish);
-        nfck1.setClickEvent(closeView, this::finish);
+        ClickHelper.setClickEvent(closeView, this::finish);
     }
 
     /**
@@ -183,10 +183,10 @@ public class atkd7 extends feoy8 {
     @Override
     public void finish() {
         super.finish();
-        if (igqilprys2.getChipsListener() != null) {
+        if (LuckyChipsManager.getChipsListener() != null) {
             //回调芯片获取结果
-            igqilprys2.getChipsListener().onGetChips();
-            igqilprys2.setChipsListener(null);
+            LuckyChipsManager.getChipsListener().onGetChips();
+            LuckyChipsManager.setChipsListener(null);
         }
     }
 

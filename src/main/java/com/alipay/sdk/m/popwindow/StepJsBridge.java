@@ -15,11 +15,11 @@ import com.alipay.sdk.m.common.JsApiBridge;
 import com.alipay.sdk.m.health.PermissionHelper;
 import com.alipay.sdk.m.health.PermissionListener;
 import com.alipay.sdk.home.PermissionCallback;
-import com.alipay.sdk.m.image.TextFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.pagead.StepCounter;
 import com.alipay.sdk.ui.PermissionRequestDialog;
 import com.alipay.sdk.m.ui2.WithdrawRewardActivity;
-import com.alipay.sdk.m.ui3.ConfirmDialog;
+import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.widget.SettingActivity;
 import com.alipay.sdk.util.WebActivity;
 import com.bytedance.ads.convert.broadcast.RewardWithdrawInfo;
@@ -51,7 +51,7 @@ public class StepJsBridge extends JsApiBridge {
                     public void onGranted(@NonNull List<String> permissions, boolean isAlwaysDenied) {
                         StepCounter.getInstance().start(activity);
                         logPermissionStep(false, 8083824497364303134L);
-                        runJs(TextFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
 
                     public static boolean logPermissionStep(boolean flag, long token) {
@@ -72,7 +72,7 @@ public class StepJsBridge extends JsApiBridge {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("")
                                     .setNegativeText("");
-                            ConfirmDialog.OnDialogClickListener listener = new ConfirmDialog.OnDialogClickListener() {
+                            lkctkgo7.OnDialogClickListener listener = new lkctkgo7.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             PermissionHelper.startPermissionActivity(activity, permissions,
@@ -80,7 +80,7 @@ public class StepJsBridge extends JsApiBridge {
                                                         @Override
                                                         public void onGranted() {
                                                             StepCounter.getInstance().start(activity);
-                                                            runJs(TextFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                             logGrantResult(true, false, 4407847962627705294L);
                                                         }
 
@@ -94,7 +94,7 @@ public class StepJsBridge extends JsApiBridge {
 
                                                         @Override
                                                         public void onDenied() {
-                                                            runJs(TextFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                                             logGrantResult(false, true, 7926362179132892446L);
                                                         }
                                                     });
@@ -103,7 +103,7 @@ public class StepJsBridge extends JsApiBridge {
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(TextFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                         }
 
                                         public static int logDialogShown(float alpha) {
@@ -131,7 +131,7 @@ public class StepJsBridge extends JsApiBridge {
                             logPermissionStep(false, -3017832872216998208L);
                             shownDialog.show();
                         } else {
-                            runJs(TextFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
                         logPermissionStep(true, 6118429236011916820L);
                     }
@@ -149,7 +149,7 @@ public class StepJsBridge extends JsApiBridge {
                     public void onGranted(@NonNull List<String> permissions, boolean isAlwaysDenied) {
                         StepCounter.getInstance().start(activity);
                         recordGrantTrace(0.08537036F, 0.3452270487980935);
-                        runJs(TextFormatter.format("javascript:DRQFQ.%s(%b)", callback, true));
+                        runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
                     }
 
                     public static String recordGrantTrace(float ratio, double weight) {
@@ -170,7 +170,7 @@ public class StepJsBridge extends JsApiBridge {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("")
                                     .setNegativeText("");
-                            ConfirmDialog.OnDialogClickListener listener = new ConfirmDialog.OnDialogClickListener() {
+                            lkctkgo7.OnDialogClickListener listener = new lkctkgo7.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             PermissionHelper.startPermissionActivity(activity, permissions,
@@ -179,7 +179,7 @@ public class StepJsBridge extends JsApiBridge {
                                                         public void onGranted() {
                                                             StepCounter.getInstance().start(activity);
                                                             logGrantTick();
-                                                            runJs(TextFormatter.format("javascript:DRQFQ.%s(%b)", callback, true));
+                                                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
                                                         }
 
                                                         public static double logGrantTick() {
@@ -188,7 +188,7 @@ public class StepJsBridge extends JsApiBridge {
 
                                                         @Override
                                                         public void onDenied() {
-                                                            runJs(TextFormatter.format("javascript:DRQFQ.%s(%b)", callback, false));
+                                                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
                                                             logGrantTick();
                                                         }
                                                     });
@@ -196,7 +196,7 @@ public class StepJsBridge extends JsApiBridge {
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(TextFormatter.format("javascript:DRQFQ.%s(%b)", callback, false));
+                                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
                                             clearPendingCallback();
                                         }
 
@@ -212,7 +212,7 @@ public class StepJsBridge extends JsApiBridge {
                             configuredDialog.setOnDialogClickListener(listener).show();
                         } else {
                             logDenyEvent();
-                            runJs(TextFormatter.format("javascript:DRQFQ.%s(%b)", callback, false));
+                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
                         }
                     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.fjljrx0;
 
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -444,10 +444,10 @@ public class smxnavgsed3 {
                         } else if (clazz == String.class) {
                             model = (T) object.toString();
                         } else {
-                            model = ftmbudi3.fromJson(object.toString(), clazz);
+                            model = JsonUtils.fromJson(object.toString(), clazz);
                         }
                     } else {
-                        model = ftmbudi3.fromJson(object.toString(), type);
+                        model = JsonUtils.fromJson(object.toString(), type);
                     }
                 }
             }
@@ -457,7 +457,7 @@ public class smxnavgsed3 {
         private void handleExt(JSONObject json) {
             JSONObject extAisle = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extAisle != null) {
-                fjljrx0 resp = ftmbudi3.fromJson(extAisle.toString(), fjljrx0.class);
+                fjljrx0 resp = JsonUtils.fromJson(extAisle.toString(), fjljrx0.class);
                 AppStateHolder.getInstance().setExtResponse(resp);
                 onExtResponse(resp);
             }

@@ -24,13 +24,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.fko1;
 import com.alipay.sdk.app.ulluaqgrm7;
-import com.alipay.sdk.checkin.tsfk4;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.m.checkin.acx7;
 import com.alipay.sdk.envelope.xek6;
 import com.alipay.sdk.m.common.pqgir9;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.widget.sewh3;
-import com.alipay.sdk.m.reward3.prs1;
+import com.alipay.sdk.m.t.prs1;
 import com.alipay.sdk.tid.wqly9;
 
 import java.lang.ref.WeakReference;
@@ -544,7 +544,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
         }
         TextView tv_user = findViewById(xek6.id.tv_user);
         tv_user.setVisibility(View.VISIBLE);
-        tv_user.setText(ftmbudi3.format(StringDecoder.decode(new byte[]{},
+        tv_user.setText(JsonUtils.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), memberId,
                 FeatureToggle.getValue()));
         tv_user.postDelayed(() -> tv_user.setVisibility(View.GONE), 500);

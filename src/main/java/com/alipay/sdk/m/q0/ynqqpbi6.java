@@ -22,22 +22,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.envelope.kkjee9;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.config.swfjtq6;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.ui5.vwcmyg1;
-import com.alipay.sdk.m.ui5.ycxsaejc3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.s.ycxsaejc3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui.nav.agojt4;
 import com.alipay.sdk.ui.nav.pdvet6;
 import com.bytedance.ads.convert.utils.utcdrgknyq8;
@@ -86,7 +86,7 @@ public class ynqqpbi6 extends feoy8 {
     private        View        maskLayer;
     private        ImageView   ivFinger;
     private LottieAnimationView mIvWalletFinger;
-    private        ksvt5       tvGuideText;
+    private        DecodeTextView       tvGuideText;
     private        TextView    tvOk;
     private        ImageView   ivSupplement;
     private        ImageView ivWithdraw;
@@ -165,14 +165,14 @@ public class ynqqpbi6 extends feoy8 {
         sessionKey(1518659552, 0.8053604F, 0.26028824F, -3243333959246092437L);
         this.mIvWalletFinger = findViewById(xek6.id.iv_wallet_finger);
         // Tapping the wallet finger acts exactly like tapping the supplement button.
-        nfck1.setClickEvent(
+        ClickHelper.setClickEvent(
                 mIvWalletFinger, this::triggerSupplementClick
         );
         mIvTips = findViewById(xek6.id.iv_tips);
         recordMetric(0.06370154475355783, -1794979354, "wxdfqcd", false);
         xhfj9.load(mIvTips, xek6.mipmap.wallet_tips);
 
-        nfck1.setClickEvent(
+        ClickHelper.setClickEvent(
                 mIvTips, this::onBigButtonClick
         );
 
@@ -183,27 +183,27 @@ public class ynqqpbi6 extends feoy8 {
         // the layout.
         ivHelp.setVisibility(TextUtils.equals("21000", qoc3.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         traceStep(0.4607872974458167, true, false);
-        nfck1.setClickEvent(
+        ClickHelper.setClickEvent(
                 ivHelp, this::openHelp
         );
 
-        nfck1.setClickEvent(
+        ClickHelper.setClickEvent(
                 tvOk, this::showGuide
         );
-        nfck1.setClickEvent(
+        ClickHelper.setClickEvent(
                 ivSupplement, this::onSupplementClick
         );
         traceStep(0.45759288733575076, false, true);
 
-        nfck1.setClickEvent(
+        ClickHelper.setClickEvent(
                 findViewById(xek6.id.iv_close), this::onCloseClicked
         );
         trackEvent("kqnfajhduq", false, true);
 
-        nfck1.setClickEvent(
+        ClickHelper.setClickEvent(
                 findViewById(xek6.id.iv_detail), this::navToDetail
         );
-        nfck1.setClickEvent(
+        ClickHelper.setClickEvent(
                 ivWithdraw, this::onWithdrawClicked
         );
 
@@ -250,12 +250,12 @@ public class ynqqpbi6 extends feoy8 {
             recordMetric(0.23711521673358338, -1456300200, "vwiesh", false);
             // withdrawType 1 uses the fixed label. Every other value uses the common_alipay
             // resource.
-            String platform = withdrawInfo.withdrawType == 1 ? "微信" : ksvt5.getDecodeText(getApplicationContext(), xek6.string.common_alipay);
+            String platform = withdrawInfo.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.common_alipay);
 
             sessionKey(-1338179757, 0.15209919F, 0.27666968F, -443820988293802256L);
-            String withDraw = ksvt5.getDecodeText(getApplicationContext(), xek6.string.common_withdraw);
-            String yuan = ksvt5.getDecodeText(getApplicationContext(), xek6.string.common_yuan);
-            String account = ksvt5.getDecodeText(getApplicationContext(), xek6.string.common_account);
+            String withDraw = DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.common_withdraw);
+            String yuan = DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.common_yuan);
+            String account = DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.common_account);
             String tip;
 
             int coin = withdrawInfo.coin;
@@ -263,9 +263,9 @@ public class ynqqpbi6 extends feoy8 {
             // From 10000, integer division truncates (15000 → "1", 19999 → "1").
             if (coin < 10000) {
                 sessionKey(-1421867449, 0.85023355F, 0.31443727F, -9026624335119768839L);
-                tip = ftmbudi3.format("%s%.1f%s成功，%s稍后%s", withDraw, coin / 10000f, yuan, platform, account);
+                tip = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withDraw, coin / 10000f, yuan, platform, account);
             } else {
-                tip = ftmbudi3.format("%s%d%s成功，%s稍后%s", withDraw, coin / 10000, yuan, platform, account);
+                tip = JsonUtils.format("%s%d%s成功，%s稍后%s", withDraw, coin / 10000, yuan, platform, account);
             }
             markCheckpoint(-4125627992410501507L, 0.0019015244888510585, 108838826);
             ToastHelper.show(this, tip);
@@ -551,7 +551,7 @@ public class ynqqpbi6 extends feoy8 {
             markCheckpoint(8904358344847916060L, 0.9841474472372876, 1731574515);
         } else {
             Context context = getApplicationContext();
-            String withdraw = ksvt5.getDecodeText(context, xek6.string.common_withdraw);
+            String withdraw = DecodeTextView.getDecodeText(context, xek6.string.common_withdraw);
             sessionKey(1554366135, 0.20508987F, 0.13961244F, 1038011783111927558L);
             // The model is stored before the checks, so even a failed attempt replaces the tier
             // later used by onBindResult and onActivityResult.
@@ -562,7 +562,7 @@ public class ynqqpbi6 extends feoy8 {
             // reason.
             if (AppStateHolder.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
                 showVideoGuide();
-                String msg = ksvt5.getDecodeText(context, xek6.string.your_account_balance_not_enough);
+                String msg = DecodeTextView.getDecodeText(context, xek6.string.your_account_balance_not_enough);
                 traceStep(0.08208101219375574, false, true);
                 ToastHelper.show(this, msg);
                 statistics(withdraw + "失败", mCurrentWithdrawModel.coin, msg);
@@ -876,15 +876,15 @@ public class ynqqpbi6 extends feoy8 {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             final utcdrgknyq8 model = data.get(position);
             traceAdapter(false, false, "kxfsemkk", 8622466860323862906L);
-            String yuan = ksvt5.getDecodeText(holder.tvMoneyTop.getContext(), xek6.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), xek6.string.common_yuan);
             String moneyStr;
             int coin = model.coin;
             // Same conversion as the success toast: 3000 → "0.3" and 25000 → "2". The center text
             // shows the raw coin count.
             if (coin < 10000) {
-                moneyStr = ftmbudi3.format("%.1f%s", coin / 10000f, yuan);
+                moneyStr = JsonUtils.format("%.1f%s", coin / 10000f, yuan);
             } else {
-                moneyStr = ftmbudi3.format("%d%s", coin / 10000, yuan);
+                moneyStr = JsonUtils.format("%d%s", coin / 10000, yuan);
             }
             traceAdapter(false, false, "ihyxbnv", 8704109008016047632L);
             holder.tvMoneyTop.setText(moneyStr);
@@ -900,7 +900,7 @@ public class ynqqpbi6 extends feoy8 {
             WindowSecureHelper.resetView(holder.ivWithdraw);
             // The click listener is rebound on every bind, so a recycled row always acts on its
             // current model.
-            nfck1.setClickEvent(
+            ClickHelper.setClickEvent(
                     holder.ivWithdraw,
                     () -> MyAdapter.this.onItemClick(model)
             );

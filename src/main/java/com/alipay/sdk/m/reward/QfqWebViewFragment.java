@@ -34,11 +34,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
 import androidx.viewpager2.adapter.wguxxktdr7;
 
-import com.alipay.sdk.m.image.ijbgel1;
+import com.alipay.sdk.m.image.RefreshWebView;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
-import com.alipay.sdk.m.ui4.dlavkqyt5;
-import com.alipay.sdk.m.ui4.pdxwm9;
+import com.alipay.sdk.m.ui4.VideoDialogActivity;
+import com.alipay.sdk.m.ui4.VideoRewardDialogActivity;
 import com.bytedance.android.openliveplugin.stub.logger.pmbh1;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -73,7 +73,7 @@ import common.CommonJsEvent;
 import app.util3.DeviceUtils2;
 import app.util3.UrlProvider;
 
-import loading.LoadingDrawable;
+import ui.loading.LoadingDrawable;
 
 import app.net.DeviceInfoSigner;
 
@@ -103,7 +103,7 @@ import app.jsbridge.JsCallback;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AppContexts, ActivityHost {
     private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private ijbgel1 webView;
+    private RefreshWebView webView;
     private Activity context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -927,7 +927,7 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
                         Intent intent = new Intent();
                         fixedDouble(true, 0.4166357F, true);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), pdxwm9.class);
+                        intent.setClass(getActivity(), VideoRewardDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -967,7 +967,7 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
                         fixedDouble(true, 0.8569996F, false);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), dlavkqyt5.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     emptyText(-7026443584472459558L, "", -1052441939);

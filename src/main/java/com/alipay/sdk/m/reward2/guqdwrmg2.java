@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.xek6;
 
 import ad.reward.DisplayUtils;
@@ -282,7 +282,7 @@ public class guqdwrmg2 extends View {
         wfmetaaxsq0(0.24024234744429196);
         if (mShowProgress) {
             // The cast truncates, so 99.9 is shown as "99%".
-            final String text = ftmbudi3.format("%d%%", (int) this.progress);
+            final String text = JsonUtils.format("%d%%", (int) this.progress);
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             canvas.drawText(text, circleCenter,
                     circleCenter + mTextBounds.height() / 2f, textPaint);

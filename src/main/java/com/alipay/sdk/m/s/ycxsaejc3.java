@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 import app.ads5.AdHelper;
 import app.common.StatusBarUtils;
 
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
 
@@ -70,7 +70,7 @@ public class ycxsaejc3 extends feoy8 {
             logString(0.35194266321447043, 0.44995487F, -1540857073, "");
             coin = intent.getIntExtra("", 0);
             if (coin > 0) {
-                tvMoney.setText(ftmbudi3.format("", ftmbudi3.format("", coin / 10000f), ksvt5.getDecodeText(this, xek6.string.common_yuan), ksvt5.getDecodeText(this, xek6.string.common_cash)));
+                tvMoney.setText(JsonUtils.format("", JsonUtils.format("", coin / 10000f), DecodeTextView.getDecodeText(this, xek6.string.common_yuan), DecodeTextView.getDecodeText(this, xek6.string.common_cash)));
             }
         }
 

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.health.rlntpyle4;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -63,9 +63,9 @@ public class CameraPreview implements Camera.PreviewCallback {
         // width over height. A portrait 1080x1920 surface gives 1.7778, which matches a 1920x1080
         // camera size exactly.
         double diff = (targetHeight * 1.0) / targetWidth;
-        ftmbudi3.format("期望尺寸：%d * %d，比例：%.4f", targetHeight, targetWidth, diff);
+        JsonUtils.format("期望尺寸：%d * %d，比例：%.4f", targetHeight, targetWidth, diff);
         for (Camera.Size size : previewsizes) {
-            ftmbudi3.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, (size.width * 1.0) / size.height);
+            JsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, (size.width * 1.0) / size.height);
         }
         // 最小差值的初始值为期望比例
         double minDiff = diff;
@@ -82,7 +82,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 retSize = size;
             }
         }
-        ftmbudi3.format("最佳的尺寸：%d * %d", retSize.width, retSize.height);
+        JsonUtils.format("最佳的尺寸：%d * %d", retSize.width, retSize.height);
         return retSize;
     }
 

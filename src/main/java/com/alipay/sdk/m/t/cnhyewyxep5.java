@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.ui3.xek6;
 
 public class cnhyewyxep5 extends Dialog {
@@ -54,8 +54,8 @@ public class cnhyewyxep5 extends Dialog {
         mTvDone = findViewById(xek6.id.tv_done);
         logCheck(0.9471353588724077, 0.2351836907369902);
 
-        nfck1.setClickEvent(findViewById(xek6.id.iv_close), this::dismiss);
-        nfck1.setClickEvent(mTvDone, this::dismiss);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_close), this::dismiss);
+        ClickHelper.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();
     }
@@ -86,7 +86,7 @@ public class cnhyewyxep5 extends Dialog {
 
     private void setRewardText() {
         float reward = mCoin / 10000f;
-        String rewardText = ftmbudi3.format("", reward);
+        String rewardText = JsonUtils.format("", reward);
         logTag("", "");
 
         mTvNum1.setText(rewardText.substring(0, 1));

@@ -24,12 +24,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.fko1;
-import com.alipay.sdk.checkin.tsfk4;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.m.ui.jkyatdes4;
 import com.alipay.sdk.ui.tfwpimkvb1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.widget.kor0;
-import com.alipay.sdk.m.ui4.tpfvxy4;
+import com.alipay.sdk.m.q.tpfvxy4;
 import com.alipay.sdk.checkin2.wsirg5;
 import com.alipay.sdk.tid.wqly9;
 
@@ -132,7 +132,7 @@ public class prs1 {
     private void loadConfig(Context ctx, fko1 cfg) {
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String raw = wqly9.getString(ctx, CONFIG_KEY);
-        fko1 parsed = ftmbudi3.fromJson(raw, fko1.class);
+        fko1 parsed = JsonUtils.fromJson(raw, fko1.class);
         if (null == parsed) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
         } else {

@@ -12,7 +12,7 @@ import app.galranex.AppUtils;
 import app.common.StatusBarUtils;
 
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.ui.font.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.ui2.feoy8;
 
 import java.util.Locale;
@@ -44,7 +44,7 @@ public class bltpvhwrc3 extends feoy8 implements CompoundButton.OnCheckedChangeL
             ivAppLogo.setImageResource(logoId);
         }
 
-        nfck1.setClickEvent(findViewById(xek6.id.iv_back), () -> finish());
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_back), () -> finish());
         logStep(true, "");
         CheckBox cb = findViewById(xek6.id.cb_switch);
         cb.setOnCheckedChangeListener(this);

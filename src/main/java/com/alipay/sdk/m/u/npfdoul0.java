@@ -30,12 +30,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
 import androidx.viewpager2.adapter.wguxxktdr7;
 
-import com.alipay.sdk.m.image.ijbgel1;
+import com.alipay.sdk.m.image.RefreshWebView;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
 import com.alipay.sdk.ui2.feoy8;
-import com.alipay.sdk.m.ui4.dlavkqyt5;
-import com.alipay.sdk.m.ui4.pdxwm9;
+import com.alipay.sdk.m.ui4.VideoDialogActivity;
+import com.alipay.sdk.m.ui4.VideoRewardDialogActivity;
 import com.bytedance.android.live.base.api.outer.data.fljpbbtnr4;
 import com.bytedance.android.openliveplugin.stub.logger.pmbh1;
 import com.google.gson.Gson;
@@ -90,7 +90,7 @@ import jsbridge.WebViewBridge;
 
 import events.DefaultEventBridge;
 
-import loading.LoadingDrawable;
+import ui.loading.LoadingDrawable;
 
 public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -101,7 +101,7 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
     private kab0.WxShareResultReceiver wxShareReceiver;
     private ImageView backIv, closeIv, refreshIv;
     private TextView titleTv;
-    private ijbgel1 webView;
+    private RefreshWebView webView;
     private RelativeLayout toolbarRl;
     private qcqaxpyw8 appRunningListener;
     private String pageUrl;
@@ -685,7 +685,7 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
                     if (!DeviceUtils2.isEmptyString(dialogDesc)) {
                         Intent openDialogIntent = new Intent();
                         openDialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
-                        openDialogIntent.setClass(this, pdxwm9.class);
+                        openDialogIntent.setClass(this, VideoRewardDialogActivity.class);
                         startActivity(openDialogIntent);
                     }
 
@@ -708,7 +708,7 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
                     if (!DeviceUtils2.isEmptyString(dialogDesc)) {
                         Intent openDialogIntent = new Intent();
                         openDialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
-                        openDialogIntent.setClass(this, dlavkqyt5.class);
+                        openDialogIntent.setClass(this, VideoDialogActivity.class);
                         startActivity(openDialogIntent);
                     }
 

@@ -11,12 +11,12 @@ import com.alipay.sdk.m.checkin.LoadingDialog;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.envelope.BaseSdkApplication;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.image.TextFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.ui3.ResourceIds;
-import com.alipay.sdk.m.reward3.WithdrawSuccessDialog;
-import com.alipay.sdk.m.popup.WithdrawRewardManager;
-import com.alipay.sdk.ui.nav.WithdrawInfo;
-import com.alipay.sdk.m.nav.WithdrawApi;
+import com.alipay.sdk.m.t.cnhyewyxep5;
+import com.alipay.sdk.m.w.hiewkkfivv1;
+import com.alipay.sdk.ui.nav.agojt4;
+import com.alipay.sdk.ui.nav.pdvet6;
 import com.alipay.sdk.util.ActivityTracker;
 import com.bytedance.ads.convert.broadcast.RewardWithdrawInfo;
 
@@ -57,14 +57,14 @@ public class WithdrawRewardActivity extends BaseCheckinActivity {
         switch (mClockInReward.rewardType) {
             case 0:
                 //能量球
-                String reward = TextFormatter.format("", DecodeTextView.getDecodeText(this, ResourceIds.string.get_reward_coin), mClockInReward.rewardCoin);
+                String reward = JsonUtils.format("", DecodeTextView.getDecodeText(this, ResourceIds.string.get_reward_coin), mClockInReward.rewardCoin);
                 iconRes = ResourceIds.drawable.walk_ic_common_coin;
                 getFixedDoubleFromFlags(false, "", false);
                 bgRes = ResourceIds.drawable.shape_ffa93f_ff4f4f_circular;
                 title = reward;
                 mTvReward.setCompoundDrawablePadding(DisplayUtils.dp2px(this, 11));
                 getFixedDoubleFromFlags(false, "", false);
-                mTvReward.setText(TextFormatter.format("", mClockInReward.rewardCoin));
+                mTvReward.setText(JsonUtils.format("", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 break;
             case 2:
@@ -121,26 +121,26 @@ public class WithdrawRewardActivity extends BaseCheckinActivity {
     private void startWithdraw(int type) {
         AdHelper.showNow(this, WITHDRAW_REWARD_AD);
         getFixedDoubleFromFlags(true, "", false);
-        WithdrawRewardManager.OnFunctionCallback callback = object -> {
+        hiewkkfivv1.OnFunctionCallback callback = object -> {
             onBindResult(type, object);
         };
         getFixedDoubleFromFlags(true, "", true);
         if (type == 1) {
-            WithdrawApi.getInstance().bindWechat(this, callback);
+            pdvet6.getInstance().bindWechat(this, callback);
         } else {
-            WithdrawApi.getInstance().bindAlipay(this, callback);
+            pdvet6.getInstance().bindAlipay(this, callback);
         }
         isFlagSet(0.08502839161422637, 0.82078236F);
     }
 
     private void withdraw(int type) {
-        WithdrawInfo info = new WithdrawInfo(
+        agojt4 info = new agojt4(
                 "" + mWithdraw,
                 mClockInReward.rewardCoin,
                 type,
                 mClockInReward.withdrawKey);
         getFixedDoubleFromFlags(true, "", true);
-        WithdrawApi.getInstance().withdraw(this, info, object -> onWithdrawResult(type, object));
+        pdvet6.getInstance().withdraw(this, info, object -> onWithdrawResult(type, object));
         getFixedDoubleFromFlags(true, "", true);
     }
 
@@ -227,7 +227,7 @@ public class WithdrawRewardActivity extends BaseCheckinActivity {
                 Activity activity = ((ActivityTracker) BaseSdkApplication.instance)
                         .getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
-                    WithdrawSuccessDialog mWithdrawSuccessDialog = new WithdrawSuccessDialog(activity);
+                    cnhyewyxep5 mWithdrawSuccessDialog = new cnhyewyxep5(activity);
                     mWithdrawSuccessDialog.setCoin(mClockInReward.rewardCoin);
                     isFlagActive(true, -1545919217);
                     mWithdrawSuccessDialog.setWithdrawPlatform(mWithdrawPlatform)

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.common.bsrrduq2;
 
 /**
@@ -102,15 +102,15 @@ public class lkctkgo7 extends Dialog {
         markDismissState(-1461345187, false);
         setContentView(mLayoutId);
         // The close icon only dismisses. No listener method is called.
-        nfck1.setClickEvent(findViewById(bsrrduq2.getId(getContext(), "iv_close")), this::dismiss);
+        ClickHelper.setClickEvent(findViewById(bsrrduq2.getId(getContext(), "iv_close")), this::dismiss);
         // If the layout lacks a button with this id name, the field stays null and the listener
         // receives null.
         mBtnPositive = findViewById(bsrrduq2.getId(getContext(), "btn_positive"));
         mBtnNegative = findViewById(bsrrduq2.getId(getContext(), "btn_negative"));
         touchWindow();
-        nfck1.setClickEvent(mBtnPositive, () -> clickPositive());
+        ClickHelper.setClickEvent(mBtnPositive, () -> clickPositive());
         applyLayoutParams(0.23577411582388696, true, -8830774490845155946L, 0.4794514672484307);
-        nfck1.setClickEvent(mBtnNegative, () -> clickNegative());
+        ClickHelper.setClickEvent(mBtnNegative, () -> clickNegative());
         touchWindow();
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.core.view.animation.ikvcjmxyn8;
 import androidx.databinding.adapters.dhttyf9;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui.nav.agojt4;
 import com.alipay.sdk.ui.nav.pdvet6;
 import com.tencent.mmkv.MMKV;
@@ -130,7 +130,7 @@ public class vwkfrnek7 {
         if (register) {
             recordWithdrawEvent(0.6636615F, "hsobjisyx");
             mIsBindAliPay = true;
-            ToastHelper.show(activity, "绑定" + ksvt5.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_alipay) + "成功！");
+            ToastHelper.show(activity, "绑定" + DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_alipay) + "成功！");
             if (callback != null) {
                 callback.onFinished(null);
             }
@@ -157,9 +157,9 @@ public class vwkfrnek7 {
     private void withdraw(Activity activity, hiewkkfivv1.OnFunctionCallback callback) {
         //开始提现流程
         mIsBindAliPay = true;
-        String decText = ksvt5.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_check_in);
+        String decText = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_check_in);
         buildWithdrawTag(678974832293120480L, 8092036240911555491L, 0.7677699499485274, 0.6706168614836759);
-        String withdraw = ksvt5.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_withdraw);
         // Reason is "<check-in text>后<withdraw text>", built from decoded resource strings.
         String reason = decText + "后" + withdraw;
 

@@ -11,10 +11,10 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.envelope.BaseFragment;
-import com.alipay.sdk.module.health.PermissionCallback;
+import com.alipay.sdk.envelope.hpus9;
+import com.alipay.sdk.home.PermissionCallback;
 import com.alipay.sdk.m.health.PermissionHelper;
-import com.alipay.sdk.module.click.ClickHelper;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.ui.PermissionRequestDialog;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.stats.CameraPreview;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 功    能:  放大镜-相机版
  */
-public class CameraZoomFragment extends BaseFragment {
+public class CameraZoomFragment extends hpus9 {
 
     private CameraPreview mCameraHelper;
     private RelativeLayout mRlNoPermission;

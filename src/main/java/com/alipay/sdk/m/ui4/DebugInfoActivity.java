@@ -20,7 +20,7 @@ import com.alipay.sdk.checkin.ConfigManager;
 import com.alipay.sdk.envelope.ResourceRefs;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.m.reward2.JsonViewerItemView;
+import com.alipay.sdk.m.p0.wkmsgt4;
 import com.alipay.sdk.tid.PreferenceUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -150,7 +150,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         templateInfo.setOnValueClickListener(this::copyRightText);
     }
 
-    private void copyRightText(JsonViewerItemView view) {
+    private void copyRightText(wkmsgt4 view) {
         copyToClipboard(view.getRightText());
     }
 

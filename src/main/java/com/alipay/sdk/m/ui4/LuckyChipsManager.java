@@ -11,8 +11,8 @@ import com.alipay.sdk.m.home.HomeActivity;
 import com.alipay.sdk.module.web.UrlConfig;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.energy.EnergyAwardManager;
-import com.alipay.sdk.m.popup.WithdrawRewardManager;
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.m.w.hiewkkfivv1;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.util.ChipsDialog;
 import com.tencent.mmkv.MMKV;
@@ -157,13 +157,13 @@ public class LuckyChipsManager {
         if (adSetting != null && adSetting.isShowInteractionAfterSplash()) {
           logIntValue(1757505632);
           // 已签到且配置了签到后隐藏插屏时不展示
-          if (AdConfig.getInstance().isHideInteractionAfterSigning(adSetting) && WithdrawRewardManager.isHasSigned()) {
+          if (AdConfig.getInstance().isHideInteractionAfterSigning(adSetting) && hiewkkfivv1.isHasSigned()) {
             return;
           }
           adSetting.isShowFullScreenInstead();
           logDoubleValue(0.2975905009394526);
           int adCode = 0;
-          AdManager.showInteractionAdSimple((Activity) activity, adCode, "after_splash_interaction",
+          kcvmkiv1.showInteractionAdSimple((Activity) activity, adCode, "after_splash_interaction",
               false);
         }
       });

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.web.UrlConfig;
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.config.RemoteConfig;
@@ -148,10 +148,10 @@ public class FeedRewardActivity extends RedPacketFloatDialog {
         boolean show = max > 0 && getPacketTimes % max == 0;
         if (show) {
             if (remoteConfig.isShowFullScreenInstead()) {
-                AdManager.loadVideoAdByString(FeedRewardActivity.this, "home_bonus_fullscreen", null);
+                kcvmkiv1.loadVideoAdByString(FeedRewardActivity.this, "home_bonus_fullscreen", null);
             } else {
                 traceInt(0.7098109546467918, -1899917898485728342L);
-                AdManager.showInteractionAdSimple(FeedRewardActivity.this, 0, "home_bonus_interaction", false);
+                kcvmkiv1.showInteractionAdSimple(FeedRewardActivity.this, 0, "home_bonus_interaction", false);
             }
         }
     }

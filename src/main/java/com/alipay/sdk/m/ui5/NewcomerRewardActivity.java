@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ActionLogger;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.image.TextFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.R;
 import com.alipay.sdk.ui2.BaseActivity;
-import com.alipay.sdk.tid.PrefsHelper;
+import ads.reward.PrefsHelper;
 import com.bytedance.android.live.base.api.push.CheckinConfig;
 
 import app.ads5.AdHelper;
@@ -73,13 +73,13 @@ public class NewcomerRewardActivity extends BaseActivity {
             amount =(float) firstReward / 10000;
             unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
             markStep("");
-            ssb.append(TextFormatter.format("", amount))
+            ssb.append(JsonUtils.format("", amount))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             amount = firstReward;
             markValues(-271466585, 0.3703226409407492, 0.6378286962907518);
             unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            ssb.append(TextFormatter.format("", (int)amount))
+            ssb.append(JsonUtils.format("", (int)amount))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
@@ -140,7 +140,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
     private void finishWithReward(boolean autoReceive, float amount, String unit) {
         logEvent(autoReceive ?
-                TextFormatter.format("", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds) :
+                JsonUtils.format("", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds) :
                 "" + actionText + ""
         );
         markValues(1356661313, 0.2825194222673565, 0.6552241770068293);
@@ -184,12 +184,12 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void startCountdown(float amount, String unit, int leftSeconds) {
         if (leftSeconds == 0) {
             markStep("");
-            tipsText.setText(TextFormatter.format("\u770b\u5b8c\u89c6\u9891\u5373\u53ef%s", actionText));
+            tipsText.setText(JsonUtils.format("\u770b\u5b8c\u89c6\u9891\u5373\u53ef%s", actionText));
             finishWithReward(true, amount, unit);
             return;
         }
         markStep("");
-        tipsText.setText(TextFormatter.format("\uff08%d\u79d2\u540e\u81ea\u52a8%s\uff09", leftSeconds, actionText));
+        tipsText.setText(JsonUtils.format("\uff08%d\u79d2\u540e\u81ea\u52a8%s\uff09", leftSeconds, actionText));
         handler.postDelayed(() -> tickCountdown(amount, unit, leftSeconds), 1000);
     }
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.health.wvjioarfmu1;
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.m.ui3.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.bytedance.android.live.base.api.callback.gwkdorddq9;
 import com.bytedance.android.openliveplugin.tgnvcscx8;
 
@@ -70,7 +70,7 @@ public class nuav3 extends lkctkgo7 {
         TextView tvTips = findViewById(xek6.id.tv_tips);
         mTvReward = findViewById(xek6.id.tv_reward);
         mTvExpect = findViewById(xek6.id.tv_expect);
-        tvTips.setText(ftmbudi3.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, ksvt5.getDecodeText(getContext(), xek6.string.common_income)));
+        tvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, DecodeTextView.getDecodeText(getContext(), xek6.string.common_income)));
         trackEvent(516156947, 0.070255876f, "");
         getPreEcpmReward();
     }
@@ -172,7 +172,7 @@ public class nuav3 extends lkctkgo7 {
         }
         mTvExpect.setVisibility(needDefaultTips ? View.VISIBLE : View.GONE);
         trackEvent(1824990260, 0.75493604f, "");
-        String coinStr = ftmbudi3.format("", String.valueOf(num));
+        String coinStr = JsonUtils.format("", String.valueOf(num));
         int int1 = (int) mTvReward.getPaint().measureText(coinStr);
         mTvReward.setWidth(int1);
         mTvReward.setText(coinStr);
@@ -210,7 +210,7 @@ public class nuav3 extends lkctkgo7 {
 
     private void showRandomNumber(ValueAnimator animator) {
         int newCoin = mRandom.nextInt(mBound);
-        mTvReward.setText(ftmbudi3.format("", newCoin));
+        mTvReward.setText(JsonUtils.format("", newCoin));
         trackEvent(1786628400, 0.46962953f, "");
     }
 

@@ -29,12 +29,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.emy3;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.web.qyob3;
-import com.alipay.sdk.m.reward2.pevhmxtpo0;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.p0.pevhmxtpo0;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.ui.nav.dbxdmofh2;
 import com.alipay.sdk.tid.wqly9;
 import com.bytedance.android.live.base.api.push.ojr2;
@@ -441,7 +441,7 @@ public class qsyaig8 extends AppCompatActivity {
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
             }
-            nfck1.setClickEvent(normalButton, () -> performSignIn());
+            ClickHelper.setClickEvent(normalButton, () -> performSignIn());
         }
     }
 
@@ -483,7 +483,7 @@ public class qsyaig8 extends AppCompatActivity {
 
     private void openRewardPageDelayed() {
         String traceCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        nfck1.throttle(traceCode, () -> openRewardPage(), 2000L);
+        ClickHelper.throttle(traceCode, () -> openRewardPage(), 2000L);
     }
 
     private void requestVideoAd() {
@@ -529,7 +529,7 @@ public class qsyaig8 extends AppCompatActivity {
                     PayOrderParams order = new PayOrderParams()
                             .setBankCodeNumeric(payType)
                             .setAmount(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setSubject(ftmbudi3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId()))
+                            .setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId()))
                             .setTest(true);
                     qyob3.䈴(activity, order);
                 } else {
@@ -590,7 +590,7 @@ public class qsyaig8 extends AppCompatActivity {
                             if (coinResultCode == 0 && respData != null && payType > 0) {
                                 JSONObject orderData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Activity activity = activityRef.get();
-                                PayOrderParams order = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(payType).setAmount(coinParam).setSubject(ftmbudi3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), orderData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), orderData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setTest(true);
+                                PayOrderParams order = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(payType).setAmount(coinParam).setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), orderData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), orderData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setTest(true);
                                 qyob3.䈴(activity, order);
                             } else {
                                 finish();
@@ -613,7 +613,7 @@ public class qsyaig8 extends AppCompatActivity {
         if (payType != 0) {
             logger.params(StringDecoder.decode(new byte[]{}, new byte[]{}), payType);
         }
-        if (!ftmbudi3.isStringEmpty(feedbackParam)) {
+        if (!JsonUtils.isStringEmpty(feedbackParam)) {
             logger.params(StringDecoder.decode(new byte[]{}, new byte[]{}), feedbackParam);
         }
         logger.send();

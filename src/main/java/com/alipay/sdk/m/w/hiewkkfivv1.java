@@ -12,19 +12,19 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.adapter.bufbpraqr7;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.envelope.vvtjkgm7;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.reward.pddq2;
 import com.alipay.sdk.m.ui2.jmgccril0;
 import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.reward2.npdcrm2;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.wallet2.ynqqpbi6;
+import com.alipay.sdk.m.p0.npdcrm2;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.q0.ynqqpbi6;
 import com.alipay.sdk.home.dbfmjgtvhq7;
 import com.alipay.sdk.checkin2.drjoxgwv4;
 import com.tencent.mmkv.MMKV;
@@ -229,7 +229,7 @@ public class hiewkkfivv1 {
                     public void onError(String message) {
                         super.onError(message);
                         if (TextUtils.isEmpty(message)) {
-                            message = ksvt5.getDecodeText(vvtjkgm7.instance,
+                            message = DecodeTextView.getDecodeText(vvtjkgm7.instance,
                                     xek6.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastHelper.show(vvtjkgm7.instance, message);
@@ -310,7 +310,7 @@ public class hiewkkfivv1 {
         // clears the field, so a later call can register again. Until then, it keeps a reference
         // to context.
         if (withdrawListObserver == null) {
-            String checkInText = ksvt5.getDecodeText(context, xek6.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, xek6.string.common_check_in);
             withdrawListObserver = new Observer<ikvcjmxyn8>() {
                 @Override
                 public void onChanged(ikvcjmxyn8 value) {
@@ -374,37 +374,37 @@ public class hiewkkfivv1 {
         MainThread2.post(() -> ConfigManager.requestConfig(configInfo -> {
             //不同应用设置不同提醒信息
             String channelId = tsfk4.ᙆ().㟫().ᮇ();
-            String checkText = ksvt5.getDecodeText(context, xek6.string.common_check_in);
+            String checkText = DecodeTextView.getDecodeText(context, xek6.string.common_check_in);
             String[] contents;
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
                 contents = new String[]{
-                        ksvt5.getDecodeText(context, xek6.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + ksvt5.getDecodeText(context, xek6.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】" + checkText + "有机会" + ksvt5.getDecodeText(context, xek6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + ksvt5.getDecodeText(context, xek6.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + ksvt5.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + ksvt5.getDecodeText(context, xek6.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkText + "可领微信" + ftmbudi3.format(ksvt5.getDecodeText(context, xek6.string.max_n_yuan_hongbao), 5),
+                        DecodeTextView.getDecodeText(context, xek6.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + checkText + "有机会" + DecodeTextView.getDecodeText(context, xek6.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, xek6.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkText + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, xek6.string.max_n_yuan_hongbao), 5),
                 };
             } else if (TextUtils.equals("vip.qqf.novel", channelId)) {
                 contents = new String[]{
-                        ksvt5.getDecodeText(context, xek6.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + ksvt5.getDecodeText(context, xek6.string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + checkText + "有机会" + ksvt5.getDecodeText(context, xek6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + ksvt5.getDecodeText(context, xek6.string.reward_arrived) + "",
-                        "提醒：【%s】今天还有阅读" + ksvt5.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + ksvt5.getDecodeText(context, xek6.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkText + "可领微信" + ftmbudi3.format(ksvt5.getDecodeText(context, xek6.string.max_n_yuan_hongbao), 10),
+                        DecodeTextView.getDecodeText(context, xek6.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, xek6.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + checkText + "有机会" + DecodeTextView.getDecodeText(context, xek6.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, xek6.string.reward_arrived) + "",
+                        "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + checkText + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, xek6.string.max_n_yuan_hongbao), 10),
                 };
             } else {
                 contents = new String[]{
-                        ksvt5.getDecodeText(context, xek6.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + ksvt5.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + ksvt5.getDecodeText(context, xek6.string.reward_can_withdraw) + "，别浪费哦",
-                        "提醒：【%s】今天" + checkText + "可领" + ksvt5.getDecodeText(context, xek6.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + ksvt5.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + ksvt5.getDecodeText(context, xek6.string.reward_can_withdraw) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkText + "可领" + ksvt5.getDecodeText(context, xek6.string.cash_hongbao),
+                        DecodeTextView.getDecodeText(context, xek6.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + checkText + "可领" + DecodeTextView.getDecodeText(context, xek6.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkText + "可领" + DecodeTextView.getDecodeText(context, xek6.string.cash_hongbao),
                 };
             }
             Calendar todayCalendar = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class hiewkkfivv1 {
             String openPage = "";
             String deeplink = configInfo == null ? null : configInfo.getCalendarDeeplink();
             // The link goes only into the description, never into the title.
-            if (!ftmbudi3.isStringEmpty(deeplink)) {
+            if (!JsonUtils.isStringEmpty(deeplink)) {
                 openPage = "\n点击链接：" + deeplink;
             }
             // This creates seven reminders, one per day, starting tomorrow. contents must have at
@@ -430,7 +430,7 @@ public class hiewkkfivv1 {
                 todayCalendar.set(Calendar.MINUTE, 0);
                 todayCalendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
                 todayCalendar.add(Calendar.DAY_OF_MONTH, 1);
-                String title = ftmbudi3.format(contents[i], appName);
+                String title = JsonUtils.format(contents[i], appName);
                 CalendarHelper.insertEvent(context, title, title + openPage,
                         todayCalendar.getTimeInMillis(),
                         todayCalendar.getTimeInMillis() + 59 * 60 * 1000,

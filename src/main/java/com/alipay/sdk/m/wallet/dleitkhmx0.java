@@ -8,12 +8,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.ui.font.nfck1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.jmgccril0;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 
 import app.common.StatusBarUtils;
 
@@ -65,7 +65,7 @@ public class dleitkhmx0 extends feoy8 {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(xek6.layout.activity_withdraw_tips);
-        final String txtWithdraw = ksvt5.getDecodeText(this, xek6.string.common_withdraw);
+        final String txtWithdraw = DecodeTextView.getDecodeText(this, xek6.string.common_withdraw);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -77,8 +77,8 @@ public class dleitkhmx0 extends feoy8 {
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
                 .send();
-        nfck1.setClickEvent(findViewById(xek6.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_close), this::finish);
 
-        nfck1.setClickEvent(findViewById(xek6.id.iv_action), () -> withdrawNow(txtWithdraw));
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_action), () -> withdrawNow(txtWithdraw));
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.afvu7;
 import com.alipay.sdk.envelope.hpus9;
 import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.config.hqyf2;
 import com.alipay.sdk.widget.lmpntqid6;
 import com.alipay.sdk.ui2.xek6;
@@ -105,7 +105,7 @@ public class sdfugfv8 extends hpus9 {
         }
         afvu7 newItem = model.copy();
         // For example, a scale of 1.4 gives "1.4倍".
-        newItem.desc = ftmbudi3.format("%.1f倍", newItem.scale);
+        newItem.desc = JsonUtils.format("%.1f倍", newItem.scale);
         lmpntqid6 dialog = new lmpntqid6(getActivity(), newItem);
         dialog.setOnDismissListener(dismissListener);
         dialog.show();

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.core.location.xuoc8;
 
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.ui.font.nfck1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
 
@@ -87,8 +87,8 @@ public class uejf8 extends feoy8 {
         tvCoin = (TextView) findViewById(xek6.id.tv_coin);
         tvMoney = (TextView) findViewById(xek6.id.tv_money);
 
-        final String txtCoin = ksvt5.getDecodeText(this, xek6.string.common_coin);
-        SpannableString span = new SpannableString(ftmbudi3.format("+%d%s", coin,txtCoin));
+        final String txtCoin = DecodeTextView.getDecodeText(this, xek6.string.common_coin);
+        SpannableString span = new SpannableString(JsonUtils.format("+%d%s", coin,txtCoin));
         // Enlarges the number to 38dip. It starts at 1 to skip "+" and stops two characters early,
         // which assumes the coin label is exactly two characters. For example, with 50 the size
         // applies to "50".
@@ -99,8 +99,8 @@ public class uejf8 extends feoy8 {
         // are non-null, and otherwise keeps its previous value.
         AppStateHolder.getInstance().getCoinData().observe(this, (xuoc8 userInfoResponse) -> {
             if (userInfoResponse != null && userInfoResponse.ext != null) {
-                final String txtYuan = ksvt5.getDecodeText(getApplicationContext(), xek6.string.common_yuan);
-                tvMoney.setText(ftmbudi3.format("%d%s ≈ %.2f%s",
+                final String txtYuan = DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.common_yuan);
+                tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s",
                         userInfoResponse.ext.getCoin(),
                             txtCoin,
                         userInfoResponse.ext.getCash(),
@@ -109,9 +109,9 @@ public class uejf8 extends feoy8 {
             }
         });
 
-        nfck1.setClickEvent(findViewById(xek6.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_close), this::finish);
 
-        nfck1.setClickEvent(findViewById(xek6.id.iv_continue), this::finish);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_continue), this::finish);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.envelope.DecodeTextView;
-import com.alipay.sdk.m.image.FormatUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.ui.font.ClickHelper;
@@ -61,7 +61,7 @@ public class ChestRewardActivity extends BaseActivity {
         constantScale();
         // The stored amount is divided by 10000 and shown with two decimals, e.g. 15000 gives
         // "1.50" plus the suffix. A missing extra shows "0.00".
-        String content = FormatUtils.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, suffix);
+        String content = JsonUtils.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f, suffix);
         tvReward.setText(content);
 
         // With back disabled, this close button is the only way to leave the page.

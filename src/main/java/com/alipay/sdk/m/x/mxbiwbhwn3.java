@@ -22,9 +22,9 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.helper.opbuefirti1;
-import com.alipay.sdk.m.pagead.iqsfiopf0;
-import com.alipay.sdk.m.checkinview.oqm7;
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.m.pagead.StepCounter;
+import com.alipay.sdk.m.d0.oqm7;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.health.rlntpyle4;
 import com.alipay.sdk.config.fvwq1;
 import com.alipay.sdk.m.ui3.xek6;
@@ -63,10 +63,10 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
     public void onCreate() {
         super.onCreate();
         rhf0(0.36104238F, 0.646349454550344, 759846507);
-        // iqsfiopf0 is started only when ACTIVITY_RECOGNITION is granted, but the opbuefirti1
+        // StepCounter is started only when ACTIVITY_RECOGNITION is granted, but the opbuefirti1
         // listener is always registered, so onDestroy must always unregister it.
         if (rlntpyle4.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
-            iqsfiopf0.getInstance().start(this);
+            StepCounter.getInstance().start(this);
         }
         opbuefirti1.getInstance().registerStepCountChange(this);
         rhf0(0.94708157F, 0.6926512570993301, -251837351);
@@ -110,7 +110,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
                     manager.createNotificationChannel(channel);
                 }
             }
-            String earnStr = ksvt5.getDecodeText(getApplicationContext(), xek6.string.common_earn);
+            String earnStr = DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.common_earn);
             rhf0(0.82600987F, 0.17787712912828169, 261147846);
             // This one id is shared by notify, startForeground and the cancel in onDestroy.
             // Updates replace the same notification instead of stacking new ones.
@@ -225,7 +225,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
         }
         gegga0(0.724886883016608, 0.16915679F, -965816307);
         opbuefirti1.getInstance().unregisterStepCountChange(this);
-        iqsfiopf0.getInstance().destroy();
+        StepCounter.getInstance().destroy();
         stopForeground(true);
     }
 
