@@ -45,7 +45,7 @@ import app.ads8.SigningInterceptor;
 import app.util3.DeviceUtils2;
 
 public class smxnavgsed3 {
-    private final boolean isGet;
+    private final boolean isPost;
 
     public String baseUrl;
 
@@ -65,8 +65,8 @@ public class smxnavgsed3 {
 
     private OkHttpClient defaultClient;
 
-    public smxnavgsed3(boolean isGet) {
-        this.isGet = isGet;
+    public smxnavgsed3(boolean isPost) {
+        this.isPost = isPost;
     }
 
     public smxnavgsed3 setBaseUrl(String baseUrl) {
@@ -127,6 +127,11 @@ public class smxnavgsed3 {
         return request;
     }
 
+    /** GET on the default host (execute() fills an empty baseUrl from ContextProvider). */
+    public static smxnavgsed3 ofGet(Context context, String path) {
+        return ofGet((String) null, path);
+    }
+
     public static smxnavgsed3 newPost() {
         return new smxnavgsed3(true);
     }
@@ -136,6 +141,11 @@ public class smxnavgsed3 {
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
+    }
+
+    /** POST on the default host (execute() fills an empty baseUrl from ContextProvider). */
+    public static smxnavgsed3 ofPost(Context context, String path) {
+        return ofPost((String) null, path);
     }
 
     public <T> void execute(ResponseCallback<T> callback) {
@@ -150,12 +160,12 @@ public class smxnavgsed3 {
             return;
         }
         if (callback != null) {
-            callback.setRequestBody(isGet, baseUrl + path, params, modelKey, statusKey);
+            callback.setRequestBody(!isPost, baseUrl + path, params, modelKey, statusKey);
         }
-        if (isGet) {
-            get2(callback);
-        } else {
+        if (isPost) {
             post2(callback);
+        } else {
+            get2(callback);
         }
     }
 

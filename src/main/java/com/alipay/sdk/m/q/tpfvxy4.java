@@ -95,7 +95,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
         tvStatus = findViewById(xek6.id.tv_status);
         initWechatLoginView();
 
-        fko1 fko = prs1.㠛().ۂ();
+        fko1 fko = prs1.getInstance().getConfig();
         if (fko != null) {
             tv_app_name = findViewById(xek6.id.tv_app_name);
             ImageView iv_icon = findViewById(xek6.id.iv_icon);
@@ -127,18 +127,18 @@ public abstract class tpfvxy4 extends FragmentActivity {
         if (wqly9.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
-            tsfk4.ᙆ().㟫().setCacheable(true);
+            tsfk4.getInstance().getAppConfig().setCacheable(true);
             wqly9.remove(getApplicationContext(), StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        if (tsfk4.ᙆ().㟫().isCacheable()) {
+        if (tsfk4.getInstance().getAppConfig().isCacheable()) {
             findViewById(xek6.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(xek6.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onWechatLoginClick(boolean showPrivacy, CheckBox cbPrivacy, View v) {
-        if (tsfk4.ᙆ().䆍() == 2) {
+        if (tsfk4.getInstance().getStatus() == 2) {
             return;
         }
         aqt1.create(StringDecoder.decode(new byte[]{},
@@ -160,10 +160,10 @@ public abstract class tpfvxy4 extends FragmentActivity {
 
             return;
         }
-        tsfk4.ᙆ().や((byte) 2);
+        tsfk4.getInstance().setStatus((byte) 2);
 
-        if (TextUtils.isEmpty(tsfk4.ᙆ().ᐐ(getApplicationContext()))) {
-            tsfk4.ᙆ().ᠱ(StringDecoder.decode(new byte[]{},
+        if (TextUtils.isEmpty(tsfk4.getInstance().getWeChatAppId(getApplicationContext()))) {
+            tsfk4.getInstance().failWith(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{},
@@ -176,8 +176,8 @@ public abstract class tpfvxy4 extends FragmentActivity {
                                     new byte[]{})).send();
             return;
         }
-        if (WechatApi.getApi(getApplicationContext(), tsfk4.ᙆ().ᐐ(getApplicationContext())) == null) {
-            tsfk4.ᙆ().ᠱ(StringDecoder.decode(new byte[]{},
+        if (WechatApi.getApi(getApplicationContext(), tsfk4.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            tsfk4.getInstance().failWith(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             aqt1.create(StringDecoder.decode(new byte[]{},
@@ -207,7 +207,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
 
-        WechatApi.sendAuthRequest(getApplicationContext(), tsfk4.ᙆ().ᐐ(getApplicationContext()));
+        WechatApi.sendAuthRequest(getApplicationContext(), tsfk4.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnim == null || !progressAnim.isRunning()) {
             startProgressAnimation();
@@ -234,13 +234,13 @@ public abstract class tpfvxy4 extends FragmentActivity {
             } else {
                 startSplash();
             }
-            tsfk4.ᙆ().㠛(getApplicationContext());
+            tsfk4.getInstance().requestUserInfo(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
-                if (tsfk4.ᙆ().ຄ()) {
+                if (tsfk4.getInstance().isStatusFinished()) {
                     stopProgressAnimation();
 
-                    if (3 == tsfk4.ᙆ().䆍()) {
+                    if (3 == tsfk4.getInstance().getStatus()) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);
@@ -279,21 +279,21 @@ public abstract class tpfvxy4 extends FragmentActivity {
 
         if (mCallback == null) {
             mCallback = this::postSdkInitResult;
-            tsfk4.ᙆ().㳅(mCallback);
+            tsfk4.getInstance().addResultCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            tsfk4.ᙆ().ណ(getApplication());
-        } else if (!tsfk4.ᙆ().ຄ()) {
-            tsfk4.ᙆ().ណ(getApplication());
+            tsfk4.getInstance().startSdk(getApplication());
+        } else if (!tsfk4.getInstance().isStatusFinished()) {
+            tsfk4.getInstance().startSdk(getApplication());
         }
         onInitSplash();
     }
 
     public void loadSplash() {
-        prs1.㠛().㚜(new AdListener() {
+        prs1.getInstance().addListener(new AdListener() {
             @Override
             public void onAdFinished(int arg) {
 
@@ -319,11 +319,11 @@ public abstract class tpfvxy4 extends FragmentActivity {
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + result;
 
-                prs1.㠛().ত(2);
+                prs1.getInstance().dismiss(2);
             }
 
             @Override
-            public void setShown(boolean isShown) {
+            public void onAdLoaded(boolean isShown) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 String message = StringDecoder.decode(new byte[]{},
@@ -343,24 +343,24 @@ public abstract class tpfvxy4 extends FragmentActivity {
             }
 
             @Override
-            public void dismiss() {
+            public void onLoadTimeout() {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
-                prs1.㠛().ত(4);
+                prs1.getInstance().dismiss(4);
             }
         });
-        fko1 fko = prs1.㠛().ۂ();
+        fko1 fko = prs1.getInstance().getConfig();
         if ((fko != null && fko.isOriginalLogicLoadSplash()) ||
                 AdManager.getInstance().getMediaConfig() != null ||
                 AdManager.getInstance().getPersonalizedInfo() != null) {
-            prs1.㠛().ⴈ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{},
+            prs1.getInstance().showSplashWithFlag(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{},
                     new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.load(mWeakReference.get(), mSplashCode, prs1.㠛().㠄());
+            mSplashHelper.load(mWeakReference.get(), mSplashCode, prs1.getInstance().getLoadTimeout());
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
                 new byte[]{}).equals(ulluaqgrm7.getMetaData(getApplicationContext(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{})))
-                && tsfk4.ᙆ().㟫().isCacheable();
+                && tsfk4.getInstance().getAppConfig().isCacheable();
     }
 
     public ValueAnimator progressAnim;
@@ -387,7 +387,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
             progressAnim = null;
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
-        fko1 fko = prs1.㠛().ۂ();
+        fko1 fko = prs1.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(valueAnimator -> {
             updateProgressText(fko, valueAnimator);
@@ -401,12 +401,12 @@ public abstract class tpfvxy4 extends FragmentActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
 
-                if (tsfk4.ᙆ().ຄ()) {
+                if (tsfk4.getInstance().isStatusFinished()) {
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
 
                     // Retry automatically until the configured limit is reached
-                    if (reloadSplashTimes < prs1.㠛().ۂ().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < prs1.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -435,7 +435,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
         int progress = (int) valueAnimator.getAnimatedValue();
         pbSplash.setProgress(progress);
         String text;
-        if (tsfk4.ᙆ().ຄ()) {
+        if (tsfk4.getInstance().isStatusFinished()) {
             text = String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), progress);
         } else {
@@ -473,7 +473,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        fko1 config = prs1.㠛().ۂ();
+        fko1 config = prs1.getInstance().getConfig();
         String text = config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(text)) {
             text = getErrorMessage();
@@ -485,7 +485,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (3 != tsfk4.ᙆ().䆍()) {
+        if (3 != tsfk4.getInstance().getStatus()) {
             return;
         }
 
@@ -534,7 +534,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        RequestParams config = tsfk4.ᙆ().㟫();
+        RequestParams config = tsfk4.getInstance().getAppConfig();
         if (config == null || !config.isLoading()) {
             return;
         }

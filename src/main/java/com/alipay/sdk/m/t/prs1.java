@@ -33,11 +33,11 @@ import com.alipay.sdk.m.q.tpfvxy4;
 import com.alipay.sdk.checkin2.wsirg5;
 import com.alipay.sdk.tid.wqly9;
 
-import feature.FeatureFlags;
+import flags.FeatureFlags;
 import ads.splash.SdkFacade;
 import adsdk.BannerAd;
 import app.ads6.ActivityUtils;
-import galranex.AdListener;
+import app.galranex.AdListener;
 import app.galranex.AppUtils;
 import app.common.StatusBarUtils;
 
@@ -124,8 +124,8 @@ public class prs1 {
     public void init(Application app, fko1 cfg) {
         if (AppUtils.isMainProcess(app)) {
             loadConfig(app, cfg);
-            tsfk4.ᙆ()
-                    .㳅(ok -> registerBackgroundObserver(app, ok));
+            tsfk4.getInstance()
+                    .addResultCallback(ok -> registerBackgroundObserver(app, ok));
         }
     }
 
@@ -306,7 +306,7 @@ public class prs1 {
         boolean cacheFl = null != config
                 && config.isShouldCache();
         adShowing = true;
-        ad.showWithFlag(root, new BannerAd.ShowListener() {
+        ad.showWithFlag(root, new BannerAd.AdListener() {
             @Override
             public void onAdShow(String chain, String sid) {
                 String showMsg = StringDecoder.decode(new byte[] {},
@@ -485,7 +485,7 @@ public class prs1 {
                                 new byte[] {}) + isAdShowing(prs1.this);
 
                         // Show the splash again after the app was in background for too long
-                        if (tsfk4.ᙆ().㚜()
+                        if (tsfk4.getInstance().isAuthed()
                                 && isTimeout()
                                 && !isAdShowing(prs1.this)
                                 && !tpfvxy4.isOnCreate) {
