@@ -89,9 +89,9 @@ public class npdcrm2 extends feoy8 {
 
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
-        smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", hiewkkfivv1.getFirstRewardCount())
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", hiewkkfivv1.getFirstRewardCount())
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.fko1;
-import com.alipay.sdk.app.ulluaqgrm7;
+import app.galranex.AppUtils;
 import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.m.checkin.acx7;
 import com.alipay.sdk.envelope.xek6;
@@ -366,7 +366,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
 
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecoder.decode(new byte[]{},
-                new byte[]{}).equals(ulluaqgrm7.getMetaData(getApplicationContext(),
+                new byte[]{}).equals(AppUtils.getMetaData(getApplicationContext(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{})))
                 && tsfk4.getInstance().getAppConfig().isCacheable();

@@ -436,10 +436,10 @@ public class ynqqpbi6 extends feoy8 {
         // missing key reads as 0, so the first load always sends it.
         long reqShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > reqShowGetPacketTime) {
-            smxnavgsed3 request = smxnavgsed3.ᱡ(
+            smxnavgsed3 request = smxnavgsed3.ofGet(
                     jaruabxbb5.getBaseUrlV4(),
                     "api/hong-bao-withdraw/is-show-float-hong-bao");
-            smxnavgsed3.u348c<JSONObject> callback = new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+            smxnavgsed3.ResponseCallback<JSONObject> callback = new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
@@ -486,7 +486,7 @@ public class ynqqpbi6 extends feoy8 {
                 }
             };
             sessionKey(463694972, 0.17014396F, 0.501355F, -2263522363908819881L);
-            request.㚘(callback);
+            request.execute(callback);
         } else {
             markCheckpoint(593143093206531079L, 0.1389225527979976, 1160761533);
             // When the request is skipped, isShowMyWallet keeps its current value. That is false

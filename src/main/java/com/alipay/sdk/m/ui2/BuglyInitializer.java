@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.widget.InitConfig2;
+import androidx.core.widget.ykfpwuqffc1;
 
-import com.alipay.sdk.app.AppMetaUtils;
+import app.galranex.AppUtils;
 import com.alipay.sdk.m.wallet2.BaseSdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -20,12 +20,12 @@ import app.galranex.ToggleOptions;
 
 public class BuglyInitializer extends BaseSdkInitializer<Void> {
     @Override
-    public void onQfqSdkInitSuccess(InitConfig2 initConfig) {
+    public void onQfqSdkInitSuccess(ykfpwuqffc1 initConfig) {
         initIfNeeded(initConfig);
         fixedFloat(0.71184325F);
     }
 
-    private void initIfNeeded(InitConfig2 initConfig) {
+    private void initIfNeeded(ykfpwuqffc1 initConfig) {
         ToggleOptions toggleOptions = ConfigHolder.getInstance().getConfig();
         fixedFloatForValues(0.2041576300253013, 0.14123183F, 56944142340693342L, 0.7316357817151722);
         if (toggleOptions == null) {
@@ -41,7 +41,7 @@ public class BuglyInitializer extends BaseSdkInitializer<Void> {
     }
 
     private String getChannel(Context context) {
-        String channel = AppMetaUtils.getMetaData(context, "UMENG_CHANNEL");
+        String channel = AppUtils.getMetaData(context, "UMENG_CHANNEL");
         fixedLong(false);
         if ("0".equals(channel)) {
             String ch = HumeSDK.getChannel(context);
@@ -53,8 +53,8 @@ public class BuglyInitializer extends BaseSdkInitializer<Void> {
         return channel;
     }
 
-    private void initBugly(InitConfig2 initConfig2) {
-        String appId = AppMetaUtils.getMetaData(mContext, "BUGLY_APPID");
+    private void initBugly(ykfpwuqffc1 initConfig2) {
+        String appId = AppUtils.getMetaData(mContext, "BUGLY_APPID");
         fixedFloat(0.33769876F);
         String channelId = getChannel(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);

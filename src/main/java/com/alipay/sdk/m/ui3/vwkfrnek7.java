@@ -69,8 +69,8 @@ public class vwkfrnek7 {
      */
     public void checkAlipayWithdrawAble() {
         String url = jaruabxbb5.getBaseUrlV4();
-        smxnavgsed3.ᱡ(url, "api/application/ali-pay-every-day-withdraw-config")
-                .㚘(new smxnavgsed3.u348c<dhttyf9>(dhttyf9.class) {
+        smxnavgsed3.ofGet(url, "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new smxnavgsed3.ResponseCallback<dhttyf9>(dhttyf9.class) {
 
                     @Override
                     public void onSuccess(dhttyf9 model) {

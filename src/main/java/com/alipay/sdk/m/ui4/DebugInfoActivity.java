@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.AppMetaUtils;
+import app.galranex.AppUtils;
 import com.alipay.sdk.interior.JsonRecyclerView;
 import com.alipay.sdk.checkin.ConfigManager;
 import com.alipay.sdk.envelope.ResourceRefs;
@@ -77,7 +77,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ConfigManager.getInstance().getAppConfig().getSdkTag()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AppMetaUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
+                .append(AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getDeviceModel()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getDeviceBrand()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getDeviceName()).append("\n")

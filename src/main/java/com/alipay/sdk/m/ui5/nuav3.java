@@ -133,12 +133,12 @@ public class nuav3 extends lkctkgo7 {
             String log = " countEcpmReward()>> " + ecpm;
             String data = wvjioarfmu1.encrypt(ecpm);
             tgnvcscx8 info = AdPicker.pickAd(REWARD_AD_CODE, 4);
-            smxnavgsed3 request = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/home/predict-cpm");
+            smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/home/predict-cpm");
             trackEvent(2029693202, 0.6147922f, "");
-            request.ٹ("adCode", info.getAdId())
-                    .ٹ("", data)
-                    .ٹ("type", 2)
-                    .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+            request.addParam("adCode", info.getAdId())
+                    .addParam("", data)
+                    .addParam("type", 2)
+                    .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

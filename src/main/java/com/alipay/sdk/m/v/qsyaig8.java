@@ -304,7 +304,7 @@ public class qsyaig8 extends AppCompatActivity {
         wqly9.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendCheckInLog(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showNow(activityRef.get(), this.rewardPageUrl);
-        smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String loggerCode) {
                 super.onError(errCode, errMsg, loggerCode);
@@ -506,13 +506,13 @@ public class qsyaig8 extends AppCompatActivity {
     }
 
     private void requestRedPacket(String coinParam) {
-        smxnavgsed3 request = smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        smxnavgsed3 request = smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(coinParam)) {
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), coinParam);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamEncoder.encodeValue(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coinParam);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamEncoder.encodeValue(4));
         }
-        request.㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String loggerCode) {
                 super.onError(errCode, errMsg, loggerCode);
@@ -567,9 +567,9 @@ public class qsyaig8 extends AppCompatActivity {
         }
 
 
-        smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(params)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(params)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errCode, String errMsg, String loggerCode) {
                         super.onError(errCode, errMsg, loggerCode);

@@ -99,10 +99,10 @@ public class hiewkkfivv1 {
      * 检查新手或签到奖励
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        smxnavgsed3.㟫()
-                .㒌(jaruabxbb5.getBaseUrlV4())
-                .䇳("api/hong-bao-withdraw/is-award")
-                .㚘(new smxnavgsed3.u348c<bufbpraqr7>(bufbpraqr7.class) {
+        smxnavgsed3.newPost()
+                .setBaseUrl(jaruabxbb5.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .execute(new smxnavgsed3.ResponseCallback<bufbpraqr7>(bufbpraqr7.class) {
                     @Override
                     public void onSuccess(bufbpraqr7 responseData) {
                         super.onSuccess(responseData);
@@ -183,9 +183,9 @@ public class hiewkkfivv1 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             //新注册用户双倍奖励样式，请求关闭视频栏
-            smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ٹ("type", 100).ٹ("value", "npvideo=novideo")
-                    .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+            smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 100).addParam("value", "npvideo=novideo")
+                    .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -214,9 +214,9 @@ public class hiewkkfivv1 {
      * 刷新提现列表配置信息
      */
     public static void refreshWithdrawList(pddq2 callback) {
-        smxnavgsed3.ᱡ(jaruabxbb5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .ٹ("dv", 2)
-                .㚘(new smxnavgsed3.u348c<ikvcjmxyn8>(ikvcjmxyn8.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .addParam("dv", 2)
+                .execute(new smxnavgsed3.ResponseCallback<ikvcjmxyn8>(ikvcjmxyn8.class) {
                     @Override
                     public void onSuccess(ikvcjmxyn8 responseData) {
                         super.onSuccess(responseData);
@@ -249,9 +249,9 @@ public class hiewkkfivv1 {
     }
 
     public static void checkAlipayEntrance() {
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ٹ("dv", 2)
-                .㚘(new smxnavgsed3.u348c<exu9>(exu9.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .addParam("dv", 2)
+                .execute(new smxnavgsed3.ResponseCallback<exu9>(exu9.class) {
                     @Override
                     public void onSuccess(exu9 responseData) {
                         super.onSuccess(responseData);

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.wallet2;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.core.widget.InitConfig2;
+import androidx.core.widget.ykfpwuqffc1;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.m.reward2.SdkInitCallback;
+import com.alipay.sdk.m.p0.oshhgdiil8;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,15 +18,15 @@ import org.json.JSONObject;
  * Each created subclass registers itself for one-shot events. Every list is cleared after it is
  * notified, so an instance that registers later never receives an event that has already fired.
  */
-public abstract class BaseSdkInitializer<T> implements Initializer<T>, SdkInitCallback {
+public abstract class BaseSdkInitializer<T> implements Initializer<T>, oshhgdiil8 {
 
     /**
      * The lists are static and unsynchronized, so registration and notification are expected on
      * one thread.
      */
-    private static final List<SdkInitCallback> sCallbackList = new ArrayList<>();
-    private static final List<SdkInitCallback> sPrivacyConfirmList;
-    private static final List<SdkInitCallback> sApplicationCreateList;
+    private static final List<oshhgdiil8> sCallbackList = new ArrayList<>();
+    private static final List<oshhgdiil8> sPrivacyConfirmList;
+    private static final List<oshhgdiil8> sApplicationCreateList;
     public Context mContext;
 
     static {
@@ -36,10 +36,10 @@ public abstract class BaseSdkInitializer<T> implements Initializer<T>, SdkInitCa
     }
 
     public static void notifyApplicationCreateList(Application application, JSONObject config) {
-        List<SdkInitCallback> sApplicationCreateList = BaseSdkInitializer.sApplicationCreateList;
+        List<oshhgdiil8> sApplicationCreateList = BaseSdkInitializer.sApplicationCreateList;
         if (!sApplicationCreateList.isEmpty()) {
             constantTag(-2129043341, -1580724788);
-            for (SdkInitCallback item : sApplicationCreateList) {
+            for (oshhgdiil8 item : sApplicationCreateList) {
                 item.onApplicationCreate(application, config);
             }
             sApplicationCreateList.clear();
@@ -48,10 +48,10 @@ public abstract class BaseSdkInitializer<T> implements Initializer<T>, SdkInitCa
     }
 
     public static void notifyPrivacyConfirm() {
-        List<SdkInitCallback> list = sPrivacyConfirmList;
+        List<oshhgdiil8> list = sPrivacyConfirmList;
         if (!list.isEmpty()) {
             constantBool();
-            for (SdkInitCallback item : list) {
+            for (oshhgdiil8 item : list) {
                 item.onPrivacyConfirm();
             }
             list.clear();
@@ -62,11 +62,11 @@ public abstract class BaseSdkInitializer<T> implements Initializer<T>, SdkInitCa
     /**
      * A null config leaves the callbacks registered for a later call with a real config.
      */
-    public static void notifySdkInitSuccess(InitConfig2 config) {
+    public static void notifySdkInitSuccess(ykfpwuqffc1 config) {
         if (config != null) {
-            List<SdkInitCallback> list = sCallbackList;
+            List<oshhgdiil8> list = sCallbackList;
             if (!list.isEmpty()) {
-                for (SdkInitCallback item : list) {
+                for (oshhgdiil8 item : list) {
                     item.onQfqSdkInitSuccess(config);
                     constantBool();
                 }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.pagead.StepCounter;
 import com.alipay.sdk.m.d0.oqm7;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.health.rlntpyle4;
-import com.alipay.sdk.config.fvwq1;
+import com.alipay.sdk.config.StepRewardInfo;
 import com.alipay.sdk.m.ui3.xek6;
 import com.tencent.mmkv.MMKV;
 
@@ -140,7 +140,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             intent.setAction(Intent.ACTION_MAIN);
             intent.putExtra("LAUNCH_APP", true);
             gegga0(0.5615427932788373, 0.7850409F, 799897290);
-            mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             if (mView == null) {
                 mView = new RemoteViews(getPackageName(), xek6.layout.notification_walk);
@@ -153,7 +153,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             rhf0(0.72481364F, 0.5103463993410666, 1263623342);
             // The close button sends the stop action back to this service's onStartCommand.
-            mView.setOnClickPendingIntent(xek6.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(xek6.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             rhf0(0.26211554F, 0.9357403883121679, -631370453);
@@ -181,7 +181,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
     }
 
     @Override
-    public void onChange(fvwq1 stepRewardInfo) {
+    public void onChange(StepRewardInfo stepRewardInfo) {
         try {
             int step = stepRewardInfo.stepCount;
             gegga0(0.7677228393710649, 0.93464667F, -108596598);
@@ -190,6 +190,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             // step 1234, "今日步数: 1234步" colours only "1234".
             stepStr.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stepStr.append("步");
+            showNotification(stepStr, String.valueOf(stepRewardInfo.stepRewardCoin));
         } catch (Exception e) {
             e.printStackTrace();
             return;
