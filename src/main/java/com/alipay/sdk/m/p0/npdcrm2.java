@@ -19,7 +19,7 @@ import com.alipay.sdk.m.c.nmrapkhs6;
 import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.qoc3;
+import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.config.bdbpiytc7;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.cyxt8;
@@ -128,7 +128,7 @@ public class npdcrm2 extends feoy8 {
                         }
 
                         MMKV.defaultMMKV().encode("NEWCOMER_REWARD", reward);
-                        if (qoc3.getInstance().isSplashRewardStyle()) {
+                        if (AdConfig.getInstance().isSplashRewardStyle()) {
                             gfid9 json = new gfid9(data.toString());
                             json.isFromNewcomer = true;
                             json.isFirstNewcomer = true;
@@ -283,7 +283,7 @@ public class npdcrm2 extends feoy8 {
 
         statistics("");
         forceNewcomerReward = TextUtils.equals("22000", AppUtils.getRewardCode());
-        mNoVideoGroup = qoc3.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(xek6.id.tv_tips);
         ivClose = findViewById(xek6.id.iv_close);

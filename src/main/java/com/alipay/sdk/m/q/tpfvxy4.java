@@ -48,8 +48,6 @@ import app.galranex.AdListener;
 
 import adsdk.AdManager;
 
-import member.MemberInfo;
-
 import ad.loader.RequestParams;
 
 import app.ads8.SdkInitializer;
@@ -339,7 +337,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
                     return;
                 }
 
-                pqgir9.ٺ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, isShown);
+                pqgir9.showSplash(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, isShown);
             }
 
             @Override
@@ -538,7 +536,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
         if (config == null || !config.isLoading()) {
             return;
         }
-        String memberId = MemberInfo.getMemberId();
+        String memberId = app.common.StatusBarUtils.getMemberId();
         if (TextUtils.isEmpty(memberId)) {
             return;
         }
@@ -622,7 +620,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
 
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
-            pqgir9.ٺ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
+            pqgir9.showSplash(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
         }
     }
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.envelope.kkjee9;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.qoc3;
+import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.k.swfjtq6;
@@ -181,7 +181,7 @@ public class ynqqpbi6 extends feoy8 {
         View ivHelp = findViewById(xek6.id.iv_help);
         // For channel "21000", help is made INVISIBLE rather than GONE, so it keeps its space in
         // the layout.
-        ivHelp.setVisibility(TextUtils.equals("21000", qoc3.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AdConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         traceStep(0.4607872974458167, true, false);
         ClickHelper.setClickEvent(
                 ivHelp, this::openHelp
@@ -279,7 +279,7 @@ public class ynqqpbi6 extends feoy8 {
     private void onCloseClicked() {
         // The close button always finishes. The interaction config is requested only when the
         // interaction is not hidden.
-        if (!qoc3.getInstance().isHideInteraction()) {
+        if (!AdConfig.getInstance().isHideInteraction()) {
             recordMetric(0.025239060553704284, 799203030, "nxd", true);
             ConfigManager.requestConfig(this::handleInteraction);
         }
@@ -291,7 +291,7 @@ public class ynqqpbi6 extends feoy8 {
         // Nothing follows a null config or a disabled flag. A signed user is also skipped when the
         // config hides the interaction after signing.
         if (remoteConfig != null && remoteConfig.isShowInteractionAfterDialogClose()) {
-            if (qoc3.getInstance().isHideInteractionAfterSigning(remoteConfig) && hiewkkfivv1.isHasSigned()) {
+            if (AdConfig.getInstance().isHideInteractionAfterSigning(remoteConfig) && hiewkkfivv1.isHasSigned()) {
                 markCheckpoint(2868405210032812401L, 0.04148323232032558, -1996661602);
                 return;
             }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.m.ui.jkyatdes4;
 import com.alipay.sdk.ui.tfwpimkvb1;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.widget.kor0;
+import com.alipay.sdk.widget.IgnoreAdManager;
 import com.alipay.sdk.m.q.tpfvxy4;
 import com.alipay.sdk.checkin2.wsirg5;
 import com.alipay.sdk.tid.wqly9;
@@ -223,7 +223,7 @@ public class prs1 {
             return;
         }
 
-        if (kor0.getInstance().isIgnoreAd(src)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(src)) {
             String ignMsg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), src);
             getInstance().dismiss(3);
             return;
@@ -257,7 +257,7 @@ public class prs1 {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void showSplash(Activity act, ViewGroup root, String cid, String query, boolean pre) {
-        if (kor0.getInstance().isIgnoreAd(cid)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(cid)) {
             String skipMsg = String.format(StringDecoder.decode(new byte[] {},
                     new byte[] {}),
                     cid, query);

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.common.bsrrduq2;
+import com.alipay.sdk.m.common.ResourceUtils;
 
 /**
  * Dialog that inflates the given layout. Its close icon and buttons are found by id name in
@@ -102,11 +102,11 @@ public class lkctkgo7 extends Dialog {
         markDismissState(-1461345187, false);
         setContentView(mLayoutId);
         // The close icon only dismisses. No listener method is called.
-        ClickHelper.setClickEvent(findViewById(bsrrduq2.getId(getContext(), "iv_close")), this::dismiss);
+        ClickHelper.setClickEvent(findViewById(ResourceUtils.getId(getContext(), "iv_close")), this::dismiss);
         // If the layout lacks a button with this id name, the field stays null and the listener
         // receives null.
-        mBtnPositive = findViewById(bsrrduq2.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(bsrrduq2.getId(getContext(), "btn_negative"));
+        mBtnPositive = findViewById(ResourceUtils.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(ResourceUtils.getId(getContext(), "btn_negative"));
         touchWindow();
         ClickHelper.setClickEvent(mBtnPositive, () -> clickPositive());
         applyLayoutParams(0.23577411582388696, true, -8830774490845155946L, 0.4794514672484307);

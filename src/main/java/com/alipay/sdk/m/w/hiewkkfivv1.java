@@ -18,7 +18,7 @@ import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.reward.pddq2;
 import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.floatpacket.qoc3;
+import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.ui2.xek6;
@@ -125,7 +125,7 @@ public class hiewkkfivv1 {
                             // On the wifi_connect home page, the sign award counts as already
                             // taken. So the sign event below posts true, and the check-in screen
                             // is never opened.
-                            if (TextUtils.equals("wifi_connect", qoc3.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", AdConfig.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
                             hasSigned = hasSignAward;
@@ -138,7 +138,7 @@ public class hiewkkfivv1 {
                         // an existing user.
                         if (hasFirstAward == null || hasFirstAward || !responseData.isNoReceiveFirstAward()) {
                             //非新用户逻辑
-                            if (!qoc3.getInstance().isNoVideoGroup()) {
+                            if (!AdConfig.getInstance().isNoVideoGroup()) {
                                 // Outside the no-video group, the first award is stored as taken
                                 // whatever the server returned.
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
@@ -179,7 +179,7 @@ public class hiewkkfivv1 {
         // Once the tag is stored, the flag request is skipped and the group is set locally.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            qoc3.getInstance().setNoVideoGroup(true);
+            AdConfig.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             //新注册用户双倍奖励样式，请求关闭视频栏
@@ -190,7 +190,7 @@ public class hiewkkfivv1 {
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
                             if (isSuccess) {
-                                qoc3.getInstance().setNoVideoGroup(true);
+                                AdConfig.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             // The newcomer check runs even if the flag request fails. In that case
