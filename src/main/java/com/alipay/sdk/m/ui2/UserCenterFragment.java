@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.location.UserInfoResponse;
+import androidx.core.location.xuoc8;
 
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.envelope.TextDecoder;
@@ -160,7 +160,7 @@ public class UserCenterFragment extends BaseFragment {
         Navigator.openWithdrawPage(getActivity());
     }
 
-    private void updateUserInfo(UserInfoResponse response) {
+    private void updateUserInfo(xuoc8 response) {
         try {
             if (response != null && response.ext != null) {
                 noop();

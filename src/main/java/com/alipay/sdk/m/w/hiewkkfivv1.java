@@ -10,7 +10,7 @@ import androidx.core.view.animation.ikvcjmxyn8;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.viewpager2.adapter.bufbpraqr7;
+import androidx.viewpager2.adapter.PageAwardInfo;
 
 import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.c.tsfk4;
@@ -102,9 +102,9 @@ public class hiewkkfivv1 {
         smxnavgsed3.newPost()
                 .setBaseUrl(jaruabxbb5.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new smxnavgsed3.ResponseCallback<bufbpraqr7>(bufbpraqr7.class) {
+                .execute(new smxnavgsed3.ResponseCallback<PageAwardInfo>(PageAwardInfo.class) {
                     @Override
-                    public void onSuccess(bufbpraqr7 responseData) {
+                    public void onSuccess(PageAwardInfo responseData) {
                         super.onSuccess(responseData);
                         Boolean hasFirstAward = responseData.hasFirstAward;
                         Boolean hasSignAward = responseData.hasSignAward;
