@@ -296,7 +296,7 @@ public class npdcrm2 extends feoy8 {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = tsfk4.ᙆ().㟫().ᮇ();
+            String channel = tsfk4.getInstance().getAppConfig().getAppId();
             acceptTag("auapalbjk");
             if (!TextUtils.equals("com.example.wifi", channel)) {
                 feedAdView.ᱡ();
