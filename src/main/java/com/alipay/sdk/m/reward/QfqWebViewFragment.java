@@ -73,7 +73,7 @@ import common.CommonJsEvent;
 import app.util3.DeviceUtils2;
 import app.util3.UrlProvider;
 
-import ui.loading.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.net.DeviceInfoSigner;
 

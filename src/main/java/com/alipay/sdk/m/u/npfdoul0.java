@@ -90,7 +90,7 @@ import jsbridge.WebViewBridge;
 
 import events.DefaultEventBridge;
 
-import ui.loading.LoadingDrawable;
+import loading.LoadingDrawable;
 
 public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
