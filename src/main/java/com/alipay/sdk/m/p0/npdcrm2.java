@@ -252,7 +252,7 @@ public class npdcrm2 extends feoy8 {
                 AdHelper.load(this, adId);
             }
         } else {
-            kcvmkiv1.ጁ(this, generalAdType, adId, callback);
+            kcvmkiv1.loadAdByType(this, generalAdType, adId, callback);
         }
     }
 

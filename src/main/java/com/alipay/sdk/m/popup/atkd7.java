@@ -19,7 +19,7 @@ import com.alipay.sdk.m.pagead.ProductAdapter;
 import com.alipay.sdk.ui.tfwpimkvb1;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.reward.GridItemDecoration;
-import com.alipay.sdk.m.ui2.jmgccril0;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
@@ -165,7 +165,7 @@ public class atkd7 extends feoy8 {
             return;
         }
         // 风控校验
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (chipsList == null) {

@@ -296,10 +296,10 @@ public class ynqqpbi6 extends feoy8 {
                 return;
             }
             if (remoteConfig.isShowFullScreenInstead()) {
-                kcvmkiv1.㴸(this, "withdraw_newinteraction", null);
+                kcvmkiv1.loadVideoAdByString(this, "withdraw_newinteraction", null);
             } else {
                 trackEvent("omfcbd", true, false);
-                kcvmkiv1.㳅(this, 0, "withdraw_interaction", false);
+                kcvmkiv1.showInteractionAdSimple(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -701,7 +701,7 @@ public class ynqqpbi6 extends feoy8 {
             // For request 1234, the first-withdraw state is captured before the flow continues to
             // onWithdrawResult.
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            kcvmkiv1.㴸(this, "home_tempo_fullscreen", (v, o) -> onWithdrawResult(data, v, o));
+            kcvmkiv1.loadVideoAdByString(this, "home_tempo_fullscreen", (v, o) -> onWithdrawResult(data, v, o));
         } else {
             recordMetric(0.649342752206121, -1927502605, "smrf", false);
 

@@ -17,7 +17,7 @@ import app.ads5.AdHelper;
 import app.common.StatusBarUtils;
 
 import com.alipay.sdk.envelope.DecodeTextView;
-import com.alipay.sdk.m.ui2.jmgccril0;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
@@ -35,7 +35,7 @@ public class ycxsaejc3 extends feoy8 {
             logString(0.2045179809033869, 0.68098277F, 1682780558, "");
             return;
         }
-        if (jmgccril0.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
 

@@ -197,7 +197,7 @@ public class qsyaig8 extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        kcvmkiv1.ޙ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        kcvmkiv1.loadCpuFeedAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClicked(v));
         updateDayProgress(checkInInfo.getCheckinKeepDays());

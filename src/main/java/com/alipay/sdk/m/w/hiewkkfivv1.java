@@ -17,7 +17,7 @@ import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.reward.pddq2;
-import com.alipay.sdk.m.ui2.jmgccril0;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
@@ -84,7 +84,7 @@ public class hiewkkfivv1 {
         // shown below, the flag stays set, and later calls in this process also return at once.
         if (sHasShowedReward) return;
         sHasShowedReward = true;
-        if (jmgccril0.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         ConfigManager.requestConfig(config -> {
             // A missing config takes the double-reward, no-video path.
             if (config == null || config.isDoubleNewcomerReward()) {
@@ -284,7 +284,7 @@ public class hiewkkfivv1 {
     }
 
     public static void openWalletDialog(Context context, String from, boolean isAutoDialog) {
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         ConfigManager.requestConfig(configInfo -> {
@@ -350,7 +350,7 @@ public class hiewkkfivv1 {
         if (context == null) {
             return;
         }
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.ui2.jmgccril0;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.w.hiewkkfivv1;
@@ -27,7 +27,7 @@ public class dleitkhmx0 extends feoy8 {
      */
     public static void open(Context context, int coin) {
         if (context == null) return;
-        if (jmgccril0.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
 
         Intent intent = new Intent(context, dleitkhmx0.class);
         intent.putExtra("coin", coin);

@@ -13,7 +13,7 @@ import androidx.core.location.xuoc8;
 
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.ui2.jmgccril0;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
@@ -52,7 +52,7 @@ public class uejf8 extends feoy8 {
             return;
         }
 
-        if (jmgccril0.showRiskTip(c)) return;
+        if (RiskChecker.showRiskTip(c)) return;
 
         Intent intent = new Intent(c, uejf8.class);
         intent.putExtra(COIN_NUM, coin);
