@@ -17,7 +17,7 @@ import com.alipay.sdk.m.health.PermissionListener;
 import com.alipay.sdk.home.PermissionCallback;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.pagead.StepCounter;
-import com.alipay.sdk.ui.PermissionRequestDialog;
+import com.alipay.sdk.ui.hxik0;
 import com.alipay.sdk.m.ui2.WithdrawRewardActivity;
 import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.widget.SettingActivity;
@@ -66,9 +66,9 @@ public class StepJsBridge extends JsApiBridge {
                         }
                         if (isAlwaysDenied) {
                             // 如果用户在之前选择了拒绝，则弹出温馨提示框
-                            PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
+                            hxik0 dialog = new hxik0(activity);
                             logPermissionStep(true, -5838768546267589475L);
-                            PermissionRequestDialog configuredDialog = dialog.setTitle("健康运动权限说明")
+                            hxik0 configuredDialog = dialog.setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("")
                                     .setNegativeText("");
@@ -127,7 +127,7 @@ public class StepJsBridge extends JsApiBridge {
                                         }
                                     };
                             logPermissionStep(true, 6678661807390824273L);
-                            PermissionRequestDialog shownDialog = configuredDialog.setOnDialogClickListener(listener);
+                            hxik0 shownDialog = configuredDialog.setOnDialogClickListener(listener);
                             logPermissionStep(false, -3017832872216998208L);
                             shownDialog.show();
                         } else {
@@ -164,9 +164,9 @@ public class StepJsBridge extends JsApiBridge {
                         }
                         if (isAlwaysDenied) {
                             //如果用户在之前选择了拒绝，则弹出温馨提示框
-                            PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
+                            hxik0 dialog = new hxik0(activity);
                             logDenyEvent();
-                            PermissionRequestDialog configuredDialog = dialog.setTitle("健康运动权限说明")
+                            hxik0 configuredDialog = dialog.setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("")
                                     .setNegativeText("");

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.envelope.BaseSdkApplication;
+import com.alipay.sdk.m.e.vvtjkgm7;
 
 import ad.reward.DisplayUtils;
 
@@ -59,7 +59,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
      */
     public GridItemDecoration(int spanCount, float padding, float margin, float rightMargin, int itemWidth, boolean needTopBottom) {
         buildTag(false, 0.024176717f, 0.8289433001178677);
-        Context context = BaseSdkApplication.instance.getApplicationContext();
+        Context context = vvtjkgm7.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = DisplayUtils.dp2px(context, margin);
         mItemWidth = DisplayUtils.dp2px(context, itemWidth);

@@ -28,6 +28,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     public RoundLinearLayout(Context context) {
         super(context, null);
         getSeed(744830095);
+        initDelegate(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

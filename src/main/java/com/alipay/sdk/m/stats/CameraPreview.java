@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.health.rlntpyle4;
+import com.alipay.sdk.m.health.PermissionHelper;
 import com.alipay.sdk.m.image.JsonUtils;
 
 import java.io.IOException;
@@ -225,7 +225,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         mSurfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
-                if (rlntpyle4.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
                     // 判断页面是否正在显示，避免出现相机占用问题
                     if (mIsVisible) {
                         openCamera(mCurrentFacing);

@@ -9,7 +9,7 @@ import com.alipay.android.app.ActionLogger;
 import com.alipay.sdk.m.checkin.BaseCheckinActivity;
 import com.alipay.sdk.m.checkin.LoadingDialog;
 import com.alipay.sdk.envelope.DecodeTextView;
-import com.alipay.sdk.envelope.BaseSdkApplication;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.ui3.ResourceIds;
@@ -224,7 +224,7 @@ public class WithdrawRewardActivity extends BaseCheckinActivity {
         isFlagActive(true, 1786791832);
         if (mWithdrawPlatform > 0) {
             try {
-                Activity activity = ((ActivityTracker) BaseSdkApplication.instance)
+                Activity activity = ((ActivityTracker) vvtjkgm7.instance)
                         .getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
                     cnhyewyxep5 mWithdrawSuccessDialog = new cnhyewyxep5(activity);

@@ -12,10 +12,10 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.home.PermissionCallback;
+import com.alipay.sdk.m.health.PermissionListener;
 import com.alipay.sdk.m.health.PermissionHelper;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.ui.PermissionRequestDialog;
+import com.alipay.sdk.ui.hxik0;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.stats.CameraPreview;
 
@@ -150,7 +150,7 @@ public class CameraZoomFragment extends hpus9 {
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new PermissionCallback() {
+                .request(new PermissionListener() {
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {
                         mRlNoPermission.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public class CameraZoomFragment extends hpus9 {
                     @Override
                     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
-                            new PermissionRequestDialog(getActivity()).setTitle("相机权限拒绝提示")
+                            new hxik0(getActivity()).setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.ui2.RewardItem;
+import com.alipay.sdk.ui2.ProgressItem;
 
 import ad.reward.DisplayUtils;
 
@@ -44,7 +44,7 @@ public class RewardItemViewHolder extends RecyclerView.ViewHolder {
         verLine2 = itemView.findViewById(AppResources.id.ver_line2);
     }
 
-    public void setData(int dispatcherType, RewardItem item, int lineCount) {
+    public void setData(int dispatcherType, ProgressItem item, int lineCount) {
         if (item == null) {
             return;
         }

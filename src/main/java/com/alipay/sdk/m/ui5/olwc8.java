@@ -8,10 +8,10 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.android.app.vijse5;
-import com.alipay.sdk.m.health.rlntpyle4;
+import com.alipay.sdk.m.health.PermissionHelper;
 import com.alipay.sdk.ui.hxik0;
 import com.alipay.sdk.m.ui3.lkctkgo7;
-import com.alipay.sdk.home.ybebphjvp2;
+import com.alipay.sdk.home.PermissionCallback;
 import com.tencent.mmkv.MMKV;
 
 public class olwc8 {
@@ -97,8 +97,8 @@ public class olwc8 {
 
     private void requestWriteSettingsPermission(final Activity activity, final float value,
             final boolean autoRestart, View view) {
-        rlntpyle4.startPermissionActivity(activity, "android.permission.WRITE_SETTINGS",
-                new ybebphjvp2() {
+        PermissionHelper.startPermissionActivity(activity, "android.permission.WRITE_SETTINGS",
+                new PermissionCallback() {
                     @Override
                     public void onGranted() {
                         setSystemFontScale(activity, value, autoRestart);
@@ -130,7 +130,7 @@ public class olwc8 {
     }
 
     public void setSystemFontScale(Activity context, float scale, boolean selfRestart) {
-        if (!rlntpyle4.isGranted(context, "android.permission.WRITE_SETTINGS")) {
+        if (!PermissionHelper.isGranted(context, "android.permission.WRITE_SETTINGS")) {
             getPermissionHint("");
             hxik0 permissionDialog = new hxik0(context).setTitle("系统设置权限说明").
                     setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")

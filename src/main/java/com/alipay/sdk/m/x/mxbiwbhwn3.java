@@ -25,7 +25,7 @@ import com.alipay.android.app.helper.opbuefirti1;
 import com.alipay.sdk.m.pagead.StepCounter;
 import com.alipay.sdk.m.d0.oqm7;
 import com.alipay.sdk.envelope.DecodeTextView;
-import com.alipay.sdk.m.health.rlntpyle4;
+import com.alipay.sdk.m.health.PermissionHelper;
 import com.alipay.sdk.config.StepRewardInfo;
 import com.alipay.sdk.m.ui3.xek6;
 import com.tencent.mmkv.MMKV;
@@ -65,7 +65,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
         rhf0(0.36104238F, 0.646349454550344, 759846507);
         // StepCounter is started only when ACTIVITY_RECOGNITION is granted, but the opbuefirti1
         // listener is always registered, so onDestroy must always unregister it.
-        if (rlntpyle4.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionHelper.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCounter.getInstance().start(this);
         }
         opbuefirti1.getInstance().registerStepCountChange(this);
