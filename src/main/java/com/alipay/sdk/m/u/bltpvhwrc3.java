@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import decoder.StringDecoder;
 
-import registry.AdSourceRegistry;
+import com.alipay.sdk.m.common.ResourceUtils;
 
 /**
  * 设置页
@@ -37,7 +37,7 @@ public class bltpvhwrc3 extends feoy8 implements CompoundButton.OnCheckedChangeL
         logStep(true, "");
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), AppUtils.getVersionName(this)));
         //Logo
-        int logoId = AdSourceRegistry.getResId(this, StringDecoder.decode(new byte[]{},new byte[]{}));
+        int logoId = ResourceUtils.getMipmapId(this, StringDecoder.decode(new byte[]{},new byte[]{}));
         if (logoId != 0) {
             logStep(true, "");
             ImageView ivAppLogo = findViewById(xek6.id.iv_logo);

@@ -30,7 +30,7 @@ import com.alipay.sdk.config.StepRewardInfo;
 import com.alipay.sdk.m.ui3.xek6;
 import com.tencent.mmkv.MMKV;
 
-import util.AdSourceRegistry;
+import com.alipay.sdk.m.common.ResourceUtils;
 
 import app.common.StatusBarUtils;
 
@@ -117,7 +117,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
-                    .setSmallIcon(AdSourceRegistry.getResourceId(getApplicationContext(), "ic_launcher"))
+                    .setSmallIcon(ResourceUtils.getNotificationSmallIconId(getApplicationContext(), "ic_launcher"))
                     .setTicker(getResources().getString(xek6.string.app_name) + " · 边玩边" + earnStr)
                     .setSubText("边玩边" + earnStr)
                     .setVibrate(new long[] {0})
