@@ -39,6 +39,10 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
 
     public agucf8 rewardInfo;
 
+    private int originalityStyle;
+
+    private boolean animationStarted;
+
     /**
      * @return 返回布局资源id
      */
@@ -66,7 +70,7 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
             remain = 4 * 1000L;
         }
         trackStep(true, 6340236733145473287L, 0.5464076F);
-        ᖪ = new CountDownTimer(remain, 1000L) {
+        countdownTimer = new CountDownTimer(remain, 1000L) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -102,7 +106,7 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
             }
         };
         computeRatio(0.6332998F, 0.1348786287420275, 0.35691184F, 0.5039887F);
-        return ᖪ;
+        return countdownTimer;
     }
 
 
@@ -126,7 +130,7 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
         // 初始化view
         initView();
 
-        ᙆ();
+        submitAndFinish();
 
         // 初始化奖励界面展示
         initReward();
@@ -142,23 +146,23 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
         }
         logEvent(2753138982047507852L);
         if (!DeviceUtils2.isEmptyString(rewardInfo.fromUrl)) {
-            వ = DeviceInfoSigner.sign(rewardInfo.fromUrl);
+            codeId = DeviceInfoSigner.sign(rewardInfo.fromUrl);
         }
         logEvent(5293576358266273879L);
     }
 
     @Override
-    public void ٺ() {
+    public void onBeforeFinish() {
 
     }
 
     @Override
-    public void ị() {
+    public void onAdRequestDone() {
 
     }
 
     @Override
-    public void ᐐ() {
+    public void onAdPrepared() {
         closeImage.setVisibility(View.INVISIBLE);
         logEvent(1554116097017313769L);
 
@@ -171,7 +175,7 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
     }
 
     @Override
-    public void 䇳() {
+    public void onAdDone() {
         if (!DeviceUtils2.hasAgreed()) {
             encodeParams("", 9105370040403790637L, false, 1869380504068008892L);
             closeImage.setVisibility(View.VISIBLE);
@@ -232,26 +236,26 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
         xko8.Builder adRequestBuilder = new xko8.Builder().adCode(rewardInfo.adCode)
                 .adViewAcceptedSize(width, 0);
         logEvent(-2245201119694316218L);
-        ᏼ = adRequestBuilder.build();
+        adSlot = adRequestBuilder.build();
 
-        㲡 = AdDispatcher.pickAd(ᏼ.getAdCode(), 0);
+        adConfig = AdDispatcher.pickAd(adSlot.getAdCode(), 0);
 
         // 未命中广告
-        if (㲡 == null || DeviceUtils2.isEmptyString(㲡.getAdId())) {
+        if (adConfig == null || DeviceUtils2.isEmptyString(adConfig.getAdId())) {
              encodeParams("", -3976085319987447320L, false, -8435459831361774866L);
              return;
         }
 
         // 有channel时按channel获取样式
-        if (!DeviceUtils2.isEmptyString(㲡.getChannel())) {
+        if (!DeviceUtils2.isEmptyString(adConfig.getChannel())) {
              encodeParams("", -3972780920289328290L, true, -3946024765017754352L);
-             㬯 = AdDispatcher.getOriginalityStyle(rewardInfo.adCode, 㲡.getChannel());
+             originalityStyle = AdDispatcher.getOriginalityStyle(rewardInfo.adCode, adConfig.getChannel());
         }
         logEvent(7786538986176987892L);
 
         ((RelativeLayout.LayoutParams) adContainer2.getLayoutParams()).width = ScreenUtils.dpToPx(this, textSize);
 
-        䆍(adContainer2);
+        loadAdInto(adContainer2);
         logEvent(-3795597268947839234L);
     }
 
@@ -261,7 +265,7 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
      * @param title
      */
     private void startAdAnimation(View view, String title) {
-        if (!ᥤ) {
+        if (!adShown) {
             isValid("");
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -284,7 +288,7 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
             }, 500L);
             trackStep(true, -2724087030922347020L, 0.7097603F);
         } else {
-             㾉 = title;
+             adTitle = title;
 
              try {
                 logEvent(5273105280006135391L);
@@ -332,17 +336,17 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
             if (!DeviceUtils2.isEmptyString(url)) {
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logEvent(-239709633101069612L);
-                    if (㚰) {
+                    if (adClicked) {
                         jumpToPage(AbstractRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     } else {
-                        if (㬯 == 0) {
+                        if (originalityStyle == 0) {
                             isValid("");
                             jumpToPage(AbstractRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            if (!㤭) {
+                            if (!animationStarted) {
                                 logEvent(-8913320020942826804L);
-                                 㤭 = true;
+                                 animationStarted = true;
                                 startAdAnimation(v, url);
                             } else {
                                 jumpToPage(AbstractRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -366,7 +370,7 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
      * @param jumpUrl
      */
     public static void jumpToPage(AbstractRewardActivity context, String jumpUrl) {
-        context.㚘(jumpUrl);
+        context.submitResult(jumpUrl);
     }
 
     public static float computeRatio(float scale, double ratio, float offset, float weight) { return 0.9245856f;}

@@ -60,7 +60,7 @@ public class PackRewardDialog extends AbstractRewardActivity {
     }
 
     @Override
-    public void setupViews() {
+    public void initReward() {
         super.scaleDigitsInTitle(1.8f, 265);
         traceCode(0.7471769094198465, "", 0.8721065f);
 
