@@ -520,7 +520,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
     public abstract void onConsentToPrivacyAgreement();
 
     public void showPrivacy() {
-        if (acx7.ị(mWeakReference.get())) {
+        if (acx7.ensurePrivacyConfirmed(mWeakReference.get())) {
             initSplash(false);
             aqt1.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))

@@ -370,7 +370,7 @@ public class ynqqpbi6 extends feoy8 {
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         xhfj9.load(mIvTips, xek6.mipmap.wallet_tips);
         markCheckpoint(3125103491105947355L, 0.6973375548698086, -864015317);
@@ -386,7 +386,7 @@ public class ynqqpbi6 extends feoy8 {
         mIvTips.setImageResource(xek6.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         trackEvent("gaxmxur", false, true);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         // Hides the finger after 3000 ms and reloads the tips image.
         mIvWalletFinger.postDelayed(
                 this::hideWalletFinger, 3000

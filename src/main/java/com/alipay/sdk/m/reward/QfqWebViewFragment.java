@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
 import androidx.viewpager2.adapter.wguxxktdr7;
 
-import com.alipay.sdk.m.image.RefreshWebView;
+import com.alipay.sdk.m.ui5.grve3;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
 import com.alipay.sdk.m.ui4.VideoDialogActivity;
@@ -103,7 +103,7 @@ import app.jsbridge.JsCallback;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AppContexts, ActivityHost {
     private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private RefreshWebView webView;
+    private grve3 webView;
     private Activity context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -215,14 +215,14 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
         this.loadingIv = view.findViewById(xek6.id.loadingIv);
         this.swipeRefreshLayout = view.findViewById(xek6.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.ᛳ = view.findViewById(xek6.id.netErrorView);
+        this.webView.errorLayout = view.findViewById(xek6.id.netErrorView);
         fixedDouble(false, 0.22126502F, true);
-        this.webView.ᛳ.వ = view.findViewById(xek6.id.reloadPageBtn);
+        this.webView.errorLayout.వ = view.findViewById(xek6.id.reloadPageBtn);
         this.backIv.setOnClickListener(backBtnAction());
         this.closeIv.setOnClickListener(closeBtnAction());
         emptyText(3125516688739981680L, "", 1585665172);
         this.refreshIv.setOnClickListener(rightBtnAction());
-        this.webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        this.webView.errorLayout.వ.setOnClickListener(netErrorReloadAction());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isVendorDevice()) {
             // on these devices the client is set on the wrapped system WebView
             try {
@@ -283,7 +283,7 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
                         bridge.loadPage();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    QfqWebViewFragment.this.webView.ᛳ.setVisibility(View.GONE);
+                    QfqWebViewFragment.this.webView.errorLayout.setVisibility(View.GONE);
                     noOp(-2116020777, 26375473, 0.43761528F, 0.7954522901479787);
                     super.onPageStarted(webView, url, favicon);
                 }
@@ -304,7 +304,7 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
                     fixedFlag("");
-                    QfqWebViewFragment.this.webView.㴸(context, i, s1);
+                    QfqWebViewFragment.this.webView.showErrorPage(context, i, s1);
                 }
 
                 @Override
@@ -358,7 +358,7 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     fixedFlag("");
-                    QfqWebViewFragment.this.webView.㴸(context, error.getErrorCode(), request.getUrl().toString());
+                    QfqWebViewFragment.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override

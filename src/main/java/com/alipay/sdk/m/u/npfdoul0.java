@@ -30,7 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
 import androidx.viewpager2.adapter.wguxxktdr7;
 
-import com.alipay.sdk.m.image.RefreshWebView;
+import com.alipay.sdk.m.ui5.grve3;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
 import com.alipay.sdk.ui2.feoy8;
@@ -101,7 +101,7 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
     private kab0.WxShareResultReceiver wxShareReceiver;
     private ImageView backIv, closeIv, refreshIv;
     private TextView titleTv;
-    private RefreshWebView webView;
+    private grve3 webView;
     private RelativeLayout toolbarRl;
     private qcqaxpyw8 appRunningListener;
     private String pageUrl;
@@ -191,11 +191,11 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
         titleTv = findViewById(xek6.id.title_tv);
         refreshIv = findViewById(xek6.id.refresh_iv);
         loadingIv = findViewById(xek6.id.loadingIv);
-        webView.ᛳ = findViewById(xek6.id.netErrorView);
+        webView.errorLayout = findViewById(xek6.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorLayout.వ.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -215,14 +215,14 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
                 }
 
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᛳ.setVisibility(View.GONE);
+                webView.errorLayout.setVisibility(View.GONE);
                 super.onPageStarted(view, url, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
                 super.onReceivedError(view, req, rerr);
-                webView.㴸(activityContext, rerr.getErrorCode(), req.getUrl().toString());
+                webView.showErrorPage(activityContext, rerr.getErrorCode(), req.getUrl().toString());
             }
 
             @Override
@@ -274,7 +274,7 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                npfdoul0.this.webView.㴸(activityContext, errorCode, failingUrl);
+                npfdoul0.this.webView.showErrorPage(activityContext, errorCode, failingUrl);
             }
         });
 

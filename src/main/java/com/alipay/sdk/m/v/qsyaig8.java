@@ -32,7 +32,6 @@ import com.alipay.sdk.envelope.xek6;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.m.web.qyob3;
 import com.alipay.sdk.m.p0.pevhmxtpo0;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.ui.nav.dbxdmofh2;
@@ -329,7 +328,7 @@ public class qsyaig8 extends AppCompatActivity {
                     PayOrderParams order = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(payType).setAmount(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String subjectFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
                     PayOrderParams fullOrder = order.setSubject(String.format(subjectFormat, AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setBody(StringDecoder.decode(new byte[]{}, new byte[]{})).setTimeout(payTimeout).setRemark(StringDecoder.decode(new byte[]{}, new byte[]{})).setNeedCallback(true);
-                    qyob3.䇮(activity, fullOrder.setTest(true), forwardPageName(qsyaig8.this), resultStatus -> handleSignResult(feedbackParam, payType, resultStatus));
+                    kcvmkiv1.loadCpuAdWithRequest(activity, forwardPageName(qsyaig8.this), fullOrder.setTest(true), resultStatus -> handleSignResult(feedbackParam, payType, resultStatus));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -382,7 +381,7 @@ public class qsyaig8 extends AppCompatActivity {
                 view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᴅ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(checkInDay == 3 ? xek6.drawable.five_gray : (isDay7 ? xek6.drawable.ten_gray : xek6.drawable.tian_dark));
@@ -531,7 +530,7 @@ public class qsyaig8 extends AppCompatActivity {
                             .setAmount(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId()))
                             .setTest(true);
-                    qyob3.䈴(activity, order);
+                    kcvmkiv1.showAdFromRequest(activity, order);
                 } else {
                     ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -591,7 +590,7 @@ public class qsyaig8 extends AppCompatActivity {
                                 JSONObject orderData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Activity activity = activityRef.get();
                                 PayOrderParams order = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(payType).setAmount(coinParam).setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), orderData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), orderData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setTest(true);
-                                qyob3.䈴(activity, order);
+                                kcvmkiv1.showAdFromRequest(activity, order);
                             } else {
                                 finish();
                             }
