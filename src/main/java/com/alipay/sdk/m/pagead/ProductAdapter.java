@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.loader.content.hlm6;
 
-import com.alipay.sdk.m.image.ImageLoaderUtils;
+import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
@@ -56,7 +56,7 @@ public class ProductAdapter extends HeaderFooterAdapter<hlm6, ItemViewHolder> {
         TextView tv_price = holder.getView(AppResources.id.tv_price);
         hlm6 item = getItem(position);
         stubLong();
-        ImageLoaderUtils.load(iv_product, item.productPic);
+        xhfj9.load(iv_product, item.productPic);
         ellipsizeMiddleStr(tv_name, JsonUtils.format("", item.productName, item.getChipNum()));
         tv_price.setText(JsonUtils.format("", item.price));
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.vectordrawable.graphics.drawable.PullDialogModel;
+import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
 
 import com.alipay.sdk.m.image.AppResources;
 
@@ -17,13 +17,13 @@ import textcodec.StringDecoder;
 
 import app.util3.DeviceUtils2;
 
-import imageloader.ImageLoader;
+import com.alipay.sdk.m.j.xhfj9;
 
 import ads.init.LockedHandler;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
-    private PullDialogModel adData;
+    private ascqrmoyw4 adData;
     private TextView titleView;
     private TextView tipView;
     private ImageView circleView;
@@ -38,7 +38,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            adData = (PullDialogModel) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData = (ascqrmoyw4) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -77,7 +77,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         if (adData.icon != null && !DeviceUtils2.isEmptyString(adData.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, giftView, adData.icon.iconUrl);
+                xhfj9.load(giftView, adData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

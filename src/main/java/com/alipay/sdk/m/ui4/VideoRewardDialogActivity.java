@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.image.AppResources;
-import com.bytedance.android.openliveplugin.stub.logger.RewardInfo;
+import com.bytedance.android.openliveplugin.stub.logger.pmbh1;
 
 import codec.StringDecoder;
 
 import app.util3.DeviceUtils2;
 
-import loader.ImageLoader;
+import com.alipay.sdk.m.j.xhfj9;
 
 import ads.splash.SdkFacade;
 
@@ -28,7 +28,7 @@ import ads.init.LockedHandler;
 
 public class VideoRewardDialogActivity extends AppCompatActivity {
 
-    private RewardInfo rewardInfo;
+    private pmbh1 rewardInfo;
     private ImageView rotateImageView;
     private ImageView coinImageView;
     private TextView coinTextView;
@@ -111,7 +111,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private void initData() {
 
         try {
-            rewardInfo = (RewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (pmbh1) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -204,7 +204,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         if (rewardInfo.icon != null && !DeviceUtils2.isEmptyString(rewardInfo.icon.iconUrl)) {
             try {
                 logState(true, -101195963647647820L, -1630977594);
-                ImageLoader.load(this, coinImageView, rewardInfo.icon.iconUrl);
+                xhfj9.load(coinImageView, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
