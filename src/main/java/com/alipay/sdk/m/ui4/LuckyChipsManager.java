@@ -3,18 +3,19 @@ package com.alipay.sdk.m.ui4;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.loader.content.ChipItem;
+import androidx.loader.content.hlm6;
 import androidx.localbroadcastmanager.content.BigGiftResult;
 
 import com.alipay.sdk.checkin.OneChipDialogActivity;
-import com.alipay.sdk.m.home.HomeActivity;
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.home.dbfmjgtvhq7;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.floatpacket.AdConfig;
-import com.alipay.sdk.m.energy.EnergyAwardManager;
+import com.alipay.sdk.m.i0.RewardEnergyActivity;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.util.ChipsDialog;
+import com.alipay.sdk.m.k0.uthkqesn9;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -30,8 +31,8 @@ import common.ConfigManager;
 
 public class LuckyChipsManager {
 
-  private static EnergyAwardManager.OnAwardEnergyListener sEnergyListener;
-  private static ChipsDialog.OnGetChipsListener mChipsListener;
+  private static RewardEnergyActivity.OnAwardEnergyListener sEnergyListener;
+  private static OnGetChipsListener mChipsListener;
 
   private static boolean sChipsNoVideo;
 
@@ -44,11 +45,11 @@ public class LuckyChipsManager {
 
   private static int awardChipsState;
 
-  public static ChipsDialog.OnGetChipsListener getChipsListener() {
+  public static OnGetChipsListener getChipsListener() {
     return mChipsListener;
   }
 
-  public static EnergyAwardManager.OnAwardEnergyListener getEnergyListener() {
+  public static RewardEnergyActivity.OnAwardEnergyListener getEnergyListener() {
     return sEnergyListener;
   }
 
@@ -77,12 +78,12 @@ public class LuckyChipsManager {
     return sChipsNoVideo;
   }
 
-  public static void setChipsListener(ChipsDialog.OnGetChipsListener listener) {
+  public static void setChipsListener(OnGetChipsListener listener) {
     mChipsListener = listener;
     logDoubleValue(0.8106502983188616);
   }
 
-  public static void setEnergyListener(EnergyAwardManager.OnAwardEnergyListener listener) {
+  public static void setEnergyListener(RewardEnergyActivity.OnAwardEnergyListener listener) {
     sEnergyListener = listener;
     logIntText(-394522325, "");
   }
@@ -101,11 +102,11 @@ public class LuckyChipsManager {
     return defaultMMKV.decodeBool(CHIPS_SHOW_GUIDE, true);
   }
 
-  private static void showChipsDialog(final Context context, final ArrayList<ChipItem> chipItems) {
+  private static void showChipsDialog(final Context context, final ArrayList<hlm6> chipItems) {
     ConfigFetcher.getInstance().fetchConfig(json -> {
       sChipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
       logIntText(-1350469291, "");
-      ChipsDialog.open(context, chipItems);
+      uthkqesn9.open(context, chipItems);
       updateLastChipsDate();
     });
     logDoubleValue(0.5752768593830265);
@@ -114,14 +115,14 @@ public class LuckyChipsManager {
   /**
    * 全包1抽
    */
-  private static void showOneChipDialog(final Context context, final ChipsDialog.OnGetChipsListener chipsListener){
-    ApiRequest request = ApiRequest.newGet()
-            .setBaseUrl(UrlConfig.getBaseUrlV4());
+  private static void showOneChipDialog(final Context context, final OnGetChipsListener chipsListener){
+    smxnavgsed3 request = smxnavgsed3.newGet()
+            .setBaseUrl(jaruabxbb5.getBaseUrlV4());
     logIntText(1011338671, "");
     request.setPath("api/lucky-draw/draw-product-chip")
             .addParam("adcode", "home_fragment_pack_reward")
             .addParam("deductEnergy", 0)
-            .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
               @Override
               public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -151,7 +152,7 @@ public class LuckyChipsManager {
         logIntText(-1860000574, "");
         return;
     }
-    if (mashAwareClose || activity instanceof HomeActivity) {
+    if (mashAwareClose || activity instanceof dbfmjgtvhq7) {
       logIntValue(-1552414649);
       ConfigManager.loadAdSetting(adSetting -> {
         if (adSetting != null && adSetting.isShowInteractionAfterSplash()) {
@@ -172,7 +173,7 @@ public class LuckyChipsManager {
 
 
 
-  public static void start(final Context context, final ChipsDialog.OnGetChipsListener callback) {
+  public static void start(final Context context, final OnGetChipsListener callback) {
     // 1. 检查当天有没有弹框
     if (hasShowChipsToday()) {
         if (isAwardChipsSuccess()) {
@@ -187,10 +188,10 @@ public class LuckyChipsManager {
     logIntText(-400667604, "");
 
     // 3. 开始抽奖
-    ApiRequest.newGet()
-            .setBaseUrl(UrlConfig.getBaseUrlV4())
+    smxnavgsed3.newGet()
+            .setBaseUrl(jaruabxbb5.getBaseUrlV4())
             .setPath("api/lucky-draw/big-gift")
-            .execute(new ApiRequest.ResponseCallback<BigGiftResult>(BigGiftResult.class) {
+            .execute(new smxnavgsed3.ResponseCallback<BigGiftResult>(BigGiftResult.class) {
               @Override
               public void onSuccess(BigGiftResult result) {
                 super.onSuccess(result);
@@ -260,5 +261,12 @@ public class LuckyChipsManager {
 
   public static boolean logDoubleValue(double value) {
     return false;
+  }
+
+  /**
+   * Told when the chips of a draw have been shown and the result page closed.
+   */
+  public interface OnGetChipsListener {
+    void onGetChips();
   }
 }

@@ -9,12 +9,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.config.RemoteConfig;
-import com.alipay.sdk.m.ui4.ApiRequest;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home2.RedPacketFloatDialog;
 import com.bytedance.android.openliveplugin.process.RewardResponse;
 
@@ -80,13 +80,13 @@ public class FeedRewardActivity extends RedPacketFloatDialog {
     }
 
     private void postReward(String adCode) {
-        ApiRequest request = ApiRequest
-                .ofGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        smxnavgsed3 request = smxnavgsed3
+                .ofGet(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         markTick();
         request
                 .addParam("adcode", adCode)
                 .addParam("", mCpm)
-                .execute(new ApiRequest.JsonCallback<RewardResponse>(RewardResponse.class) {
+                .execute(new smxnavgsed3.ResponseCallback<RewardResponse>(RewardResponse.class) {
                     @Override
                     public void onError(String err) {
                         super.onError(err);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.PageConfig;
 
 import com.alipay.sdk.interior.JsWebPage;
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.dialog.ExitTipDialog;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.ui2.AppResources;
@@ -63,7 +63,7 @@ public class TurntableTipDialog extends Dialog {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             constantText(true, 0.2505207F);
             String pageConfig = new PageConfig().setHasBack(false).setHasRefresh(false).toString();
-            String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
+            String url = jaruabxbb5.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), JsWebPage.class);
             intent.putExtra("ext_webView_from_url", url);
             constantIntKey();
