@@ -16,11 +16,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.PageConfig;
+import androidx.core.text.yqyv4;
 
 import com.alipay.sdk.interior.JsWebPage;
 import com.alipay.sdk.m.b0.jaruabxbb5;
-import com.alipay.sdk.m.dialog.ExitTipDialog;
+import com.alipay.sdk.m.c0.anycnx8;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.ui2.AppResources;
 
@@ -62,7 +62,7 @@ public class TurntableTipDialog extends Dialog {
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             constantText(true, 0.2505207F);
-            String pageConfig = new PageConfig().setHasBack(false).setHasRefresh(false).toString();
+            String pageConfig = new yqyv4().setHasBack(false).setHasRefresh(false).toString();
             String url = jaruabxbb5.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), JsWebPage.class);
             intent.putExtra("ext_webView_from_url", url);
@@ -122,7 +122,7 @@ public class TurntableTipDialog extends Dialog {
         mIvTurntable.clearAnimation();
         // Stops the spin and leaves the wheel at a fixed 60 degree tilt behind the exit prompt.
         mIvTurntable.setRotation(60);
-        Dialog dialog = new ExitTipDialog(mActWeakReference.get());
+        Dialog dialog = new anycnx8(mActWeakReference.get());
         // Closing the exit prompt in any way also closes this dialog.
         dialog.setOnDismissListener(di -> onExitDialogDismissed(di));
         constantIntKey();
