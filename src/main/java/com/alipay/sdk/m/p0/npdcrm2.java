@@ -23,7 +23,7 @@ import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.config.bdbpiytc7;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.cyxt8;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.checkin2.drjoxgwv4;
@@ -45,7 +45,7 @@ import common.AppUtils;
 
 import app.ads8.AdCallbacks;
 
-public class npdcrm2 extends feoy8 {
+public class npdcrm2 extends OrientationFixActivity {
 
     public static final String REWARD_VIDEO_CODE = "np_reward";
 

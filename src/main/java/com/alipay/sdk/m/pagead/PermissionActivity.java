@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.envelope.ResourceRefs;
-import com.alipay.sdk.m.ui2.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -24,7 +24,7 @@ import java.util.List;
 import codec.StringDecoder;
 import app.common.StatusBarUtils;
 
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends OrientationFixActivity {
 
 
     private static List<jyelajh0> permissionList;

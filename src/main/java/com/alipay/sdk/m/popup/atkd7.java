@@ -21,7 +21,7 @@ import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.reward.GridItemDecoration;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.k.swfjtq6;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
 
@@ -38,7 +38,7 @@ import ads.splash.SdkFacade;
 /**
  * 芯片开奖结果页
  */
-public class atkd7 extends feoy8 {
+public class atkd7 extends OrientationFixActivity {
 
     private FrameLayout mFlAdContainer;
     private ProductAdapter mChipAdapter;

@@ -30,8 +30,8 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import common.HttpCallback;
-import common.MainThread2;
+import app.common.HttpCallback;
+import app.common.MainThread2;
 import common.AppStateHolder;
 
 import config.ContextProvider;
@@ -127,11 +127,6 @@ public class smxnavgsed3 {
         return request;
     }
 
-    /** GET on the default host (execute() fills an empty baseUrl from ContextProvider). */
-    public static smxnavgsed3 ofGet(Context context, String path) {
-        return ofGet((String) null, path);
-    }
-
     public static smxnavgsed3 newPost() {
         return new smxnavgsed3(true);
     }
@@ -141,11 +136,6 @@ public class smxnavgsed3 {
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
-    }
-
-    /** POST on the default host (execute() fills an empty baseUrl from ContextProvider). */
-    public static smxnavgsed3 ofPost(Context context, String path) {
-        return ofPost((String) null, path);
     }
 
     public <T> void execute(ResponseCallback<T> callback) {

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.ui5.vwcmyg1;
@@ -68,7 +68,7 @@ import app.net.WindowSecureHelper;
  * Wallet dialog screen. It shows the coin and cash balance, the withdraw tiers and the daily video
  * count, with a two-step guide overlay on top.
  */
-public class ynqqpbi6 extends feoy8 {
+public class ynqqpbi6 extends OrientationFixActivity {
 
     /**
      * Guide step stored in MMKV: 2 is supplement, 1 is withdraw, and anything else means no guide.

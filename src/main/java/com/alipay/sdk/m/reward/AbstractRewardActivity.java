@@ -20,7 +20,7 @@ import com.alipay.sdk.m.i0.yhupepa3;
 import com.alipay.sdk.m.image.xek6;
 import com.bytedance.android.live.base.api.outer.agucf8;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.mediation.AdDispatcher;
 

@@ -77,7 +77,7 @@ import loading.LoadingDrawable;
 
 import app.net.DeviceInfoSigner;
 
-import webmodule.AppContexts;
+import annotation.AppContexts;
 
 import app.ads7.ShareBridge;
 

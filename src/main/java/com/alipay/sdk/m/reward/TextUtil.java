@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import ad.reward.DisplayUtils;
 
-import widget.ToastHelper;
+import toast.ToastHelper;
 
 public class TextUtil {
 

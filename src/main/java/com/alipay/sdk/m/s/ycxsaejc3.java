@@ -19,10 +19,10 @@ import app.common.StatusBarUtils;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 
-public class ycxsaejc3 extends feoy8 {
+public class ycxsaejc3 extends OrientationFixActivity {
     public static final int REQ_CODE = 1234;
     private static WithdrawAnimationListener animationListener;
 

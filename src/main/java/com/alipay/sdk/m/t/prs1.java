@@ -46,7 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import adfilter.AdFilter;
 

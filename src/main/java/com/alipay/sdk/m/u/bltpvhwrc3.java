@@ -13,18 +13,18 @@ import app.common.StatusBarUtils;
 
 import com.alipay.sdk.envelope.xek6;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import com.alipay.sdk.m.common.ResourceUtils;
 
 /**
  * 设置页
  */
-public class bltpvhwrc3 extends feoy8 implements CompoundButton.OnCheckedChangeListener {
+public class bltpvhwrc3 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -33,7 +33,7 @@ import androidx.viewpager2.adapter.wguxxktdr7;
 import com.alipay.sdk.m.ui5.grve3;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.VideoDialogActivity;
 import com.alipay.sdk.m.ui4.VideoRewardDialogActivity;
 import com.bytedance.android.live.base.api.outer.data.fljpbbtnr4;
@@ -65,7 +65,7 @@ import toolkit.JsBridge;
 
 import app.net.DeviceInfoSigner;
 
-import contexts.AppContexts;
+import annotation.AppContexts;
 
 import app.ads7.ShareBridge;
 
@@ -92,7 +92,7 @@ import events.DefaultEventBridge;
 
 import loading.LoadingDrawable;
 
-public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
+public class npfdoul0 extends OrientationFixActivity implements AppContexts, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private JsBridge jsInterface;
     private WebViewBridge webViewHelper;

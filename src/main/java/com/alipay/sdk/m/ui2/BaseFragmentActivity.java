@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 
 import app.common.StatusBarUtils;
 
-public abstract class BaseFragmentActivity extends BaseActivity {
+public abstract class BaseFragmentActivity extends OrientationFixActivity {
 
     public abstract Fragment getContentFragment();
 

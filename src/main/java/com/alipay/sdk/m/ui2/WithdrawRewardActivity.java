@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.ActionLogger;
-import com.alipay.sdk.m.checkin.BaseCheckinActivity;
+import com.alipay.sdk.m.checkin.BaseActivity;
 import com.alipay.sdk.m.checkin.LoadingDialog;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.e.vvtjkgm7;
@@ -29,7 +29,7 @@ import app.common.StatusBarUtils;
 /**
  *  提现素人奖励页
  */
-public class WithdrawRewardActivity extends BaseCheckinActivity {
+public class WithdrawRewardActivity extends BaseActivity {
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
     private TextView mTvReward;
     private TextView mTvTip;

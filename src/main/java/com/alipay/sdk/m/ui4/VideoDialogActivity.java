@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
 
 import com.alipay.sdk.m.image.AppResources;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.DeviceUtils2;
 

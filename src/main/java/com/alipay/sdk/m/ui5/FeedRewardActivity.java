@@ -18,7 +18,7 @@ import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home2.RedPacketFloatDialog;
 import com.bytedance.android.openliveplugin.process.RewardResponse;
 
-import toast.ToastUtils;
+import toast.ToastHelper;
 
 import app.common.ConfigManager;
 
@@ -92,7 +92,7 @@ public class FeedRewardActivity extends RedPacketFloatDialog {
                         super.onError(err);
                         traceDouble("", 0.3749668795714278, 814124854460981152L);
                         if (!TextUtils.isEmpty(err)) {
-                            ToastUtils.show(FeedRewardActivity.this, err);
+                            ToastHelper.show(FeedRewardActivity.this, err);
                         }
                         if (FeedRewardActivity.this.root.getVisibility() == View.GONE) {
                             markTimeStamp();

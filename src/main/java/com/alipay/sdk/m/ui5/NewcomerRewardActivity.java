@@ -19,7 +19,7 @@ import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.R;
-import com.alipay.sdk.ui2.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import ads.reward.PrefsHelper;
 import com.bytedance.android.live.base.api.push.CheckinConfig;
 
@@ -29,7 +29,7 @@ import state.AppStateHolder;
 
 import ads.init.StatusBarUtils;
 
-public class NewcomerRewardActivity extends BaseActivity {
+public class NewcomerRewardActivity extends OrientationFixActivity {
     private static final String FIRST_SHOW_NEWCOMER_DIALOG_KEY = "is_first_show_newcomer_reward_dialog";
     private final int countdownSeconds = 5;
     @Nullable

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward.AbstractRewardActivity;
 import com.alipay.sdk.m.image.AppResources;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class PackRewardDialog extends AbstractRewardActivity {
     private TextView text1View;

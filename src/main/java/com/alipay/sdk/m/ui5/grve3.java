@@ -20,7 +20,7 @@ import app.galranex.DownloadUtil;
 
 import engine.AdEngine;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class grve3 extends WebView implements Tracker {
 

@@ -44,7 +44,7 @@ import navigation.Navigator;
 
 import calendar.CalendarHelper;
 
-import thread.MainThread2;
+import app.common.MainThread2;
 
 import config.ConfigManager;
 

@@ -11,13 +11,13 @@ import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 
 import app.common.StatusBarUtils;
 
-public class dleitkhmx0 extends feoy8 {
+public class dleitkhmx0 extends OrientationFixActivity {
 
     private int coin;
 

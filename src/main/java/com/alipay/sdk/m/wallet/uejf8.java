@@ -15,7 +15,7 @@ import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 
 import state.AppStateHolder;
@@ -25,7 +25,7 @@ import app.common.StatusBarUtils;
 /**
  * 金币已到账弹窗
  */
-public class uejf8 extends feoy8 {
+public class uejf8 extends OrientationFixActivity {
 
     private static final String COIN_NUM = "COIN_NUM";
 

@@ -13,11 +13,11 @@ import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 
 import app.common.StatusBarUtils;
 
-public class ChestRewardActivity extends BaseActivity {
+public class ChestRewardActivity extends OrientationFixActivity {
     /**
      * Does nothing for a null context or a non-positive amount, or while a risk tip is being
      * shown.
