@@ -41,7 +41,9 @@ import app.ads5.AdHelper;
 import app.net.WindowSecureHelper;
 
 import common.ConfigManager;
-import common.AppUtils;
+import adsdk.AdManager;
+
+import app.common.StatusBarUtils;
 
 import app.ads8.AdCallbacks;
 
@@ -221,7 +223,7 @@ public class npdcrm2 extends OrientationFixActivity {
 
         if (config != null) {
             String adCode;
-            if (TextUtils.equals("tencent", AppUtils.getAdPlatform())) {
+            if (TextUtils.equals("tencent", AdManager.getInstance().getPlatform())) {
                 adCode = config.getNewcomerAdCode();
             } else {
                 adCode = config.getNewcomerAllAdCode();
@@ -274,7 +276,7 @@ public class npdcrm2 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.configure(this, false, "", true);
+        StatusBarUtils.setStatusBar(this, false, "", true);
         setContentView(xek6.layout.activity_qfq_newcomer_reward_v2);
 
         loadOrCacheVideo(true, null);
@@ -282,7 +284,7 @@ public class npdcrm2 extends OrientationFixActivity {
         statistics("");
 
         statistics("");
-        forceNewcomerReward = TextUtils.equals("22000", AppUtils.getRewardCode());
+        forceNewcomerReward = TextUtils.equals("22000", AdConfig.getInstance().getLocalChannelId());
         mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(xek6.id.tv_tips);

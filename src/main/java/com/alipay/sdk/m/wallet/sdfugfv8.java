@@ -13,7 +13,7 @@ import com.alipay.sdk.app.afvu7;
 import com.alipay.sdk.envelope.hpus9;
 import com.alipay.sdk.m.i0.qkqumlq5;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.config.hqyf2;
+import com.alipay.sdk.ui.hegrtclm9;
 import com.alipay.sdk.widget.lmpntqid6;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui5.olwc8;
@@ -29,7 +29,7 @@ import app.common.ThreadUtils2;
  * Font-size screen. Tapping a scale that is not selected opens a confirmation dialog for it.
  */
 public class sdfugfv8 extends hpus9 {
-    private hqyf2 mFontAdapter;
+    private hegrtclm9 mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -47,7 +47,7 @@ public class sdfugfv8 extends hpus9 {
                 0,
                 tvTitle.getPaddingBottom());
         RecyclerView rvFont = findViewById(xek6.id.rv_font);
-        mFontAdapter = new hqyf2(context, null);
+        mFontAdapter = new hegrtclm9(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
         rvFont.setAdapter(mFontAdapter);
@@ -111,7 +111,7 @@ public class sdfugfv8 extends hpus9 {
         dialog.show();
     }
 
-    public hqyf2 getFontAdapter() {
+    public hegrtclm9 getFontAdapter() {
         return mFontAdapter;
     }
 }
