@@ -30,12 +30,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
 import androidx.viewpager2.adapter.wguxxktdr7;
 
-import com.alipay.sdk.m.image.ijbgel1;
+import com.alipay.sdk.m.ui5.grve3;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
-import com.alipay.sdk.ui2.feoy8;
-import com.alipay.sdk.m.ui4.dlavkqyt5;
-import com.alipay.sdk.m.ui4.pdxwm9;
+import com.alipay.sdk.ui2.OrientationFixActivity;
+import com.alipay.sdk.m.ui4.VideoDialogActivity;
+import com.alipay.sdk.m.ui4.VideoRewardDialogActivity;
 import com.bytedance.android.live.base.api.outer.data.fljpbbtnr4;
 import com.bytedance.android.openliveplugin.stub.logger.pmbh1;
 import com.google.gson.Gson;
@@ -65,7 +65,7 @@ import toolkit.JsBridge;
 
 import app.net.DeviceInfoSigner;
 
-import contexts.AppContexts;
+import annotation.AppContexts;
 
 import app.ads7.ShareBridge;
 
@@ -92,7 +92,7 @@ import events.DefaultEventBridge;
 
 import loading.LoadingDrawable;
 
-public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
+public class npfdoul0 extends OrientationFixActivity implements AppContexts, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private JsBridge jsInterface;
     private WebViewBridge webViewHelper;
@@ -101,7 +101,7 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
     private kab0.WxShareResultReceiver wxShareReceiver;
     private ImageView backIv, closeIv, refreshIv;
     private TextView titleTv;
-    private ijbgel1 webView;
+    private grve3 webView;
     private RelativeLayout toolbarRl;
     private qcqaxpyw8 appRunningListener;
     private String pageUrl;
@@ -191,11 +191,11 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
         titleTv = findViewById(xek6.id.title_tv);
         refreshIv = findViewById(xek6.id.refresh_iv);
         loadingIv = findViewById(xek6.id.loadingIv);
-        webView.ᛳ = findViewById(xek6.id.netErrorView);
+        webView.errorLayout = findViewById(xek6.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorLayout.వ.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -215,14 +215,14 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
                 }
 
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᛳ.setVisibility(View.GONE);
+                webView.errorLayout.setVisibility(View.GONE);
                 super.onPageStarted(view, url, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
                 super.onReceivedError(view, req, rerr);
-                webView.㴸(activityContext, rerr.getErrorCode(), req.getUrl().toString());
+                webView.showErrorPage(activityContext, rerr.getErrorCode(), req.getUrl().toString());
             }
 
             @Override
@@ -274,7 +274,7 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                npfdoul0.this.webView.㴸(activityContext, errorCode, failingUrl);
+                npfdoul0.this.webView.showErrorPage(activityContext, errorCode, failingUrl);
             }
         });
 
@@ -685,7 +685,7 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
                     if (!DeviceUtils2.isEmptyString(dialogDesc)) {
                         Intent openDialogIntent = new Intent();
                         openDialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
-                        openDialogIntent.setClass(this, pdxwm9.class);
+                        openDialogIntent.setClass(this, VideoRewardDialogActivity.class);
                         startActivity(openDialogIntent);
                     }
 
@@ -708,7 +708,7 @@ public class npfdoul0 extends feoy8 implements AppContexts, ActivityHost {
                     if (!DeviceUtils2.isEmptyString(dialogDesc)) {
                         Intent openDialogIntent = new Intent();
                         openDialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
-                        openDialogIntent.setClass(this, dlavkqyt5.class);
+                        openDialogIntent.setClass(this, VideoDialogActivity.class);
                         startActivity(openDialogIntent);
                     }
 

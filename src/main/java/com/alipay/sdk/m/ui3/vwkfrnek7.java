@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.core.view.animation.ikvcjmxyn8;
 import androidx.databinding.adapters.dhttyf9;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui.nav.agojt4;
 import com.alipay.sdk.ui.nav.pdvet6;
 import com.tencent.mmkv.MMKV;
@@ -69,8 +69,8 @@ public class vwkfrnek7 {
      */
     public void checkAlipayWithdrawAble() {
         String url = jaruabxbb5.getBaseUrlV4();
-        smxnavgsed3.ᱡ(url, "api/application/ali-pay-every-day-withdraw-config")
-                .㚘(new smxnavgsed3.u348c<dhttyf9>(dhttyf9.class) {
+        smxnavgsed3.ofGet(url, "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new smxnavgsed3.ResponseCallback<dhttyf9>(dhttyf9.class) {
 
                     @Override
                     public void onSuccess(dhttyf9 model) {
@@ -113,7 +113,7 @@ public class vwkfrnek7 {
     private void onWithdrawListLoaded(Activity activity, hiewkkfivv1.OnFunctionCallback callback, ikvcjmxyn8 o) {
         // A missing response or missing bind info is treated as unbound and starts the bind flow.
         if (o == null || o.bind == null || !o.bind.isBindAliPay()) {
-            SdkRegistry.getInstance().bind(activity, tsfk4.ᙆ().㟫().و(), 2,
+            SdkRegistry.getInstance().bind(activity, tsfk4.getInstance().getAppConfig().و(), 2,
                     (register, errorMsg) -> onBindResult(activity, callback, register, errorMsg));
         } else {
             recordState(false);
@@ -130,7 +130,7 @@ public class vwkfrnek7 {
         if (register) {
             recordWithdrawEvent(0.6636615F, "hsobjisyx");
             mIsBindAliPay = true;
-            ToastHelper.show(activity, "绑定" + ksvt5.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_alipay) + "成功！");
+            ToastHelper.show(activity, "绑定" + DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_alipay) + "成功！");
             if (callback != null) {
                 callback.onFinished(null);
             }
@@ -157,9 +157,9 @@ public class vwkfrnek7 {
     private void withdraw(Activity activity, hiewkkfivv1.OnFunctionCallback callback) {
         //开始提现流程
         mIsBindAliPay = true;
-        String decText = ksvt5.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_check_in);
+        String decText = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_check_in);
         buildWithdrawTag(678974832293120480L, 8092036240911555491L, 0.7677699499485274, 0.6706168614836759);
-        String withdraw = ksvt5.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.p.xek6.string.common_withdraw);
         // Reason is "<check-in text>后<withdraw text>", built from decoded resource strings.
         String reason = decText + "后" + withdraw;
 

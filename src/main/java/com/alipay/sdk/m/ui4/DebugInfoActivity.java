@@ -14,13 +14,13 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.AppMetaUtils;
+import app.galranex.AppUtils;
 import com.alipay.sdk.interior.JsonRecyclerView;
 import com.alipay.sdk.checkin.ConfigManager;
 import com.alipay.sdk.envelope.ResourceRefs;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.m.reward2.JsonViewerItemView;
+import com.alipay.sdk.m.p0.wkmsgt4;
 import com.alipay.sdk.tid.PreferenceUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -77,7 +77,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ConfigManager.getInstance().getAppConfig().getSdkTag()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AppMetaUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
+                .append(AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getDeviceModel()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getDeviceBrand()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getDeviceName()).append("\n")
@@ -150,7 +150,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         templateInfo.setOnValueClickListener(this::copyRightText);
     }
 
-    private void copyRightText(JsonViewerItemView view) {
+    private void copyRightText(wkmsgt4 view) {
         copyToClipboard(view.getRightText());
     }
 

@@ -10,21 +10,21 @@ import androidx.core.view.animation.ikvcjmxyn8;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.viewpager2.adapter.bufbpraqr7;
+import androidx.viewpager2.adapter.PageAwardInfo;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.envelope.vvtjkgm7;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.reward.pddq2;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.floatpacket.AdConfig;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.reward2.npdcrm2;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.wallet2.ynqqpbi6;
+import com.alipay.sdk.m.p0.npdcrm2;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.q0.ynqqpbi6;
 import com.alipay.sdk.home.dbfmjgtvhq7;
 import com.alipay.sdk.checkin2.drjoxgwv4;
 import com.tencent.mmkv.MMKV;
@@ -44,7 +44,7 @@ import navigation.Navigator;
 
 import calendar.CalendarHelper;
 
-import thread.MainThread2;
+import app.common.MainThread2;
 
 import config.ConfigManager;
 
@@ -84,7 +84,7 @@ public class hiewkkfivv1 {
         // shown below, the flag stays set, and later calls in this process also return at once.
         if (sHasShowedReward) return;
         sHasShowedReward = true;
-        if (jmgccril0.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         ConfigManager.requestConfig(config -> {
             // A missing config takes the double-reward, no-video path.
             if (config == null || config.isDoubleNewcomerReward()) {
@@ -99,12 +99,12 @@ public class hiewkkfivv1 {
      * 检查新手或签到奖励
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        smxnavgsed3.㟫()
-                .㒌(jaruabxbb5.getBaseUrlV4())
-                .䇳("api/hong-bao-withdraw/is-award")
-                .㚘(new smxnavgsed3.u348c<bufbpraqr7>(bufbpraqr7.class) {
+        smxnavgsed3.newPost()
+                .setBaseUrl(jaruabxbb5.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .execute(new smxnavgsed3.ResponseCallback<PageAwardInfo>(PageAwardInfo.class) {
                     @Override
-                    public void onSuccess(bufbpraqr7 responseData) {
+                    public void onSuccess(PageAwardInfo responseData) {
                         super.onSuccess(responseData);
                         Boolean hasFirstAward = responseData.hasFirstAward;
                         Boolean hasSignAward = responseData.hasSignAward;
@@ -125,7 +125,7 @@ public class hiewkkfivv1 {
                             // On the wifi_connect home page, the sign award counts as already
                             // taken. So the sign event below posts true, and the check-in screen
                             // is never opened.
-                            if (TextUtils.equals("wifi_connect", qoc3.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", AdConfig.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
                             hasSigned = hasSignAward;
@@ -138,7 +138,7 @@ public class hiewkkfivv1 {
                         // an existing user.
                         if (hasFirstAward == null || hasFirstAward || !responseData.isNoReceiveFirstAward()) {
                             //非新用户逻辑
-                            if (!qoc3.getInstance().isNoVideoGroup()) {
+                            if (!AdConfig.getInstance().isNoVideoGroup()) {
                                 // Outside the no-video group, the first award is stored as taken
                                 // whatever the server returned.
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
@@ -179,18 +179,18 @@ public class hiewkkfivv1 {
         // Once the tag is stored, the flag request is skipped and the group is set locally.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            qoc3.getInstance().setNoVideoGroup(true);
+            AdConfig.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             //新注册用户双倍奖励样式，请求关闭视频栏
-            smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ٹ("type", 100).ٹ("value", "npvideo=novideo")
-                    .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+            smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 100).addParam("value", "npvideo=novideo")
+                    .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
                             if (isSuccess) {
-                                qoc3.getInstance().setNoVideoGroup(true);
+                                AdConfig.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             // The newcomer check runs even if the flag request fails. In that case
@@ -214,9 +214,9 @@ public class hiewkkfivv1 {
      * 刷新提现列表配置信息
      */
     public static void refreshWithdrawList(pddq2 callback) {
-        smxnavgsed3.ᱡ(jaruabxbb5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .ٹ("dv", 2)
-                .㚘(new smxnavgsed3.u348c<ikvcjmxyn8>(ikvcjmxyn8.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .addParam("dv", 2)
+                .execute(new smxnavgsed3.ResponseCallback<ikvcjmxyn8>(ikvcjmxyn8.class) {
                     @Override
                     public void onSuccess(ikvcjmxyn8 responseData) {
                         super.onSuccess(responseData);
@@ -229,7 +229,7 @@ public class hiewkkfivv1 {
                     public void onError(String message) {
                         super.onError(message);
                         if (TextUtils.isEmpty(message)) {
-                            message = ksvt5.getDecodeText(vvtjkgm7.instance,
+                            message = DecodeTextView.getDecodeText(vvtjkgm7.instance,
                                     xek6.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastHelper.show(vvtjkgm7.instance, message);
@@ -249,9 +249,9 @@ public class hiewkkfivv1 {
     }
 
     public static void checkAlipayEntrance() {
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ٹ("dv", 2)
-                .㚘(new smxnavgsed3.u348c<exu9>(exu9.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .addParam("dv", 2)
+                .execute(new smxnavgsed3.ResponseCallback<exu9>(exu9.class) {
                     @Override
                     public void onSuccess(exu9 responseData) {
                         super.onSuccess(responseData);
@@ -284,7 +284,7 @@ public class hiewkkfivv1 {
     }
 
     public static void openWalletDialog(Context context, String from, boolean isAutoDialog) {
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         ConfigManager.requestConfig(configInfo -> {
@@ -310,7 +310,7 @@ public class hiewkkfivv1 {
         // clears the field, so a later call can register again. Until then, it keeps a reference
         // to context.
         if (withdrawListObserver == null) {
-            String checkInText = ksvt5.getDecodeText(context, xek6.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, xek6.string.common_check_in);
             withdrawListObserver = new Observer<ikvcjmxyn8>() {
                 @Override
                 public void onChanged(ikvcjmxyn8 value) {
@@ -350,7 +350,7 @@ public class hiewkkfivv1 {
         if (context == null) {
             return;
         }
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or
@@ -373,38 +373,38 @@ public class hiewkkfivv1 {
     public static void writeCalendar(Context context) {
         MainThread2.post(() -> ConfigManager.requestConfig(configInfo -> {
             //不同应用设置不同提醒信息
-            String channelId = tsfk4.ᙆ().㟫().ᮇ();
-            String checkText = ksvt5.getDecodeText(context, xek6.string.common_check_in);
+            String channelId = tsfk4.getInstance().getAppConfig().getAppId();
+            String checkText = DecodeTextView.getDecodeText(context, xek6.string.common_check_in);
             String[] contents;
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
                 contents = new String[]{
-                        ksvt5.getDecodeText(context, xek6.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + ksvt5.getDecodeText(context, xek6.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】" + checkText + "有机会" + ksvt5.getDecodeText(context, xek6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + ksvt5.getDecodeText(context, xek6.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + ksvt5.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + ksvt5.getDecodeText(context, xek6.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkText + "可领微信" + ftmbudi3.format(ksvt5.getDecodeText(context, xek6.string.max_n_yuan_hongbao), 5),
+                        DecodeTextView.getDecodeText(context, xek6.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + checkText + "有机会" + DecodeTextView.getDecodeText(context, xek6.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, xek6.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkText + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, xek6.string.max_n_yuan_hongbao), 5),
                 };
             } else if (TextUtils.equals("vip.qqf.novel", channelId)) {
                 contents = new String[]{
-                        ksvt5.getDecodeText(context, xek6.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + ksvt5.getDecodeText(context, xek6.string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + checkText + "有机会" + ksvt5.getDecodeText(context, xek6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + ksvt5.getDecodeText(context, xek6.string.reward_arrived) + "",
-                        "提醒：【%s】今天还有阅读" + ksvt5.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + ksvt5.getDecodeText(context, xek6.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkText + "可领微信" + ftmbudi3.format(ksvt5.getDecodeText(context, xek6.string.max_n_yuan_hongbao), 10),
+                        DecodeTextView.getDecodeText(context, xek6.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, xek6.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + checkText + "有机会" + DecodeTextView.getDecodeText(context, xek6.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, xek6.string.reward_arrived) + "",
+                        "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + checkText + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, xek6.string.max_n_yuan_hongbao), 10),
                 };
             } else {
                 contents = new String[]{
-                        ksvt5.getDecodeText(context, xek6.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + ksvt5.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + ksvt5.getDecodeText(context, xek6.string.reward_can_withdraw) + "，别浪费哦",
-                        "提醒：【%s】今天" + checkText + "可领" + ksvt5.getDecodeText(context, xek6.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + ksvt5.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + ksvt5.getDecodeText(context, xek6.string.reward_can_withdraw) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkText + "可领" + ksvt5.getDecodeText(context, xek6.string.cash_hongbao),
+                        DecodeTextView.getDecodeText(context, xek6.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + checkText + "可领" + DecodeTextView.getDecodeText(context, xek6.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, xek6.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, xek6.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkText + "可领" + DecodeTextView.getDecodeText(context, xek6.string.cash_hongbao),
                 };
             }
             Calendar todayCalendar = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class hiewkkfivv1 {
             String openPage = "";
             String deeplink = configInfo == null ? null : configInfo.getCalendarDeeplink();
             // The link goes only into the description, never into the title.
-            if (!ftmbudi3.isStringEmpty(deeplink)) {
+            if (!JsonUtils.isStringEmpty(deeplink)) {
                 openPage = "\n点击链接：" + deeplink;
             }
             // This creates seven reminders, one per day, starting tomorrow. contents must have at
@@ -430,7 +430,7 @@ public class hiewkkfivv1 {
                 todayCalendar.set(Calendar.MINUTE, 0);
                 todayCalendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
                 todayCalendar.add(Calendar.DAY_OF_MONTH, 1);
-                String title = ftmbudi3.format(contents[i], appName);
+                String title = JsonUtils.format(contents[i], appName);
                 CalendarHelper.insertEvent(context, title, title + openPage,
                         todayCalendar.getTimeInMillis(),
                         todayCalendar.getTimeInMillis() + 59 * 60 * 1000,
