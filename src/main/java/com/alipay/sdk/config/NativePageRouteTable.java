@@ -1,7 +1,7 @@
 package com.alipay.sdk.config;
 
-import com.alipay.sdk.m.ui.RoutePage;
-import com.alipay.sdk.m.ui5.ModuleRegistry;
+import com.alipay.sdk.m.ui.jkyatdes4;
+import com.alipay.sdk.m.ui5.gjufjuhrs1;
 
 import java.util.Map;
 
@@ -22,9 +22,9 @@ import belrito.BelriToRoute;
  * "qfq_web_image" are separate entries. Many keys share one provider class, for example all four
  * "native_three_*" keys.
  */
-public class NativePageRouteTable implements ModuleRegistry {
+public class NativePageRouteTable implements gjufjuhrs1 {
     @Override
-    public void loadInto(Map<String, Class<? extends RoutePage>> pageMap) {
+    public void loadInto(Map<String, Class<? extends jkyatdes4>> pageMap) {
         pageMap.put("qfq_web_image", WebFragmentProvider.class);
         fixedFloat(true, 0.32948554F);
         pageMap.put("QFQ_WEB", WebFragmentProvider.class);

@@ -13,8 +13,8 @@ import androidx.constraintlayout.core.hfgqeruyos3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.ResourceUtils;
-import com.alipay.sdk.m.ui.FragmentUtils;
-import com.alipay.sdk.ui.nav.NavigationModule;
+import com.alipay.sdk.m.c0.foekoydv1;
+import com.alipay.sdk.ui.nav.tonxg5;
 
 import java.util.UUID;
 
@@ -23,7 +23,7 @@ import java.util.UUID;
  * <p>
  * 如果模块要作为可视化容器子页面，那么只要继承该类即可.
  */
-public abstract class BaseFragmentModule extends NavigationModule {
+public abstract class BaseFragmentModule extends tonxg5 {
 
     private Fragment fragment;
 
@@ -76,11 +76,11 @@ public abstract class BaseFragmentModule extends NavigationModule {
                 attachFragment(context, false);
             } else {
                 // 显示Fragment
-                FragmentUtils.show(context, this.tag);
+                foekoydv1.show(context, this.tag);
             }
         } else {
             // 隐藏Fragment
-            FragmentUtils.hide(context, this.tag);
+            foekoydv1.hide(context, this.tag);
         }
     }
 
@@ -122,9 +122,9 @@ public abstract class BaseFragmentModule extends NavigationModule {
             return;
         }
         if (preloading) {
-            FragmentUtils.preloading(context, fragmentContainer, getFragment(), this.tag);
+            foekoydv1.preloading(context, fragmentContainer, getFragment(), this.tag);
         } else {
-            FragmentUtils.add(context, fragmentContainer, getFragment(), this.tag);
+            foekoydv1.add(context, fragmentContainer, getFragment(), this.tag);
         }
     }
 

@@ -1,22 +1,22 @@
 package com.alipay.sdk.permission;
 
-import com.alipay.sdk.m.reward.WebWalkRouteGroup;
-import com.alipay.sdk.m.ui.RouteGroup;
-import com.alipay.sdk.m.ui5.ModuleRegistry;
+import com.alipay.sdk.m.reward.WebWalkFragment;
+import com.alipay.sdk.m.ui.jkyatdes4;
+import com.alipay.sdk.m.ui5.gjufjuhrs1;
 
 import java.util.Map;
 
 /**
  * 路由表实现类：把字符串别名 "qfq_web_walk" 映射到对应的路由组类。
  */
-public class WebWalkRouteLoader implements ModuleRegistry {
+public class WebWalkRouteLoader implements gjufjuhrs1 {
     /**
      * 职责：向传入的 Map 中写入该模块的路由表。
      */
     @Override
-    public void loadInto(Map<String, Class<? extends RouteGroup>> map) {
-        //"qfq_web_walk" 路由 alias 映射到 WebWalkRouteGroup.class。
-        map.put("qfq_web_walk", WebWalkRouteGroup.class);
+    public void loadInto(Map<String, Class<? extends jkyatdes4>> map) {
+        //"qfq_web_walk" 路由 alias 映射到 WebWalkFragment.class。
+        map.put("qfq_web_walk", WebWalkFragment.class);
 
         calcWeight(0.6917296187624684, 0.49895042472366236);
     }

@@ -8,9 +8,9 @@ import androidx.core.math.uhp4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.jkyatdes4;
-import com.alipay.sdk.envelope.vvtjkgm7;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Abstract tab whose config can be overridden by a matching "versionTab" entry; subclasses supply
  * the fallback fragment.
  */
-public abstract class epad9 extends uiu3 {
+public abstract class epad9 extends BaseFragmentModule {
 
     public jkyatdes4 mVersionModule;
 
