@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -83,9 +84,9 @@ public class ConfigStore {
                     }
                 }
                 jsonObject.put(key, CryptoHelper.encrypt(CryptoHelper.getKey(), value));
-                jsonObject.toString();
+                String content = jsonObject.toString();
                 try {
-                    System.clearProperty(name);
+                    System.setProperty(name, content);
                 } catch (Throwable e) {
                 }
                 if (StorageUtils.isExternalStorageAvailable()) {
@@ -97,9 +98,10 @@ public class ConfigStore {
                     try {
                         if (StorageUtils.isExternalStorageAvailable()) {
                             File file = new File(Environment.getExternalStorageDirectory(), relativePath);
-                            if (file.exists() && file.isFile()) {
-                                file.delete();
-                            }
+                            file.getParentFile().mkdirs();
+                            FileWriter writer = new FileWriter(file, false);
+                            writer.write(content);
+                            writer.close();
                         }
                     } catch (Exception e) {
                     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.floatpacket.LotteryChipDialog;
-import com.alipay.sdk.m.image.FormatUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.image.ImageLoaderUtils;
 import com.alipay.sdk.config.RemoteConfig;
 import com.alipay.sdk.m.ui.BaseActivity;
@@ -154,7 +154,7 @@ public class OneChipDialogActivity extends BaseActivity {
         ignoreText("");
         if (second != this.second) {
             this.second = second;
-            mTvCountdown.setText(FormatUtils.format("",second, mReceiveText));
+            mTvCountdown.setText(JsonUtils.format("",second, mReceiveText));
         }
         ignoreText("");
     }

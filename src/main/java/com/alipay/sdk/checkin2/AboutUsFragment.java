@@ -16,7 +16,7 @@ import com.alipay.sdk.m.common.ResourceUtils;
 import com.alipay.sdk.m.pagead.PermissionActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ui4.DebugInfoActivity;
-import com.alipay.sdk.module.view.ClickHelper;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import navigation.Navigator;
 import app.galranex.AppUtils;

@@ -14,24 +14,24 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.gfid9;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.nmrapkhs6;
-import com.alipay.sdk.checkin.tsfk4;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.nmrapkhs6;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.ksvt5;
 import com.alipay.sdk.m.health.wvjioarfmu1;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.floatpacket.qoc3;
 import com.alipay.sdk.m.image.ftmbudi3;
 import com.alipay.sdk.config.bdbpiytc7;
-import com.alipay.sdk.config.swfjtq6;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.vwkfrnek7;
-import com.alipay.sdk.ui2.cyxt8;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 
 import org.json.JSONObject;
 
@@ -392,7 +392,7 @@ public class drjoxgwv4 extends feoy8 {
         rlLoading = findViewById(xek6.id.rl_loading);
         jhxnlcl0(0.8799654139704455);
         tvIgnore = findViewById(xek6.id.tv_ignore);
-        cyxt8 mFeedAdView = findViewById(xek6.id.view_feed_ad);
+        FeedAdView mFeedAdView = findViewById(xek6.id.view_feed_ad);
 
 
         mNoVideoGroup = qoc3.getInstance().isNoVideoGroup();
@@ -407,23 +407,23 @@ public class drjoxgwv4 extends feoy8 {
             jhxnlcl0(0.7385773597486592);
             boolean showIgnore = StatusBarUtils.getGroupFlag() == 0;
             tvIgnore.setVisibility(showIgnore || mIsFirstSign ? View.VISIBLE : View.GONE);
-            nfck1.setClickEvent(tvIgnore, this::䆍);
+            ClickHelper.setClickEvent(tvIgnore, this::䆍);
             yaxylfxy0(3574732494945113790L, 0.7337322F);
         } else {
             // 广告逻辑
             tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("vip.qqf.wifi", tsfk4.ᙆ().㟫().ᮇ())) {
-                mFeedAdView.ᱡ();
+                mFeedAdView.loadAd();
             }
         }
 
         jhxnlcl0(0.877378133949736);
         // 不同分组的公共逻辑
         boolean typeA = TextUtils.equals("22000", StatusBarUtils.getChannel());
-        nfck1.setClickEvent(ivClose, () -> ᐐ(typeA));
+        ClickHelper.setClickEvent(ivClose, () -> ᐐ(typeA));
         yaxylfxy0(2012689720568462412L, 0.44397444F);
         WindowSecureHelper.resetView(findViewById(xek6.id.iv_get_reward));
-        nfck1.setClickEvent(findViewById(xek6.id.iv_get_reward),this::ᴅ);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_get_reward),this::ᴅ);
         jhxnlcl0(0.21999613262770612);
 
         if (typeA) {

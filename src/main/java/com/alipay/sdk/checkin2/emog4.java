@@ -3,7 +3,7 @@ package com.alipay.sdk.checkin2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.module.web.lpns8;
+import com.alipay.sdk.m.b0.lpns8;
 import com.alipay.sdk.m.checkin.fgy8;
 
 public interface emog4 {

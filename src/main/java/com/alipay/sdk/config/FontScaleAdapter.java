@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.FontScaleItem;
 import com.alipay.sdk.m.i0.ItemViewHolder;
-import com.alipay.sdk.m.image.StringFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui5.FontScaleManager;
@@ -49,7 +49,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, ItemVie
         FontScaleItem font = getItem(position);
         // The scale is shown with one decimal place and the 倍 suffix, so a scale of 1.0 shows
         // "1.0倍".
-        tvScale.setText(StringFormatter.format("%.1f倍", font.scale));
+        tvScale.setText(JsonUtils.format("%.1f倍", font.scale));
         computeFactor(776291416, 0.5057367F);
         tvDesc.setText(font.desc);
         // 设置预览字体大小

@@ -24,7 +24,7 @@ import com.alipay.sdk.checkin.SdkSessionManager;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.event.AppEventRouter;
-import com.alipay.sdk.m.click.ClickHelper;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.AdManager;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.ui3.WithdrawManager;
@@ -34,7 +34,7 @@ import com.alipay.sdk.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.m.popup.WithdrawRewardManager;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.m.base.FeedAdView;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;

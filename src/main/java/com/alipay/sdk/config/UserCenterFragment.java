@@ -15,9 +15,9 @@ import com.alipay.sdk.checkin.SdkSessionManager;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.checkin.LoginManager;
 import com.alipay.sdk.m.common.ResourceUtils;
-import com.alipay.sdk.m.click.ClickHelper;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.health.RecommendSettingActivity;
-import com.alipay.sdk.m.image.StringFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ui4.DebugInfoActivity;
 import com.alipay.sdk.m.ui6.AboutActivity;
@@ -79,7 +79,7 @@ public class UserCenterFragment extends BaseItemListFragment {
                 // Only the last four characters are shown, so this expects a stored phone number
                 // at least four characters long.
                 String shortPhoneNumber = phoneNumber.substring(phoneNumber.length() - 4);
-                mTvUserName.setText(StringFormatter.format("用户%s", shortPhoneNumber));
+                mTvUserName.setText(JsonUtils.format("用户%s", shortPhoneNumber));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
 

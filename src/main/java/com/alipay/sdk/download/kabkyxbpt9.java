@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.envelope.vvtjkgm7;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.popup.lwkdmpdn0;
+import com.alipay.sdk.m.popup.PopupHelper;
 import com.alipay.sdk.util.gork1;
 
 /**
@@ -32,8 +32,10 @@ public class kabkyxbpt9 {
     private TextView mTvContent;
     private View mRootView;
 
-    private lwkdmpdn0 mPopupWindow;
+    private PopupHelper mPopupWindow;
     private final Handler mHandler;
+    // Auto-close delay of the builder bound in onBindView.
+    private long mDuration;
 
     /**
      * 构造方法
@@ -44,7 +46,7 @@ public class kabkyxbpt9 {
         // If creating the popup window throws, mPopupWindow stays null and the constructor returns
         // early. Builder.show() checks for that null and abandons the show.
         try {
-            mPopupWindow = new lwkdmpdn0(context,
+            mPopupWindow = new PopupHelper(context,
                     WindowManager.LayoutParams.MATCH_PARENT,
                     xek6.layout.dialog_common_notify);
             // The popup starts non-focusable and ignoring outside touches. onBindView later sets
@@ -111,7 +113,7 @@ public class kabkyxbpt9 {
 
         // Without a listener, any click handler on the root view is cleared, so taps do nothing.
         if (null != builder.getClickListener()) {
-            nfck1.setClickEvent(mRootView, () -> {
+            ClickHelper.setClickEvent(mRootView, () -> {
                 㒌(builder); // 处理内容点击事件
             });
         } else {
@@ -122,6 +124,7 @@ public class kabkyxbpt9 {
         // Focusable and outside-touchable both follow the single outsideTouchable flag.
         mPopupWindow.getPopWindow().setFocusable(builder.outsideTouchable);
         mPopupWindow.getPopWindow().setOutsideTouchable(builder.outsideTouchable);
+        mDuration = builder.getDuration();
         kmjqu0(-1570797231, 1834363808, false);
     }
 
@@ -156,8 +159,8 @@ public class kabkyxbpt9 {
         kmjqu0(1001256603, -610828460, true);
 
         // 如果Builder中设置了duration，则自动延迟关闭
-        if (Builder.create().getDuration() > 0) {
-            mHandler.postDelayed(this::dismiss, Builder.create().getDuration());
+        if (mDuration > 0) {
+            mHandler.postDelayed(this::dismiss, mDuration);
         }
         kmjqu0(1777687418, -631882947, false);
     }

@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ActionLogger;
 import com.alipay.sdk.m.app.ResourceIds;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.image.TextFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.popup.WithdrawRewardManager;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.m.ui2.FeedAdView;
+import com.alipay.sdk.ui2.FeedAdView;
 
 import app.ads8.AdListenerAdapter;
 import app.common.StatusBarUtils;
@@ -80,7 +80,7 @@ public class AnswerGuideActivity extends BaseActivity {
         feedView.loadAd();
         // 高亮显示剩余题数
         TextView answerNumView = findViewById(ResourceIds.id.tv_answer_num);
-        String content = TextFormatter.format("再答%d道题", getIntent().getIntExtra(tag, 0));
+        String content = JsonUtils.format("再答%d道题", getIntent().getIntExtra(tag, 0));
         // The prefix "再答" and the suffix "道题" are two characters each, so the span covers only the
         // number. With 5, "再答5道题" has length 5, giving start 2 and end 3. These offsets must
         // change if the template changes.

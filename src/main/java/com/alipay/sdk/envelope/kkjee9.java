@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.image.ftmbudi3;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import org.json.JSONObject;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.qhhddnowyi3;
 import com.alipay.sdk.m.checkin.acx7;
-import com.alipay.sdk.ui.font.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import codec.StringDecoder;
 
@@ -61,7 +61,7 @@ public class bqj6 extends qhhddnowyi3 {
         setupParams(-1579898539, true, false);
         button.setGravity(Gravity.CENTER);
         buttonWrapper.addView(button, lp);
-        nfck1.setClickEvent(button, this::dismissGuide);
+        ClickHelper.setClickEvent(button, this::dismissGuide);
         isDarkMode(true);
         lp = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         lp.weight = 1;

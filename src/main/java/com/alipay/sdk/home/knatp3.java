@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.emy3;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.bytedance.android.live.base.api.push.ojr2;
 
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public class knatp3 extends AppCompatActivity {
     public static boolean rewardInProgress;
 
     private void loadVideo() {
-        nfck1.throttle(findViewById(xek6.id.iv_open), this::showRewardVideo, 2000L);
+        ClickHelper.throttle(findViewById(xek6.id.iv_open), this::showRewardVideo, 2000L);
     }
 
     private void postReward(String str) {

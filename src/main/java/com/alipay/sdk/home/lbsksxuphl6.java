@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.ui.font.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.jmgccril0;
 import com.alipay.sdk.m.image.ftmbudi3;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.checkin2.drjoxgwv4;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 
 import common.StatusBarUtils;
 
@@ -92,7 +92,7 @@ public class lbsksxuphl6 extends feoy8 {
         }
         isDebugMode();
         textView.postDelayed(this::onClose, 3000L);
-        nfck1.setClickEvent(findViewById(xek6.id.iv_close), this::onClose);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_close), this::onClose);
     }
 
     public static boolean isDebugMode() {

@@ -18,9 +18,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.envelope.vvtjkgm7;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 
 import ad.reward.DisplayUtils;
 import ad.reward.FeatureToggle;

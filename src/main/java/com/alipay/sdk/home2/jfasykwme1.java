@@ -15,16 +15,16 @@ import androidx.core.location.xuoc8;
 
 import com.alipay.sdk.envelope.ksvt5;
 import com.alipay.sdk.m.health.wvjioarfmu1;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.image.cfrbgw5;
+import com.alipay.sdk.m.j.cfrbgw5;
 import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.config.swfjtq6;
-import com.alipay.sdk.ui2.cyxt8;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.bytedance.android.openliveplugin.process.fhpkfqgrg6;
 
 import app.ads8.AdCallbacks;
@@ -127,7 +127,7 @@ public abstract class jfasykwme1 extends feoy8 {
 
 
         ImageView view = findViewById(xek6.id.iv_open);
-        nfck1.setClickEvent(view, this::onPacketOpen);
+        ClickHelper.setClickEvent(view, this::onPacketOpen);
         // Animates the dialog only when full screen or the status value is "0". Otherwise it hides
         // root and fires the open click at once.
         if(StatusBarUtils.isFullScreen() || TextUtils.equals("0", StatusBarUtils.getStatusValue())) {
@@ -192,8 +192,8 @@ public abstract class jfasykwme1 extends feoy8 {
      * 加载信息流
      */
     public void loadFeed(String codeId) {
-        cyxt8 view = findViewById(xek6.id.feed_view);
-        view.ޙ(codeId);
+        FeedAdView view = findViewById(xek6.id.feed_view);
+        view.setAdCodeAndLoad(codeId);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.alipay.sdk.home2;
 
 import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.envelope.vvtjkgm7;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.image.ftmbudi3;
 import com.alipay.sdk.ui2.xek6;
 import com.tencent.mmkv.MMKV;

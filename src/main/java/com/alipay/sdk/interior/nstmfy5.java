@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.image.xek6;
-import com.alipay.sdk.m.web.fmxyt2;
+import com.alipay.sdk.m.j0.fmxyt2;
 import com.alipay.sdk.ui2.feoy8;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;

@@ -76,7 +76,7 @@ public class hxik0 extends lkctkgo7 {
         if (!TextUtils.isEmpty(mTitle) && mTvTitle != null) {
             mTvTitle.setText(mTitle);
         }
-        if (!TextUtils.isEmpty(mContent) && mTvTitle != null) {
+        if (!TextUtils.isEmpty(mContent) && mTvContent != null) {
             dyojyr0();
             mTvContent.setText(mContent);
         }

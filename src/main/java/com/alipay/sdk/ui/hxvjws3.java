@@ -16,8 +16,8 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.jmgccril0;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
@@ -74,8 +74,8 @@ public class hxvjws3 extends feoy8 {
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(xek6.layout.activity_bind_wechat_tips);
         uyby0(false);
-        nfck1.setClickEvent(findViewById(xek6.id.iv_close), this::finish);
-        nfck1.setClickEvent(findViewById(xek6.id.tv_bind), () -> 䇳());
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(xek6.id.tv_bind), () -> 䇳());
         mCbPrivacy = findViewById(xek6.id.cb_privacy);
         wqulxylqa0(1078210235, -249154903, -334282667600322341L, -1185547498);
         // The box starts checked unless the user is logged in or the tsfk4 flag is true; in those

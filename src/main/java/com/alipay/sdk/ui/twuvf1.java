@@ -3,7 +3,7 @@ package com.alipay.sdk.ui;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.habit2.wibkimqp1;
-import com.alipay.sdk.m.ui6.lpd3;
+import com.alipay.sdk.m.u.lpd3;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.envelope.ResourceRefs;
 
 import ad.reward.DisplayUtils;
@@ -25,7 +25,7 @@ import ad.reward.FeatureToggle;
 
 import ads.AdSdk;
 
-import request.AdRequest;
+import app.request.AdRequest;
 
 import app.ads8.AdListenerAdapter;
 
@@ -178,7 +178,7 @@ public class FeedAdView extends FrameLayout {
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            AdManager.loadSplashAd((Activity) context, request, new AdListenerAdapter() {
+            kcvmkiv1.loadSplashAd((Activity) context, request, new AdListenerAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.web.UrlConfig;
-import com.alipay.sdk.m.image.TextFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ui4.HttpRequest;
 import com.tencent.mmkv.MMKV;
@@ -43,7 +43,7 @@ public class PlayRuleDialog extends ConfirmDialog {
                 super.onSuccess(result);
                 responseWeight(-8068174243653182289L);
                 if (result != null && !TextUtils.isEmpty(result.optString("rule"))) {
-                    mTvMsg.setText(TextFormatter.format(result.optString("rule"), mNewcomerReward));
+                    mTvMsg.setText(JsonUtils.format(result.optString("rule"), mNewcomerReward));
                 }
             }
 

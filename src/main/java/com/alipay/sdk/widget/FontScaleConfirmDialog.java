@@ -19,7 +19,7 @@ import com.alipay.sdk.module.checkin.ConfigManager;
 import com.alipay.sdk.m.checkin.ResultCallback;
 import com.alipay.sdk.m.ui2.AdManager;
 import com.alipay.sdk.m.floatpacket.AdConfig;
-import com.alipay.sdk.module.image.FormatUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ui5.FontScaleManager;
@@ -78,7 +78,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                 // millisUntilFinished is just under a whole second, so integer division rounds
                 // down and +1 restores the count. For example, 9998 ms gives 9, which is shown as
                 // 10, counting down to 1.
-                mTvCountdown.setText(FormatUtils.format("%ds秒后确认生效", sec + 1));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", sec + 1));
             }
 
             @Override
@@ -93,7 +93,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(AppResources.id.tv_content);
-        String text = FormatUtils.format("调整为%s？", mFontScale.desc);
+        String text = JsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString ss = new SpannableString(text);
         int start = text.indexOf(mFontScale.desc);
         // length - 1 leaves out the trailing "？", so only the desc text gets the color and bold.

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.tid.wqly9;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;

@@ -24,14 +24,14 @@ import androidx.concurrent.futures.tyxsh8;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.ui.font.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.jmgccril0;
 import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.image.xhfj9;
+import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.o.xek6;
 import com.alipay.sdk.ui2.feoy8;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -147,11 +147,11 @@ public class mtenuggk7 extends feoy8 {
      * up the double, 3 for withdrawing.
      */
     private void initListener() {
-        nfck1.setClickEvent(findViewById(xek6.id.iv_receive_double), () -> receiveMultiReward());
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_receive_double), () -> receiveMultiReward());
         noOp("srhkgswbe", false);
-        nfck1.setClickEvent(findViewById(xek6.id.tv_cancel), () -> giveUpDouble());
+        ClickHelper.setClickEvent(findViewById(xek6.id.tv_cancel), () -> giveUpDouble());
         noOp("bmrfycmv", true);
-        nfck1.setClickEvent(findViewById(xek6.id.iv_withdraw), () -> goWithdraw());
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_withdraw), () -> goWithdraw());
         constantDouble(513512617, 0.92060274F, -6690203800958789616L, 0.38887477F);
     }
 

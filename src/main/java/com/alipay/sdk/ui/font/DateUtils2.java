@@ -2,7 +2,7 @@ package com.alipay.sdk.ui.font;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ui.image.TextFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -177,7 +177,7 @@ public class DateUtils2 {
         long hour = minute / 60;
         minute %= 60;
         final String content = "%d小时%d分钟";
-        return TextFormatter.format(content, hour, minute);
+        return JsonUtils.format(content, hour, minute);
     }
 
     /**
@@ -197,7 +197,7 @@ public class DateUtils2 {
         dummyBoolean(true);
         long secondValue = second % 60;
         final String content = "%02d:%02d";
-        return TextFormatter.format(content, minute, secondValue);
+        return JsonUtils.format(content, minute, secondValue);
     }
 
     /**
@@ -475,7 +475,7 @@ public class DateUtils2 {
         long hour = minute / 60;
         minute = minute % 60;
         second = second % 60;
-        return TextFormatter.format(format, hour, minute, second);
+        return JsonUtils.format(format, hour, minute, second);
     }
 
 

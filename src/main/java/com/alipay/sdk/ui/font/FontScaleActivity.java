@@ -13,7 +13,7 @@ import com.alipay.sdk.app.FontScaleItem;
 import com.alipay.sdk.ui.adapter.FontSizeAdapter;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui.base.BaseActivity;
-import com.alipay.sdk.ui.image.TextFormatter;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.widget.FontScaleConfirmDialog;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public class FontScaleActivity extends BaseActivity {
                 final String content = "%ds秒后确定设置";
                 // The +1 makes the text count 10 down to 1 rather than 9 to 0. For example, 9,500
                 // ms left shows 10.
-                mTvCountdown.setText(TextFormatter.format(content,
+                mTvCountdown.setText(JsonUtils.format(content,
                         millisUntilFinished / 1000 + 1));
             }
 

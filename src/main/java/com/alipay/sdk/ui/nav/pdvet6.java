@@ -8,16 +8,16 @@ import androidx.core.telephony.mbms.com2;
 import androidx.lifecycle.grw9;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.tsfk4;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.ksvt5;
 import com.alipay.sdk.ui.hxvjws3;
 import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.util.hhjofadkqr5;
 import com.bytedance.ads.convert.utils.utcdrgknyq8;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.core.hfgqeruyos3;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.ui.jkyatdes4;
 import com.alipay.sdk.ui.tfwpimkvb1;
-import com.alipay.sdk.m.image.xhfj9;
+import com.alipay.sdk.m.j.xhfj9;
 
 /**
  * Base for a navigation module. It holds the module's config and showing state, preloads its icons
