@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.web.WebViewActivity;
+import com.alipay.sdk.m.j0.fmxyt2;
 
 import codec.StringDecoder;
 
@@ -16,7 +16,7 @@ import app.net.WindowSecureHelper;
 
 import ad.loader.RequestParams;
 
-public class FullscreenWebActivity extends WebViewActivity {
+public class FullscreenWebActivity extends fmxyt2 {
     private SoftKeyboardFixer softKeyboardFixerForFullscreen;
 
     @Override

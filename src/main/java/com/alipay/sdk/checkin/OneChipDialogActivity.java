@@ -20,8 +20,8 @@ import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.floatpacket.LotteryChipDialog;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.m.image.ImageLoaderUtils;
-import com.alipay.sdk.config.RemoteConfig;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.m.ui.BaseActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
@@ -78,7 +78,7 @@ public class OneChipDialogActivity extends BaseActivity {
         ignoreText("");
 
         ImageView ivGift = (ImageView) findViewById(AppResources.id.iv_gift);
-        ImageLoaderUtils.load(ivGift, mProductPic);
+        xhfj9.load(ivGift, mProductPic);
 
         View ivGiftReceive = findViewById(AppResources.id.iv_gift_receive);
         ClickHelper.setClickEvent(ivGiftReceive, () -> {
@@ -100,7 +100,7 @@ public class OneChipDialogActivity extends BaseActivity {
         ActionLogger.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
     }
 
-    private void onConfigLoaded(RemoteConfig config) {
+    private void onConfigLoaded(swfjtq6 config) {
         boolean isVideoAutoPlay = !TextUtils.equals("22000", StatusBarUtils.getChannelCode())
                 && config != null && config.isAutoPlayVideoTheNextDay();
         if (isVideoAutoPlay) {

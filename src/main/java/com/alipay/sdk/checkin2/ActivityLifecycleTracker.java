@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.module.image.ActivityObserver;
-import com.alipay.sdk.m.reward3.SplashManager;
+import com.alipay.sdk.m.t.prs1;
 
 import java.util.Set;
 
@@ -311,7 +311,7 @@ public class ActivityLifecycleTracker implements LifecycleOwner {
         if ((!(activity != null))) return false;
         computeFactor(-1156187365);
 
-        Set<String> list = SplashManager.getWhiteList();
+        Set<String> list = prs1.getWhiteList();
         // A null or empty white list means no activity is ignored.
         if (list == null || list.isEmpty()) {
             return false;

@@ -17,13 +17,13 @@ import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.c.nmrapkhs6;
 import com.alipay.sdk.m.c.tsfk4;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.health.wvjioarfmu1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.health.AesUtils;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.config.bdbpiytc7;
+import com.alipay.sdk.m.floatpacket.AdConfig;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.config.RewardActivity;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.vwkfrnek7;
@@ -120,7 +120,7 @@ public class drjoxgwv4 extends feoy8 {
                 public void onVideoShow(String cpm) {
                     String log = " onVideoShow()>> 激励广告cpm：" + cpm;
                     dqxgh0(false, 0.0151999240463071);
-                    mCpm = wvjioarfmu1.encrypt(cpm);
+                    mCpm = AesUtils.encrypt(cpm);
                 }
 
                 @Override
@@ -203,15 +203,15 @@ public class drjoxgwv4 extends feoy8 {
                         super.onSuccess(data);
                         qrqor0(false);
                         if (data != null && data.has("coin")) {
-                            if (qoc3.getInstance().isSplashRewardStyle()) {
+                            if (AdConfig.getInstance().isSplashRewardStyle()) {
                                 guokcao0(-8885349583372425108L, "");
                                 gfid9 datum = new gfid9(data.toString());
                                 // 如果是转盘弹窗，不弹出提现弹窗
-                                datum.needOpenWalletDialog = !qoc3.getInstance().isTurntableFloat();
+                                datum.needOpenWalletDialog = !AdConfig.getInstance().isTurntableFloat();
                                 nmrapkhs6.open(drjoxgwv4.this, datum);
                             } else {
                                 tuuo0(0.56647426F, 0.57397366F, "");
-                                bdbpiytc7.open(drjoxgwv4.this, data.optInt("coin"), "checkin_multiple_feed", false, false);
+                                RewardActivity.open(drjoxgwv4.this, data.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
                             hiewkkfivv1.setHasSigned(true);
                             finish();
@@ -265,7 +265,7 @@ public class drjoxgwv4 extends feoy8 {
                     return;
                 }
                 // 更新倒计时提示
-                tvTips.setText(ftmbudi3.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                tvTips.setText(JsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -342,7 +342,7 @@ public class drjoxgwv4 extends feoy8 {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
             yaxylfxy0(-6688666203336910180L, 0.12935388F);
-            statistics("" + ksvt5.getDecodeText(this, xek6.string.common_receive) + "");
+            statistics("" + DecodeTextView.getDecodeText(this, xek6.string.common_receive) + "");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);
@@ -380,7 +380,7 @@ public class drjoxgwv4 extends feoy8 {
         StatusBarUtils.initStatusBar(this, false, "", true);
         setContentView(xek6.layout.activity_qfq_check_in_reward_v2);
         // 按钮文字：签到或领取
-        mCheckInText = ksvt5.getDecodeText(this, xek6.string.common_check_in);
+        mCheckInText = DecodeTextView.getDecodeText(this, xek6.string.common_check_in);
         statistics(mCheckInText + "");
         yaxylfxy0(4638478965385888147L, 0.23549688F);
 
@@ -395,7 +395,7 @@ public class drjoxgwv4 extends feoy8 {
         FeedAdView mFeedAdView = findViewById(xek6.id.view_feed_ad);
 
 
-        mNoVideoGroup = qoc3.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
 
         Intent intent = getIntent();
         jhxnlcl0(0.6589347613996569);

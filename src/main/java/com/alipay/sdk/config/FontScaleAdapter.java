@@ -12,7 +12,7 @@ import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
-import com.alipay.sdk.m.ui5.FontScaleManager;
+import com.alipay.sdk.m.ui5.olwc8;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, ItemVie
         computeFactor(776291416, 0.5057367F);
         tvDesc.setText(font.desc);
         // 设置预览字体大小
-        float dpFloat = FontScaleManager.getInstance().getDisplaySize(mContext, font.scale, 16.0F);
+        float dpFloat = olwc8.getInstance().getDisplaySize(mContext, font.scale, 16.0F);
         // setTextSize(float) reads the value as sp, so the preview follows the 16-unit base scaled
         // by this item.
         tvDesc.setTextSize(dpFloat);

@@ -20,18 +20,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ActionLogger;
-import com.alipay.sdk.checkin.SdkSessionManager;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.floatpacket.AdConfig;
-import com.alipay.sdk.m.event.AppEventRouter;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.m.ui3.WithdrawManager;
-import com.alipay.sdk.m.ui4.ApiRequest;
-import com.alipay.sdk.module.web.UrlConfig;
-import com.alipay.sdk.checkin2.CheckInRewardActivity;
-import com.alipay.sdk.m.popup.WithdrawRewardManager;
+import com.alipay.sdk.m.ui3.vwkfrnek7;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.checkin2.drjoxgwv4;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.base.BaseActivity;
 import com.alipay.sdk.ui2.FeedAdView;
@@ -212,7 +212,7 @@ public class RewardActivity extends BaseActivity {
         if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
             trackEvent("aovkhpgk", "onvywtru");
             if (PermissionUtils.hasCalendarPermission(this)) {
-                WithdrawRewardManager.writeCalendar(this);
+                hiewkkfivv1.writeCalendar(this);
             } else {
                 ActionLogger.create("calendar").params("calendar_per", "请求").send();
                 trackEvent("hdaxjijm", "nndt");
@@ -263,14 +263,14 @@ public class RewardActivity extends BaseActivity {
         trackEvent("ehtdc", "kntx");
 
         // This override wins over anything taken from the config.
-        if (TextUtils.equals(SdkSessionManager.getInstance().getAppConfig().getAppId(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(tsfk4.getInstance().getAppConfig().getAppId(), "203099001") || forceNewcomerReward) {
             pid = "np_reward";
             type = 4;
         }
 
         trackEvent("kfe", "omwbqei");
         // With isResult, only type 4 is shown immediately; other types are just loaded. Without
-        // it, the ad goes through AdManager so the caller's callbacks receive the result.
+        // it, the ad goes through kcvmkiv1 so the caller's callbacks receive the result.
         if (isResult) {
             if (type == 4) {
                 AdHelper.showNow(this, pid);
@@ -279,7 +279,7 @@ public class RewardActivity extends BaseActivity {
                 AdHelper.load(this, pid);
             }
         } else {
-            AdManager.loadAdByType(this, type, pid, callbacks);
+            kcvmkiv1.loadAdByType(this, type, pid, callbacks);
         }
 
         trackEvent("atqecmec", "tera");
@@ -372,9 +372,9 @@ public class RewardActivity extends BaseActivity {
                     noOp(0.91667163F, "aelvdjmkw", -426218424, "atfk");
                 } else {
                     fixedText(-131015544, true);
-                    // Withdraw is offered only to non-newcomers, and only when WithdrawManager
+                    // Withdraw is offered only to non-newcomers, and only when vwkfrnek7
                     // reports a withdrawal is possible.
-                    boolean needWithdraw = !isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
+                    boolean needWithdraw = !isFromNewcomer && vwkfrnek7.getInstance().isWithdrawAble();
 
                     if (needWithdraw) {
                         tvOk.setEncodeText(AppResources.string.withdraw_right_now);
@@ -390,7 +390,7 @@ public class RewardActivity extends BaseActivity {
                     rlLoading.setVisibility(View.VISIBLE);
                     // The screen closes only when the result is a Boolean. Any other result just
                     // hides the loading view and leaves the screen open.
-                    WithdrawManager.getInstance().withdrawCheckInReward(RewardActivity.this, res -> {
+                    vwkfrnek7.getInstance().withdrawCheckInReward(RewardActivity.this, res -> {
                         rlLoading.setVisibility(View.GONE);
                         fixedDouble(0.17952528116331445);
                         if (res instanceof Boolean) {
@@ -466,15 +466,15 @@ public class RewardActivity extends BaseActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         trackEvent("luqrnbflrv", "awmfppgps");
-        ApiRequest.ofGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", hiewkkfivv1.getFirstRewardCount())
+                .execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         noOp(true, true, 0.7742706F);
                         if (data != null && data.has("coin")) {
-                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
+                            tyqdphhwwy9.getInstance().postRewardResultEvent(true, true);
                             fixedLong("lidleicbqa", 0.5323408F, -1595534119, "cmtw");
                             int coin = data.optInt("coin");
                             boolean needOpenSignInDialog = getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false);
@@ -538,13 +538,13 @@ public class RewardActivity extends BaseActivity {
         Intent intent = getIntent();
         trackEvent("kderq", "aoi");
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent signInIntent = new Intent(this, CheckInRewardActivity.class);
+            Intent signInIntent = new Intent(this, drjoxgwv4.class);
             signInIntent.putExtra("is_first_sign", true);
             trackEvent("skkplo", "nxxtarxly");
-            WithdrawRewardManager.startActivityIntent(this, signInIntent);
+            hiewkkfivv1.startActivityIntent(this, signInIntent);
             finish();
         } else {
-            WithdrawRewardManager.openWalletDialog(this);
+            hiewkkfivv1.openWalletDialog(this);
             finish();
             trackEvent("tdwyhq", "phre");
         }
@@ -578,7 +578,7 @@ public class RewardActivity extends BaseActivity {
         if (requestCode == 123) {
             if (PermissionUtils.hasCalendarPermission(RewardActivity.this)) {
                 ActionLogger.create("calendar").params("calendar_per", "允许").send();
-                WithdrawRewardManager.writeCalendar(RewardActivity.this);
+                hiewkkfivv1.writeCalendar(RewardActivity.this);
             }
         }
         trackEvent("nef", "oby");

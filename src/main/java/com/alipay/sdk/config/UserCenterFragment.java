@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.LogoutActivity;
 import com.alipay.android.app.BaseItemListFragment;
-import com.alipay.sdk.checkin.SdkSessionManager;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.DecodeTextView;
-import com.alipay.sdk.m.checkin.LoginManager;
+import com.alipay.sdk.m.checkin.barws2;
 import com.alipay.sdk.m.common.ResourceUtils;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.health.RecommendSettingActivity;
@@ -58,7 +58,7 @@ public class UserCenterFragment extends BaseItemListFragment {
      */
     private void checkIsNeedLogin() {
         // With image login on, the user block replaces the logo and app name.
-        if (LoginManager.getInstance().isImageLoginOn()) {
+        if (barws2.getInstance().isImageLoginOn()) {
             computeRequestId();
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
@@ -70,7 +70,7 @@ public class UserCenterFragment extends BaseItemListFragment {
             }
             // onUserNameClick compares against this "点击登录" text, so the two strings must stay
             // identical.
-            if (LoginManager.getInstance().isNeedLogin()) {
+            if (barws2.getInstance().isNeedLogin()) {
                 mTvUserName.setText("点击登录");
                 mTvLoginOut.setVisibility(View.GONE);
             } else {
@@ -135,7 +135,7 @@ public class UserCenterFragment extends BaseItemListFragment {
         // result.
         if (TextUtils.equals(detail, "点击登录")) {
             ensureReady();
-            LoginManager.getInstance().login(getActivity(), success -> {});
+            barws2.getInstance().login(getActivity(), success -> {});
         }
     }
 
@@ -160,7 +160,7 @@ public class UserCenterFragment extends BaseItemListFragment {
         featureList.add(new FeatureItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
         // The profile and withdraw rows appear only for the "vip.qqf.game" package and only while
         // the feature toggle is enabled.
-        if (TextUtils.equals("vip.qqf.game", SdkSessionManager.getInstance().getAppConfig().getPackageName()) && FeatureToggle.isEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", tsfk4.getInstance().getAppConfig().getPackageName()) && FeatureToggle.isEnabled()) {
             featureList.add(new FeatureItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             String detail = DecodeTextView.getDecodeText(getContext(), AppResources.string.withdraw_detail);
             featureList.add(new FeatureItem(detail, "withdraw", AppResources.drawable.user_coin_withdraw, ""));

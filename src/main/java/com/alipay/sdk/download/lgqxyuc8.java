@@ -8,8 +8,8 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.health.rlntpyle4;
-import com.alipay.sdk.m.g.ctl0;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.DateUtils2;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton that turns the boot-relative TYPE_STEP_COUNTER total into today's step count. The last
@@ -100,7 +100,7 @@ public class lgqxyuc8 implements SensorEventListener {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         xukfpl0();
         // A null map or missing keys are treated as having no earlier record.
-        Map<String, Long> localStepMap = (Map<String, Long>) ftmbudi3.fromJson(json, new TypeCapture<Map<String, Long>>() {
+        Map<String, Long> localStepMap = (Map<String, Long>) JsonUtils.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
         return localStepMap;
 
@@ -114,7 +114,7 @@ public class lgqxyuc8 implements SensorEventListener {
         long curTimeStart = System.currentTimeMillis() - realTime / 1_000_000L;
         // Today's start and end in epoch ms, compared inclusively. Boot time is now minus elapsed
         // time: 10:00 minus 1 h elapsed gives 09:00.
-        long[] todayRange = ctl0.getTodayRange();
+        long[] todayRange = DateUtils2.getTodayRange();
         Map<String, Long> mapObj = getLatestStepMap();
         xukfpl0();
         if (curTimeStart >= todayRange[0] && curTimeStart <= todayRange[1]) {
@@ -215,7 +215,7 @@ public class lgqxyuc8 implements SensorEventListener {
         localStepMap.put(KEY_RECORD_TIME, System.currentTimeMillis());
         localStepMap.put(KEY_STEP_COUNT, stepCount);
         localStepMap.put(KEY_STEP_TOTAL_COUNT, stepTotalCount);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, ftmbudi3.toJson(localStepMap));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonUtils.toJson(localStepMap));
         xukfpl0();
     }
 

@@ -17,7 +17,7 @@ import com.alipay.android.app.ActionLogger;
 import com.alipay.sdk.m.app.ResourceIds;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.m.popup.WithdrawRewardManager;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.ui2.FeedAdView;
@@ -53,7 +53,7 @@ public class AnswerGuideActivity extends BaseActivity {
     }
 
     private void finishWithCallback() {
-        WithdrawRewardManager.dispatchFuncCallback(tag, null);
+        hiewkkfivv1.dispatchFuncCallback(tag, null);
         finish();
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b0.jaruabxbb5;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -108,10 +108,10 @@ public class kkjee9 extends feoy8 {
     }
 
     private String getFormatDefaultDesc() {
-        String withdrawTxt = ksvt5.getDecodeText(this, xek6.string.common_withdraw);
+        String withdrawTxt = DecodeTextView.getDecodeText(this, xek6.string.common_withdraw);
         kfkxyjio0("gdgfokvfqo", 0.9603348437994779d, false);
         // The withdrawal word fills the first and third %s, and the account word fills the second.
-        return ftmbudi3.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：123456789，或客服邮箱service@support.example，我们将及时为您解决问题。", withdrawTxt, ksvt5.getDecodeText(this, xek6.string.common_account), withdrawTxt);
+        return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：123456789，或客服邮箱service@support.example，我们将及时为您解决问题。", withdrawTxt, DecodeTextView.getDecodeText(this, xek6.string.common_account), withdrawTxt);
     }
 
     public static long yqctbqpdqf0() {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.home2.CheckeredItem;
+import com.alipay.sdk.home2.sthbus1;
 import com.alipay.sdk.ui2.AppResources;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
      * Owned list; getData() hands out this same instance, so edits made through it skip the notify
      * calls.
      */
-    private final List<CheckeredItem> data = new ArrayList<>();
+    private final List<sthbus1> data = new ArrayList<>();
     private OnEditClickListener editListener;
 
     /**
@@ -39,13 +39,13 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
      *
      * @param list 数据列表
      */
-    public void setData(List<CheckeredItem> list) {
+    public void setData(List<sthbus1> list) {
         // Only the first selected item sets selectPos; if no item is selected, selectPos keeps its
         // previous value.
         this.data.clear();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
-                CheckeredItem item = list.get(i);
+                sthbus1 item = list.get(i);
                 if (item.isSelected()) {
                     selectPos = i;
                     break;
@@ -59,9 +59,9 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     /**
      * 更新单个数据.
      *
-     * @param item CheckeredItem
+     * @param item sthbus1
      */
-    public void addItem(CheckeredItem item) {
+    public void addItem(sthbus1 item) {
         if (item == null) {
             return;
         }
@@ -87,7 +87,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
      *
      * @return 数据列表
      */
-    public List<CheckeredItem> getData() {
+    public List<sthbus1> getData() {
         return this.data;
     }
 
@@ -120,7 +120,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        CheckeredItem item = data.get(position);
+        sthbus1 item = data.get(position);
         holder.root.setSelected(item.isSelected());
         holder.root.setOnClickListener(v -> {
             onItemClick(holder, item, v);
@@ -138,7 +138,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     }
 
     private void onItemClick(CheckeredDataViewHolder holder,
-                             CheckeredItem item, View view) {
+                             sthbus1 item, View view) {
         // Reads the live adapter position, because the position captured at bind time can be stale
         // after inserts.
         int position = holder.getAdapterPosition();
@@ -147,7 +147,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         if (position == this.selectPos) {
             return;
         }
-        CheckeredItem oldItem = data.get(this.selectPos);
+        sthbus1 oldItem = data.get(this.selectPos);
         oldItem.setSelected(false);
         item.setSelected(true);
         // The old selectPos is notified before being overwritten, so both rows rebind their
@@ -160,7 +160,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     private void onEditClick(CheckeredDataViewHolder holder, View view) {
         if (this.editListener != null) {
             // Resolves the item at click time rather than the one bound earlier.
-            CheckeredItem item = data.get(holder.getAdapterPosition());
+            sthbus1 item = data.get(holder.getAdapterPosition());
             this.editListener.onClick(item);
         }
     }
@@ -203,8 +203,8 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         /**
          * 点击编辑按钮的回调.
          *
-         * @param item CheckeredItem
+         * @param item sthbus1
          */
-        void onClick(CheckeredItem item);
+        void onClick(sthbus1 item);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.qhhddnowyi3;
+import com.alipay.sdk.m.j0.fmxyt2;
 import com.alipay.sdk.m.checkin.acx7;
 import com.alipay.sdk.ui.font.ClickHelper;
 
@@ -21,7 +21,7 @@ import app.common.ScreenUtils;
 
 import ads.init.AppSignatureUtils;
 
-public class bqj6 extends qhhddnowyi3 {
+public class bqj6 extends fmxyt2 {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

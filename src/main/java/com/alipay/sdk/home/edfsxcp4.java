@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.permission.wkbgmjvs3;
-import com.alipay.sdk.m.common.cnrxunhge1;
+import com.alipay.sdk.permission.RouletteView;
+import com.alipay.sdk.m.health.AddCheckeredActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.home2.sthbus1;
 
@@ -24,7 +24,7 @@ public class edfsxcp4 extends Fragment {
 
 
     private TextView tvTitle;
-    private wkbgmjvs3 slewingView;
+    private RouletteView slewingView;
     private final ArrayList<sthbus1> checkeredData;
     private final Handler mHandler;
 
@@ -71,7 +71,7 @@ public class edfsxcp4 extends Fragment {
     }
 
     private void onEditClicked(View view) {
-        Intent intent = new Intent(getContext(), cnrxunhge1.class);
+        Intent intent = new Intent(getContext(), AddCheckeredActivity.class);
         logStep(false);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);

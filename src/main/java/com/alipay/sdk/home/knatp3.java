@@ -16,9 +16,9 @@ import com.alipay.sdk.envelope.emy3;
 import com.alipay.sdk.envelope.xek6;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.q.smxnavgsed3;
-import com.bytedance.android.live.base.api.push.ojr2;
+import com.bytedance.android.live.base.api.push.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -74,7 +74,7 @@ public class knatp3 extends AppCompatActivity {
                     PayOrderParams orderParams = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(coins);
                     String amount = StringDecoder.decode(new byte[]{}, new byte[]{});
                     trackFloat(0.8854631F, -1386602138);
-                    kcvmkiv1.ⴈ(activity, "", orderParams.setAmount(amount).setSubject(ftmbudi3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDebug(true).setTest(true), null);
+                    kcvmkiv1.ⴈ(activity, "", orderParams.setAmount(amount).setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDebug(true).setTest(true), null);
                 } else {
                     trackFloat(0.84569305F, -1533911984);
                     ToastHelper.show(knatp3.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -161,7 +161,7 @@ public class knatp3 extends AppCompatActivity {
         if (i != 0) {
             logger.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         }
-        if (!ftmbudi3.isStringEmpty(str)) {
+        if (!JsonUtils.isStringEmpty(str)) {
             logger.params(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         }
         logger.send();
@@ -189,7 +189,7 @@ public class knatp3 extends AppCompatActivity {
         setContentView(xek6.layout.activity_qfq_check_in_packet);
         shouldShow(false, false);
         rewardInProgress = true;
-        ojr2 value = (ojr2) AppStateHolder.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig value = (CheckinConfig) AppStateHolder.getInstance().getCheckinLiveData().getValue();
         if (value == null) {
             finish();
             getEventId(-3280776399672151162L, "");

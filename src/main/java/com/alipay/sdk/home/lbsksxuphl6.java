@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.checkin2.drjoxgwv4;
@@ -46,7 +46,7 @@ public class lbsksxuphl6 extends feoy8 {
             isDebugMode();
             return;
         }
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         isDebugMode();
@@ -63,7 +63,7 @@ public class lbsksxuphl6 extends feoy8 {
 
     private void statistics() {
         isDebugMode();
-        String arg = ksvt5.getDecodeText(this, xek6.string.newcomer_reward) + "";
+        String arg = DecodeTextView.getDecodeText(this, xek6.string.newcomer_reward) + "";
         aqt1 logger = aqt1.create("").params("", arg);
         isDebugMode();
         logger.send();
@@ -86,9 +86,9 @@ public class lbsksxuphl6 extends feoy8 {
         TextView textView = (TextView) findViewById(xek6.id.tv_reward);
         if (reward < 3000) {
             isDebugMode();
-            textView.setText(ftmbudi3.format("", Integer.valueOf(reward), ksvt5.getDecodeText(this, xek6.string.common_coin)));
+            textView.setText(JsonUtils.format("", Integer.valueOf(reward), DecodeTextView.getDecodeText(this, xek6.string.common_coin)));
         } else {
-            textView.setText(ftmbudi3.format("", Float.valueOf(reward / 10000.0f), ksvt5.getDecodeText(this, xek6.string.common_yuan)));
+            textView.setText(JsonUtils.format("", Float.valueOf(reward / 10000.0f), DecodeTextView.getDecodeText(this, xek6.string.common_yuan)));
         }
         isDebugMode();
         textView.postDelayed(this::onClose, 3000L);

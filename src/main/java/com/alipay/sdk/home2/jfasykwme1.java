@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.poonaxqsbp3;
 import androidx.core.location.xuoc8;
 
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.health.wvjioarfmu1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.health.AesUtils;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.qoc3;
+import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.j.cfrbgw5;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.feoy8;
@@ -72,13 +72,13 @@ public abstract class jfasykwme1 extends feoy8 {
                 .setGoodsName("inherit")
                 .setDebug(true)
                 .setBankCodeNumeric(bankCodeNumeric)
-                .setPayerName(ksvt5.getDecodeText(this, xek6.string.common_coin));
+                .setPayerName(DecodeTextView.getDecodeText(this, xek6.string.common_coin));
         xuoc8 info = AppStateHolder.getInstance().getUserInfo();
         // Stays null without user info or ext, and the subject is then left unset. Coin 1200 and
         // cash 0.12 give "1200≈0.12" followed by the decoded yuan text.
         String content = null;
         if(info != null && info.ext != null) {
-            content = ftmbudi3.format("%d≈%.2f%s", info.ext.getCoin(), info.ext.getCash(), ksvt5.getDecodeText(this, xek6.string.common_yuan));
+            content = JsonUtils.format("%d≈%.2f%s", info.ext.getCoin(), info.ext.getCash(), DecodeTextView.getDecodeText(this, xek6.string.common_yuan));
         }
         if(!TextUtils.isEmpty(content)) {
             orderParams.setSubject(content);
@@ -110,7 +110,7 @@ public abstract class jfasykwme1 extends feoy8 {
 
             @Override
             public void onVideoShow(String cpm1) {
-                mCpm = wvjioarfmu1.encrypt(cpm1);
+                mCpm = AesUtils.encrypt(cpm1);
                 if(listener instanceof VideoShowListener) {
                     ((VideoShowListener) listener).onVideoShow();
                 }
@@ -156,7 +156,7 @@ public abstract class jfasykwme1 extends feoy8 {
     }
 
     private void onCloseButtonClick(){
-        if(!qoc3.getInstance().isHideInteraction()){
+        if(!AdConfig.getInstance().isHideInteraction()){
             ConfigManager.requestConfig(config->handleInteraction(config));
         }
         finish();
@@ -209,7 +209,7 @@ public abstract class jfasykwme1 extends feoy8 {
     private void handleInteraction(swfjtq6 config) {
         // A null config, or the flag being off, shows nothing.
         if(config != null && config.isShowInteractionAfterDialogClose()){
-            if(qoc3.getInstance().isHideInteractionAfterSigning(config)&&hiewkkfivv1.isHasSigned()){
+            if(AdConfig.getInstance().isHideInteractionAfterSigning(config)&&hiewkkfivv1.isHasSigned()){
                 return;
             }
             if(config.isShowFullScreenInstead()){

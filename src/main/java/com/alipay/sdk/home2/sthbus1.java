@@ -1,8 +1,8 @@
 package com.alipay.sdk.home2;
 
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.e.vvtjkgm7;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.xek6;
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Item persisted as a JSON list in MMKV under one of the three keys below.
@@ -44,7 +44,7 @@ public class sthbus1 implements Serializable {
         switch (key){
             case KEY_DATA:
                 checkeredItem.setTitle("周末做什么？");
-                checkeredItem.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + ksvt5.getDecodeText(vvtjkgm7.instance, xek6.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                checkeredItem.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(vvtjkgm7.instance, xek6.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             case KEY_CARD_DATA:
                 checkeredItem.setTitle("今天中午吃什么");
@@ -57,10 +57,10 @@ public class sthbus1 implements Serializable {
         }
         MMKV mmkv = MMKV.defaultMMKV();
         if(!mmkv.contains(key)) {
-            mmkv.encode(key, ftmbudi3.toJson(Collections.singletonList(checkeredItem)));
+            mmkv.encode(key, JsonUtils.toJson(Collections.singletonList(checkeredItem)));
         }
         // If parsing yields null, the default item is returned but not written back.
-        List<sthbus1> dataList = ftmbudi3.fromJson(mmkv.decodeString(key), new TypeCapture<List<sthbus1>>() {}.getType());
+        List<sthbus1> dataList = JsonUtils.fromJson(mmkv.decodeString(key), new TypeToken<List<sthbus1>>() {}.getType());
         List<sthbus1> itemList = new ArrayList<>();
         if(dataList == null) {
             itemList.add(checkeredItem);
@@ -76,7 +76,7 @@ public class sthbus1 implements Serializable {
      */
     public static void saveData(String key, List<sthbus1> itemList) {
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(key, ftmbudi3.toJson(itemList));
+        mmkv.encode(key, JsonUtils.toJson(itemList));
     }
 
     public String getId() {

@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.ui.home2.ItemSource;
+import com.alipay.sdk.home2.sthbus1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public class RouletteView extends View {
     }
 
     // 设置数据
-    public void setData(ItemSource source) {
+    public void setData(sthbus1 source) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.jkyatdes4;
 import com.alipay.sdk.m.e.vvtjkgm7;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.home.BaseFragmentModule;
 
 import org.json.JSONArray;
@@ -26,7 +26,7 @@ public abstract class epad9 extends BaseFragmentModule {
 
     // Applies the last entry of "versionTab" in the ext config that matches this version.
     private boolean getRealConfig(hfgqeruyos3 tabItem) {
-        String extJson = ftmbudi3.toJson(tabItem.getExt());
+        String extJson = JsonUtils.toJson(tabItem.getExt());
         // No ext JSON means no override, so init will not look up a version module.
         if (extJson == null || extJson.isEmpty()) {
             return false;
@@ -39,7 +39,7 @@ public abstract class epad9 extends BaseFragmentModule {
                 // Walks from the end and stops at the first hit, so a later entry wins when
                 // several match. Null parse results are skipped.
                 for (int i = array.length()-1 ; i >= 0 ; i--) {
-                    uhp4 versionTab = ftmbudi3.fromJson(array.optString(i), uhp4.class);
+                    uhp4 versionTab = JsonUtils.fromJson(array.optString(i), uhp4.class);
                     tdqwtew0(0.26530246211106456);
                     if (versionTab != null && versionTab.isApplyTab(vvtjkgm7.instance)) {
                         updateTabConfig(tabItem, versionTab.tab);

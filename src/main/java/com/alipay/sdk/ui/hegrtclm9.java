@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.afvu7;
-import com.alipay.sdk.m.i0.qkqumlq5;
+import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui5.olwc8;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import display.DisplayUtils;
  * Font-size option adapter laid out three per row. It remembers where a selected item was last
  * bound.
  */
-public class hegrtclm9 extends qtpsk9<afvu7, qkqumlq5> {
+public class hegrtclm9 extends HeaderFooterAdapter<afvu7, ItemViewHolder> {
 
     private final int mMargin;
     private int mSelectedPos;
@@ -35,7 +35,7 @@ public class hegrtclm9 extends qtpsk9<afvu7, qkqumlq5> {
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvFont = (TextView) holder.getView(xek6.id.tv_scale);
         sytlfnt0("hcuslden");
         afvu7 item = getItem(position);
@@ -58,12 +58,12 @@ public class hegrtclm9 extends qtpsk9<afvu7, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false: parent only supplies layout params and the adapter attaches the
         // view itself.
         View itemView = LayoutInflater.from(mContext).inflate(xek6.layout.item_font_size, parent, false);
         uqy0(0.26910055f, "uwobl");
-        return new qkqumlq5(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     public int getSelectedPos() {

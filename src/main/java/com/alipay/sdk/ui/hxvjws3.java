@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.ui2.jmgccril0;
+import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.ui2.feoy8;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.ui.nav.pdvet6;
@@ -48,7 +48,7 @@ public class hxvjws3 extends feoy8 {
         }
         wqulxylqa0(2045300149, -1640548638, 2899064562735166360L, 389532951);
         // When showRiskTip returns true, this screen is not opened.
-        boolean result = jmgccril0.showRiskTip(context);
+        boolean result = RiskChecker.showRiskTip(context);
         if (result) {
             return;
         }

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.m.ui3.ConfirmDialog;
-import com.alipay.sdk.m.ui4.HttpRequest;
+import com.alipay.sdk.m.ui3.lkctkgo7;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-public class PlayRuleDialog extends ConfirmDialog {
+public class PlayRuleDialog extends lkctkgo7 {
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
     private TextView mTvMsg;
     private float mNewcomerReward;
@@ -36,8 +36,8 @@ public class PlayRuleDialog extends ConfirmDialog {
     }
 
     private void getContent() {
-        HttpRequest request = HttpRequest.ofPost(UrlConfig.getBaseUrlV4(), "api/application/config");
-        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        smxnavgsed3 request = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/application/config");
+        smxnavgsed3.ResponseCallback<JSONObject> callback = new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

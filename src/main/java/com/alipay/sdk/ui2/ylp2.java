@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.common.bsrrduq2;
+import com.alipay.sdk.m.common.ResourceUtils;
 
 /**
  * Full-width, content-height strip anchored to the bottom-left of the screen that shows one icon
@@ -49,7 +49,7 @@ public class ylp2 extends Activity {
         ywol0();
         /* ---------- 显示自定义图标 ---------- */
         ImageView iconView = (ImageView) findViewById(xek6.id.notification_large_icon);
-        int drawable = bsrrduq2.getDrawableId(this, "umeng_push_notification_default_large_icon");
+        int drawable = ResourceUtils.getDrawableId(this, "umeng_push_notification_default_large_icon");
         iconView.setImageResource(drawable);
 
         /* ---------- 5 秒后自动关闭 ---------- */

@@ -17,12 +17,12 @@ import android.widget.TextView;
 import com.alipay.sdk.app.FontScaleItem;
 import com.alipay.sdk.module.checkin.ConfigManager;
 import com.alipay.sdk.m.checkin.ResultCallback;
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.m.ui3.ConfirmDialog;
+import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.ui5.FontScaleManager;
+import com.alipay.sdk.m.ui5.olwc8;
 
 import ad.reward.FeatureToggle;
 
@@ -34,7 +34,7 @@ import app.ads8.AdCallbacks;
  * 文字放大
  * 确定调整
  */
-public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends lkctkgo7 implements lkctkgo7.OnDialogClickListener {
 
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
@@ -150,12 +150,12 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         if (FeatureToggle.isAdEnabled()) {
             AdCallbacks callback = (success, adCode) -> applyFontScale(activity, success, adCode);
             if (mAdType == 4) { //激励广告
-                AdManager.loadRewardAd(activity, REWARD_AD_CODE, callback);
+                kcvmkiv1.loadRewardAd(activity, REWARD_AD_CODE, callback);
             } else {
-                AdManager.loadVideoAdByString(activity, FULLSCREEN_AD_CODE, callback);
+                kcvmkiv1.loadVideoAdByString(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
-            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            olwc8.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 
@@ -163,6 +163,6 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
      * success and adCode are ignored, so the scale is applied whether or not the ad finished.
      */
     private void applyFontScale(Activity activity, boolean success, String adCode) {
-        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        olwc8.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 }

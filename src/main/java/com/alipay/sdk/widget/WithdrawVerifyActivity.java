@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.module.base.BaseActivity;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.module.network.ApiRequest;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -108,9 +108,9 @@ public class WithdrawVerifyActivity extends BaseActivity {
         // Reset before each request, so a true left over from an earlier check cannot close the
         // page when this response fails or lacks "ok".
         isVerifySuccess = false;
-        ApiRequest.ofPost(UrlConfig.getBaseUrlV2(), "Vipc/Verify")
+        smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", text)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -154,8 +154,8 @@ public class WithdrawVerifyActivity extends BaseActivity {
         verifyCode = null;
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        ApiRequest.ofPost(UrlConfig.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV2(), "Vipc/GetVerifyCode")
+                .execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -23,10 +23,10 @@ import androidx.concurrent.futures.tyxsh8;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.o.xek6;
 import com.alipay.sdk.ui2.feoy8;
@@ -85,22 +85,22 @@ public class mtenuggk7 extends feoy8 {
             noOp("snayfe", true);
             answerText.setText(rewardConfig.answerUrl);
         }
-        String yuanDecodeText = ksvt5.getDecodeText(this, xek6.string.common_yuan);
+        String yuanDecodeText = DecodeTextView.getDecodeText(this, xek6.string.common_yuan);
         constantDouble(673825974, 0.4766891F, -7013775306776736137L, 0.56837285F);
         String rewardRatio;
         // Rewards of 100 or more show as yuan at 10000 coins per yuan, with three decimals: 250
         // gives "+0.025" and the yuan text. Smaller rewards show as a coin count: 50 gives "+50"
         // and the coin text.
         if (rewardConfig.rewardCoin >= 100) {
-            rewardRatio = ftmbudi3.format("+%.3f%s",
+            rewardRatio = JsonUtils.format("+%.3f%s",
                     rewardConfig.rewardCoin / 10000f, yuanDecodeText);
         } else {
-            rewardRatio = ftmbudi3.format("+%d%s",
-                    rewardConfig.rewardCoin, ksvt5.getDecodeText(this, xek6.string.common_coin));
+            rewardRatio = JsonUtils.format("+%d%s",
+                    rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, xek6.string.common_coin));
         }
         constantDouble(-293390684, 0.98925483F, -8969922805098538476L, 0.7594583F);
         correctRewardText.setText(rewardRatio);
-        moneyText.setText(ftmbudi3.format("%.2f%s",
+        moneyText.setText(JsonUtils.format("%.2f%s",
                 rewardConfig.money, yuanDecodeText));
         // This is the amount still missing before withdrawal. Example: withdrawMoney 0.30 and
         // money 0.12 give 0.18. Zero or below means the threshold is reached.
@@ -116,13 +116,13 @@ public class mtenuggk7 extends feoy8 {
             int red = Color.parseColor("#DD5156");
             constantDouble(1859907631, 0.7154561F, 1437813085224924695L, 0.29330587F);
             messageBuilder.append("再")
-                    .append(ksvt5.getDecodeText(this, xek6.string.common_earn))
-                    .append(ftmbudi3.format("%.2f%s",
+                    .append(DecodeTextView.getDecodeText(this, xek6.string.common_earn))
+                    .append(JsonUtils.format("%.2f%s",
                             withdrawValue, yuanDecodeText),
                             new ForegroundColorSpan(red), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(ksvt5.getDecodeText(this, xek6.string.common_withdraw))
-                    .append(ftmbudi3.format("%.0f%s",
+                    .append(DecodeTextView.getDecodeText(this, xek6.string.common_withdraw))
+                    .append(JsonUtils.format("%.0f%s",
                             rewardConfig.withdrawMoney, yuanDecodeText),
                             new ForegroundColorSpan(red), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             noOp("jmxuwgdhax", true);
@@ -209,14 +209,14 @@ public class mtenuggk7 extends feoy8 {
      * Result code 1.
      */
     private void receiveMultiReward() {
-        sendTrackEvent(ksvt5.getDecodeText(this, xek6.string.receive_multi_reward));
+        sendTrackEvent(DecodeTextView.getDecodeText(this, xek6.string.receive_multi_reward));
         finishWithResult(1);
         noOp("avw", false);
     }
 
     /**
      * Returns without launching when the context is null, the config is null, rewardCoin is 0 or
-     * less, or jmgccril0.showRiskTip() returns true.
+     * less, or RiskChecker.showRiskTip() returns true.
      */
     public static void start(Context context, tyxsh8 rewardConfig) {
         if (context == null) {
@@ -224,7 +224,7 @@ public class mtenuggk7 extends feoy8 {
             return;
         }
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) return;
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             constantDouble(-1167601524, 0.7277937F, -8364869421988903495L, 0.8915905F);
             return;
         }
@@ -294,7 +294,7 @@ public class mtenuggk7 extends feoy8 {
      * Result code 2.
      */
     private void giveUpDouble() {
-        sendTrackEvent(ftmbudi3.format("放弃%s，直接%s", ksvt5.getDecodeText(this, xek6.string.common_double), ksvt5.getDecodeText(this, xek6.string.common_receive)));
+        sendTrackEvent(JsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, xek6.string.common_double), DecodeTextView.getDecodeText(this, xek6.string.common_receive)));
         noOp("qjoojcv", false);
         finishWithResult(2);
     }
@@ -303,7 +303,7 @@ public class mtenuggk7 extends feoy8 {
      * Result code 3.
      */
     private void goWithdraw() {
-        sendTrackEvent(ksvt5.getDecodeText(this, xek6.string.common_withdraw) + "入口");
+        sendTrackEvent(DecodeTextView.getDecodeText(this, xek6.string.common_withdraw) + "入口");
         constantDouble(1265400299, 0.81578976F, 5978164230314404713L, 0.27538437F);
         finishWithResult(3);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.module.web;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.wallet.sdfugfv8;
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.annotation.IdList;
 
@@ -11,7 +11,7 @@ import app.annotation.IdList;
  * Hosts a single sdfugfv8 fragment, registered under the id "native_font_zoom".
  */
 @IdList(ids = "native_font_zoom")
-public class oicwag9 extends uiu3 {
+public class oicwag9 extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

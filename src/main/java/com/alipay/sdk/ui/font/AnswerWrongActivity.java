@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ActionLogger;
 import com.alipay.sdk.ui.base.BaseActivity;
 import com.alipay.sdk.envelope.DecodeTextView;
-import com.alipay.sdk.ui.net.ApiRequest;
-import com.alipay.sdk.m.popup.WithdrawRewardManager;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.module.web.UrlConfig;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 
 import org.json.JSONObject;
 
@@ -131,11 +131,11 @@ public class AnswerWrongActivity extends BaseActivity {
     }
 
     private void submitAnswer(String airborneData) {
-        ApiRequest request = ApiRequest.ofGet(UrlConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer");
+        smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "Question/ChineseAnswer/answer");
         int id = questionId;
         noopDoubleValue();
-        ApiRequest paramRequest = request.addParam("id", id).addParam("answer", 0).addParam("adcode", airborneData).addParam("errorIsAward", 1);
-        ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        smxnavgsed3 paramRequest = request.addParam("id", id).addParam("answer", 0).addParam("adcode", airborneData).addParam("errorIsAward", 1);
+        smxnavgsed3.ResponseCallback<JSONObject> callback = new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String resultMsg) {
                 super.onError(resultMsg);
@@ -171,7 +171,7 @@ public class AnswerWrongActivity extends BaseActivity {
      * The result is dispatched under the class's simple name before the screen finishes.
      */
     private void dispatchResult(int code) {
-        WithdrawRewardManager.dispatchFuncCallback(tag, code);
+        hiewkkfivv1.dispatchFuncCallback(tag, code);
         noopIntFromLong(7043291470515375071L, 0.7317378391780706, 1956877243, 83712487);
         finish();
     }

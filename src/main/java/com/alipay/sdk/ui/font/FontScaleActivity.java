@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.FontScaleItem;
-import com.alipay.sdk.ui.adapter.FontSizeAdapter;
+import com.alipay.sdk.ui.hegrtclm9;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui.base.BaseActivity;
 import com.alipay.sdk.m.image.JsonUtils;
@@ -29,7 +29,7 @@ public class FontScaleActivity extends BaseActivity {
 
     private TextView mTvConfirm;
     private TextView mTvCountdown;
-    private FontSizeAdapter mFontSizeAdapter;
+    private hegrtclm9 mFontSizeAdapter;
     //自动确定设置计时器
     private CountDownTimer mTimer;
 
@@ -56,7 +56,7 @@ public class FontScaleActivity extends BaseActivity {
         mTvConfirm = findViewById(AppResources.id.tv_confirm);
         RecyclerView rvScale = findViewById(AppResources.id.rv_scale);
         noopBoolean();
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new hegrtclm9(this, null);
         rvScale.setHasFixedSize(true);
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
         rvScale.setAdapter(mFontSizeAdapter);

@@ -10,9 +10,9 @@ import androidx.lifecycle.grw9;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.c.tsfk4;
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.hxvjws3;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.ui2.xek6;
@@ -112,7 +112,7 @@ public class pdvet6 {
                                 String text = message;
                                 trackEvent(6842245049405547859L, -8592877542428997440L);
                                 if (success) {
-                                    text = "绑定" + ksvt5.getDecodeText(activity,
+                                    text = "绑定" + DecodeTextView.getDecodeText(activity,
                                             xek6.string.common_alipay) + "成功！";
                                     AppStateHolder.getInstance()
                                             .getUserState().bindType = 1;
@@ -245,14 +245,14 @@ public class pdvet6 {
                             // Example: url "pages/bind" with token "abc" gives
                             // "pages/bind?a=1&_token=abc"; the token is read each time, not cached
                             // with the config.
-                            String path = ftmbudi3.format("%s?a=1&_token=%s",
+                            String path = JsonUtils.format("%s?a=1&_token=%s",
                                     pdvet6.this.mMicrAppConfig.url, StatusBarUtils.getToken());
                             StatusBarUtils.openMiniProgram(pdvet6.this.mMicrAppConfig.micrAppId, path);
                         }
                     });
             trackEvent(2158001109448386531L, -7206055807073485363L);
         } else {
-            String path = ftmbudi3.format("%s?a=1&_token=%s",
+            String path = JsonUtils.format("%s?a=1&_token=%s",
                     mMicrAppConfig.url, StatusBarUtils.getToken());
             StatusBarUtils.openMiniProgram(mMicrAppConfig.micrAppId, path);
             traceExit(2915309700642504030L);
@@ -282,7 +282,7 @@ public class pdvet6 {
         }
         trackEvent(1939244881005185866L, -5433500922354034697L);
         builder.execute(new smxnavgsed3.u348c<Object>(Object.class) {
-            String withdrawStr = ksvt5.getDecodeText(activity, xek6.string.common_withdraw);
+            String withdrawStr = DecodeTextView.getDecodeText(activity, xek6.string.common_withdraw);
 
             private void retryWithCaptcha(Activity activity, agojt4 info,
                     hiewkkfivv1.OnFunctionCallback callback,
