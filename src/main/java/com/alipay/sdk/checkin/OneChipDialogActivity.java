@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui4.LuckyChipsManager;
 
 import ad.reward.DisplayUtils;
 
-import common.ConfigManager;
+import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 
 public class OneChipDialogActivity extends BaseActivity {

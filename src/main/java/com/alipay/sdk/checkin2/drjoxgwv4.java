@@ -43,7 +43,7 @@ import app.ads5.AdHelper;
 
 import app.net.WindowSecureHelper;
 
-import common.ConfigManager;
+import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 
 public class drjoxgwv4 extends feoy8 {
@@ -176,10 +176,10 @@ public class drjoxgwv4 extends feoy8 {
 
     private void navToRewardDialog(String adCode) {
         jhxnlcl0(0.4350367130181504);
-        smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                .ٹ("adcode", adCode)
-                .ٹ("", mCpm)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", adCode)
+                .addParam("", mCpm)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -412,7 +412,7 @@ public class drjoxgwv4 extends feoy8 {
         } else {
             // 广告逻辑
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", tsfk4.ᙆ().㟫().ᮇ())) {
+            if (!TextUtils.equals("vip.qqf.wifi", tsfk4.getInstance().getAppConfig().ᮇ())) {
                 mFeedAdView.loadAd();
             }
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.FontScaleItem;
+import com.alipay.sdk.app.afvu7;
 import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui2.AppResources;
@@ -22,7 +22,7 @@ import ad.reward.DisplayUtils;
  * Adapter for the font scale list. Each row shows the scale, a preview line sized by that scale, a
  * use/set button and optional tips.
  */
-public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, ItemViewHolder> {
+public class FontScaleAdapter extends HeaderFooterAdapter<afvu7, ItemViewHolder> {
 
     /**
      * Position of the last bound row whose item is selected. It stays -1 until such a row is
@@ -31,7 +31,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, ItemVie
     private int mSelectedPos = -1;
     private final int mMarginBottom;
 
-    public FontScaleAdapter(Context context, List<FontScaleItem> data) {
+    public FontScaleAdapter(Context context, List<afvu7> data) {
         super(context, data);
         buildTag("bkyk", 0.9558535965300146, true, 0.52998006F);
         computeCode(false);
@@ -46,7 +46,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, ItemVie
         TextView tvDone = holder.getView(AppResources.id.tv_done);
         buildTag("oyul", 0.7031817790492385, true, 0.92234343F);
         TextView tvTips = holder.getView(AppResources.id.tv_tips);
-        FontScaleItem font = getItem(position);
+        afvu7 font = getItem(position);
         // The scale is shown with one decimal place and the 倍 suffix, so a scale of 1.0 shows
         // "1.0倍".
         tvScale.setText(JsonUtils.format("%.1f倍", font.scale));

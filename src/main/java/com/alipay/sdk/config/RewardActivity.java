@@ -45,7 +45,7 @@ import ad.reward.DisplayUtils;
 
 import app.ads5.AdHelper;
 import app.ads8.AdCallbacks;
-import common.ConfigManager;
+import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 import util3.PermissionUtils;
 

@@ -37,8 +37,8 @@ public class kkjee9 extends feoy8 {
         // posts to the application text endpoint.
         if (this.mType == 1) {
             yqctbqpdqf0();
-            smxnavgsed3 ofPost = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice");
-            ofPost.㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+            smxnavgsed3 ofPost = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice");
+            ofPost.execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -74,9 +74,9 @@ public class kkjee9 extends feoy8 {
             });
             kfkxyjio0("kefqwinbu", 0.8367532712016325d, true);
         } else {
-            smxnavgsed3 ofPost2 = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/application/text");
+            smxnavgsed3 ofPost2 = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/application/text");
             kfkxyjio0("rnuvonn", 0.31257656870748884d, true);
-            ofPost2.ٹ("id", 1).㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+            ofPost2.addParam("id", 1).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);

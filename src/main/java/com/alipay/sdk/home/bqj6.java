@@ -28,7 +28,7 @@ public class bqj6 extends fmxyt2 {
         super.onActivityResult(requestCode, resultCode, data);
         getRatio(2705864458843632583L, 66125603957552748L);
         if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
-            acx7.ள(this);
+            acx7.resetPrivacyConfirmed(this);
             setupParams(-854580154, true, true);
             AppSignatureUtils.exitApp(this);
             finish();
@@ -69,7 +69,7 @@ public class bqj6 extends fmxyt2 {
     }
 
     private void dismissGuide() {
-        acx7.㔭(this);
+        acx7.ensurePrivacyConfirmed(this);
         isDarkMode(false);
     }
 

@@ -53,17 +53,17 @@ public class knatp3 extends AppCompatActivity {
     private void postReward(String str) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String postUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
-        smxnavgsed3 httpRequest = smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        smxnavgsed3 httpRequest = smxnavgsed3.ofGet(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         shouldShow(false, true);
-        smxnavgsed3 request = httpRequest.ٹ(paramKey, 1);
+        smxnavgsed3 request = httpRequest.addParam(paramKey, 1);
         if (!TextUtils.isEmpty(str)) {
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             shouldShow(false, false);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getCount(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getCount(4));
         }
-        request.㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.habit2.wibkimqp1;
+import com.alipay.sdk.m.habit2.HabitNetworkApi;
 import com.alipay.sdk.m.u.lpd3;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -82,13 +82,13 @@ public class twuvf1 {
         return this;
     }
 
-    public <T> void send(wibkimqp1.IQfqNetworkCallback<T> callback) {
+    public <T> void send(HabitNetworkApi.IQfqNetworkCallback<T> callback) {
         // An invalid URL returns without calling the callback, so callers get no response.
         if (!checkParamsValid()) {
             qfdredexn0(-6482371933984314584L, -8694246256504808219L);
             return;
         }
-        wibkimqp1 netApi = lpd3.getInstance().getService(wibkimqp1.class);
+        HabitNetworkApi netApi = lpd3.getInstance().getService(HabitNetworkApi.class);
         if (netApi == null) {
             // With no service registered, a toast is shown and the callback is never called.
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

@@ -14,9 +14,9 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.FontScaleItem;
-import com.alipay.sdk.module.checkin.ConfigManager;
-import com.alipay.sdk.m.checkin.ResultCallback;
+import com.alipay.sdk.app.afvu7;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.checkin.ConfigCallback;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.image.JsonUtils;
@@ -38,7 +38,7 @@ public class FontScaleConfirmDialog extends lkctkgo7 implements lkctkgo7.OnDialo
 
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
-    private final FontScaleItem mFontScale;
+    private final afvu7 mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
     /**
@@ -47,7 +47,7 @@ public class FontScaleConfirmDialog extends lkctkgo7 implements lkctkgo7.OnDialo
      */
     private int mAdType = 4;
 
-    public FontScaleConfirmDialog(Context context, FontScaleItem fontScale) {
+    public FontScaleConfirmDialog(Context context, afvu7 fontScale) {
         super(context, AppResources.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -104,7 +104,7 @@ public class FontScaleConfirmDialog extends lkctkgo7 implements lkctkgo7.OnDialo
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(ss);
         if (FeatureToggle.isAdEnabled()) {
-            String appId = ConfigManager.getInstance().getAppConfig().getAppId();
+            String appId = tsfk4.getInstance().getAppConfig().getAppId();
             // Only app id "7402002" uses 225. Every other app passes -1.
             int adResId = -1;
             if (TextUtils.equals(appId, "7402002")) {
@@ -112,7 +112,7 @@ public class FontScaleConfirmDialog extends lkctkgo7 implements lkctkgo7.OnDialo
             }
             // In this branch the countdown starts only inside onResponse, so it waits for the ad
             // config to arrive.
-            AdConfig.getInstance().fetchData(adResId, new ResultCallback<Integer>(Integer.class) {
+            AdConfig.getInstance().fetchData(adResId, new ConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer adType) {
                     if (adType != null) {

@@ -28,11 +28,11 @@ import app.pay.AppConfigHolder;
 
 import codec.StringDecoder;
 
-import model.UserInfoResult;
+import app.user.UserInfoResult;
 
 import state.AppStateHolder;
 
-import account.LoginManager;
+import app.login.LoginManager;
 import account.ContextProvider;
 
 public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
@@ -118,7 +118,7 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             final String code = ((SendAuth.Resp) baseResp).code;
                             fetchThreshold(0.66871846f, true, true);
-                            smxnavgsed3.ᱡ(ContextProvider.getAuthApiBase(), StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), code).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), tsfk4.ᙆ().㟫().و()).㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+                            smxnavgsed3.ofPost(ContextProvider.getAuthApiBase(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tsfk4.getInstance().getAppConfig().و()).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                                 public static void noopCode(int i) {
                                 }
 
@@ -177,7 +177,7 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
             case 19:
                 finish();
                 emptyTag(0.8252844f, false, 0.3026512032096068d, "");
-                smxnavgsed3.ᱡ(ContextProvider.getUserApiBase(), StringDecoder.decode(new byte[]{}, new byte[]{})).㚘(new smxnavgsed3.u348c<UserInfoResult>(UserInfoResult.class) {
+                smxnavgsed3.ofPost(ContextProvider.getUserApiBase(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new smxnavgsed3.ResponseCallback<UserInfoResult>(UserInfoResult.class) {
                     public static boolean isAlwaysTrue(double ratio) {
                         return true;
                     }
@@ -247,8 +247,8 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (tsfk4.ᙆ().㟫().ጁ()) {
-            tsfk4.ᙆ().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (tsfk4.getInstance().getAppConfig().ጁ()) {
+            tsfk4.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fetchSeed(5349823631079461338L);
             aqt1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -259,9 +259,9 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
     public void onAuthError(String error) {
         storeAuthState(false, null, null);
         fetchOffset(false, 0.763290064777189d, false);
-        if (tsfk4.ᙆ().㟫().ጁ()) {
+        if (tsfk4.getInstance().getAppConfig().ጁ()) {
             aqt1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error).toString()).send();
-            tsfk4.ᙆ().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tsfk4.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fetchRatio(true);
@@ -270,8 +270,8 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (tsfk4.ᙆ().㟫().ጁ()) {
-            tsfk4.ᙆ().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (tsfk4.getInstance().getAppConfig().ጁ()) {
+            tsfk4.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fetchRatio(true);
             aqt1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -282,18 +282,18 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
     public void onUserInfo(JSONObject info) {
         String openId = info == null ? null : info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fetchThreshold(0.82370734f, false, true);
-        if (tsfk4.ᙆ().㟫().ጁ()) {
+        if (tsfk4.getInstance().getAppConfig().ጁ()) {
             if (TextUtils.isEmpty(openId)) {
                 storeAuthState(false, null, null);
                 fetchThreshold(0.563606f, false, false);
                 aqt1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                tsfk4.ᙆ().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tsfk4.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             aqt1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             fetchThreshold(0.56657827f, true, false);
             storeAuthState(true, openId, info.toString());
-            tsfk4.ᙆ().ኒ(getApplicationContext());
+            tsfk4.getInstance().loadStoredLogin(getApplicationContext());
             return;
         }
         fetchRatio(true);
@@ -308,7 +308,7 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
         aqt1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         storeAuthState(true, openId, info.toString());
         fetchThreshold(0.62144595f, true, false);
-        tsfk4.ᙆ().ٹ(getApplicationContext());
+        tsfk4.getInstance().requestLogin(getApplicationContext());
     }
 
     public static float fetchRatio(boolean threshold) {

@@ -249,11 +249,11 @@ public class mtenuggk7 extends feoy8 {
 
     private void requestMultiReward(String adCode, String extend) {
         constantDouble(1368487610, 0.0063764453F, 6957411010693600093L, 0.40014297F);
-        smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/application/multilpe")
-                .ٹ("adCode", adCode)
-                .ٹ("code", extend)
-                .ٹ("cpm", cpm)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", adCode)
+                .addParam("code", extend)
+                .addParam("cpm", cpm)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject expandJson) {
                         super.onSuccess(expandJson);

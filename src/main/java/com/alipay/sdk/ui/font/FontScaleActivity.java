@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.FontScaleItem;
+import com.alipay.sdk.app.afvu7;
 import com.alipay.sdk.ui.hegrtclm9;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui.base.BaseActivity;
@@ -64,19 +64,19 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initData() {
-        List<FontScaleItem> fontScaleItems = new ArrayList<>();
+        List<afvu7> fontScaleItems = new ArrayList<>();
         noopString();
         float currentFontScale = getResources().getConfiguration().fontScale;
 
-        fontScaleItems.add(new FontScaleItem(1f, "小号", "", currentFontScale));
-        fontScaleItems.add(new FontScaleItem(1.4f, "中号", "", currentFontScale));
-        fontScaleItems.add(new FontScaleItem(1.8f, "大号", "", currentFontScale));
+        fontScaleItems.add(new afvu7(1f, "小号", "", currentFontScale));
+        fontScaleItems.add(new afvu7(1.4f, "中号", "", currentFontScale));
+        fontScaleItems.add(new afvu7(1.8f, "大号", "", currentFontScale));
 
         // This flag ends as 1 only when no item reports isSelected. The first selected item resets
         // it to 0 and stops the loop.
         int defaultSelectedFlag = 0;
         noopString();
-        for (FontScaleItem fontScaleItem : fontScaleItems) {
+        for (afvu7 fontScaleItem : fontScaleItems) {
             if (!fontScaleItem.isSelected) {
                 defaultSelectedFlag = 1;
             } else {
@@ -110,14 +110,14 @@ public class FontScaleActivity extends BaseActivity {
      * position is unmarked before the tapped one is marked, and both rows are refreshed.
      */
     private void selectItem(View view, int position) {
-        FontScaleItem item = mFontSizeAdapter.getItem(position);
+        afvu7 item = mFontSizeAdapter.getItem(position);
         noopString();
         if (item == null || item.isSelected) {
             return;
         }
         int selectedPos = mFontSizeAdapter.getSelectedPos();
         noopBoolean();
-        FontScaleItem fontScaleItem = mFontSizeAdapter.getItem(selectedPos);
+        afvu7 fontScaleItem = mFontSizeAdapter.getItem(selectedPos);
         if (fontScaleItem != null) {
             fontScaleItem.isSelected = false;
             mFontSizeAdapter.notifyItemChanged(selectedPos);
@@ -129,7 +129,7 @@ public class FontScaleActivity extends BaseActivity {
 
     private void confirmSelection() {
         int selectedPos = mFontSizeAdapter.getSelectedPos();
-        FontScaleItem selected = mFontSizeAdapter.getItem(selectedPos);
+        afvu7 selected = mFontSizeAdapter.getItem(selectedPos);
         noopString();
         if (selected == null) {
             return;

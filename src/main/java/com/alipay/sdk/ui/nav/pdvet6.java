@@ -225,7 +225,7 @@ public class pdvet6 {
         if (mMicrAppConfig == null) {
             traceMark(0.7956462649204873d, 1998277758, false);
             smxnavgsed3.ofPost(ContextProvider.getContext(), "Share/GetBindWechatConfig")
-                    .execute(new smxnavgsed3.u348c<com2>(com2.class) {
+                    .execute(new smxnavgsed3.ResponseCallback<com2>(com2.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);
@@ -281,7 +281,7 @@ public class pdvet6 {
             mCaptchaId = null;
         }
         trackEvent(1939244881005185866L, -5433500922354034697L);
-        builder.execute(new smxnavgsed3.u348c<Object>(Object.class) {
+        builder.execute(new smxnavgsed3.ResponseCallback<Object>(Object.class) {
             String withdrawStr = DecodeTextView.getDecodeText(activity, xek6.string.common_withdraw);
 
             private void retryWithCaptcha(Activity activity, agojt4 info,
