@@ -168,7 +168,7 @@ public class drjoxgwv4 extends feoy8 {
         }
 
         yaxylfxy0(-5188236845410127347L, 0.54025126F);
-        kcvmkiv1.ጁ(this,
+        kcvmkiv1.loadAdByType(this,
                 adType,
                 adCode,
                 adCallback);

@@ -39,8 +39,6 @@ import runtime.ContextProvider;
 
 import common.StatusBarUtils;
 
-import platform.StatusBarColorHelper;
-
 public class knatp3 extends AppCompatActivity {
 
     private Handler handler = new Handler();
@@ -74,7 +72,7 @@ public class knatp3 extends AppCompatActivity {
                     PayOrderParams orderParams = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(coins);
                     String amount = StringDecoder.decode(new byte[]{}, new byte[]{});
                     trackFloat(0.8854631F, -1386602138);
-                    kcvmkiv1.ⴈ(activity, "", orderParams.setAmount(amount).setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDebug(true).setTest(true), null);
+                    kcvmkiv1.loadCpuAdWithRequest(activity, "", orderParams.setAmount(amount).setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDebug(true).setTest(true), null);
                 } else {
                     trackFloat(0.84569305F, -1533911984);
                     ToastHelper.show(knatp3.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -120,7 +118,7 @@ public class knatp3 extends AppCompatActivity {
 
     private void showRewardVideo() {
         this.handler.removeCallbacksAndMessages(null);
-        kcvmkiv1.ណ(this, new RewardVideoRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSupportDeepLink(false), new VideoShowListener() {
+        kcvmkiv1.loadRewardVideoAd(this, new RewardVideoRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSupportDeepLink(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean isBtnShow, String errMsg) {
                 if (isBtnShow) {
@@ -184,7 +182,7 @@ public class knatp3 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarColorHelper.setStatusBarColor(this, 0);
+        ads.init.StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(xek6.layout.activity_qfq_check_in_packet);
         shouldShow(false, false);

@@ -162,7 +162,7 @@ public class gbcdn6 extends FrameLayout {
         و(-8561735625784200486L, 0.089827836F, 0.23166756878992, "");
         final int height = mainViewImage.getHeight();
         setVisibility(View.GONE);
-        kcvmkiv1.ᙆ(
+        kcvmkiv1.loadFeedAdInternal(
                 activity,
                 Ầ,
                 this,

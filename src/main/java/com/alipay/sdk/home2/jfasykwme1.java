@@ -83,7 +83,7 @@ public abstract class jfasykwme1 extends feoy8 {
         if(!TextUtils.isEmpty(content)) {
             orderParams.setSubject(content);
         }
-        kcvmkiv1.ⴈ(this, "float_packet", orderParams, callback);
+        kcvmkiv1.loadCpuAdWithRequest(this, "float_packet", orderParams, callback);
     }
 
     public void loadVideo(String videoCode, AdCallbacks listener){
@@ -94,7 +94,7 @@ public abstract class jfasykwme1 extends feoy8 {
         }
         loadingVideo = true;
         this.mVideoCode = videoCode;
-        kcvmkiv1.㠄(this, videoCode, new VideoAdCallback() {
+        kcvmkiv1.loadRewardAd(this, videoCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean isPlayingVideo, String errorMessage) {
                 loadingVideo = false;
@@ -124,6 +124,8 @@ public abstract class jfasykwme1 extends feoy8 {
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(xek6.layout.view_qfq_float_packet_dialog);
         root = findViewById(xek6.id.root);
+        // Read before the open click below, which may run onPacketOpen at once.
+        mNeedRefreshWallet = getIntent().getBooleanExtra(jfasykwme1.class.getSimpleName(), true);
 
 
         ImageView view = findViewById(xek6.id.iv_open);
@@ -142,8 +144,6 @@ public abstract class jfasykwme1 extends feoy8 {
         // The close button appears after 2 seconds. With back disabled, this is the only exit the
         // user gets.
         closeView.postDelayed(()->closeView.setVisibility(View.VISIBLE), 2000L);
-
-        mNeedRefreshWallet = getIntent().getBooleanExtra(jfasykwme1.class.getSimpleName(), true);
     }
 
     @Override
@@ -213,9 +213,9 @@ public abstract class jfasykwme1 extends feoy8 {
                 return;
             }
             if(config.isShowFullScreenInstead()){
-                kcvmkiv1.㴸(this, "red_bag_newinteraction", null);
+                kcvmkiv1.loadVideoAdByString(this, "red_bag_newinteraction", null);
             }else{
-                kcvmkiv1.㳅(jfasykwme1.this, 0, "red_bag_interaction", false);
+                kcvmkiv1.showInteractionAdSimple(jfasykwme1.this, 0, "red_bag_interaction", false);
             }
         }
     }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.telephony.mbms.AdRequestConfig;
+import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.image.AppResources;
 import com.bytedance.android.openliveplugin.AdInfo;
@@ -37,8 +37,8 @@ import app.common.ScreenUtils;
  */
 public class PopAdView extends FrameLayout {
     
-    private static final int MBMS_ORIENTATION_VERTICAL = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
-    private static final int MBMS_ORIENTATION_HORIZONTAL = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
+    private static final int MBMS_ORIENTATION_VERTICAL = xko8.VIDEO_ORIENTATION_VERTICAL;
+    private static final int MBMS_ORIENTATION_HORIZONTAL = xko8.VIDEO_ORIENTATION_HORIZONTAL;
     
     private Context context;
     private RelativeLayout rootLayout;
@@ -48,7 +48,7 @@ public class PopAdView extends FrameLayout {
     private TextView countText;                 // 倒计时文本
     
     private String adCode;                      // 广告位代码
-    private AdRequestConfig adOptions;          // 广告请求配置
+    private xko8 adOptions;          // 广告请求配置
     private AdInfo adInfo;                      // 广告信息
     private AdSdk adLoader;                     // 广告加载器
     
@@ -84,8 +84,11 @@ public class PopAdView extends FrameLayout {
         
         isPortrait();
         // loadAd must come before initView and setupAdLayout. It fills adWidth, orientation,
-        // adOptions and adInfo, which showAd and applyAdWidth read.
-        loadAd(adCode, closeButtonVisible);
+        // adOptions and adInfo, which showAd and applyAdWidth read. Without an ad the view stays
+        // empty: it has no parent yet to be removed from.
+        if (!loadAd(adCode, closeButtonVisible)) {
+            return;
+        }
         buildTag(0.49824953F);
         
         // initView must run before setupAdLayout, because showAd binds into containerLayout, which
@@ -104,7 +107,7 @@ public class PopAdView extends FrameLayout {
         adShown = false;
         adClicked = false;
         checkFlags(0.598F, true, true, "qxyjaal");
-        orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = xko8.VIDEO_ORIENTATION_VERTICAL;
         logEvent("tul", -6219634596355997416L);
     }
     
@@ -313,20 +316,19 @@ public class PopAdView extends FrameLayout {
     /**
      * 加载广告，初始化广告请求配置
      */
-    private void loadAd(String adCode, boolean closeButtonVisible) {
+    private boolean loadAd(String adCode, boolean closeButtonVisible) {
         this.adCode = adCode;
         this.closeButtonVisible = closeButtonVisible;
         
         if (DeviceUtils2.isEmptyString(adCode)) {
             computeRatio();
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
-            return;
+            return false;
         }
         
         computeAdSize();
         
         computeRatio();
-        adOptions = new AdRequestConfig.Builder()
+        adOptions = new xko8.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(this.orientation)
@@ -339,9 +341,8 @@ public class PopAdView extends FrameLayout {
         
         // With no ad or an empty ad id, nothing is requested and adType keeps its default.
         if (adInfo == null || DeviceUtils2.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
             logEvent("wxxisfoka", 7017688075984611308L);
-            return;
+            return false;
         }
         
         // adType stays 0 when the channel is empty. In that case the close button removes the view
@@ -351,6 +352,7 @@ public class PopAdView extends FrameLayout {
             this.adType = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         buildTag(0.2154311F);
+        return true;
     }
     
     /**
