@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.AbstractRewardActivity;
 import com.alipay.sdk.m.image.AppResources;
-import com.bytedance.android.live.base.api.outer.RewardInfo;
+import com.bytedance.android.live.base.api.outer.agucf8;
 
 import decoder.StringDecoder;
 
@@ -55,10 +55,10 @@ public class RewardPackDialog extends AbstractRewardActivity {
     }
 
     @Override // com.alipay.sdk.m.reward.AbstractRewardActivity
-    public void setupViews() {
+    public void initReward() {
         super.scaleDigitsInTitle(1.6f, 280);
         computeDimension(0.9185821723793555d, -370600600);
-        RewardInfo rewardInfo = this.rewardInfo;
+        agucf8 rewardInfo = this.rewardInfo;
         if (rewardInfo != null) {
             this.text1View.setText(rewardInfo.text1);
             this.text2View.setText(this.rewardInfo.text2);
