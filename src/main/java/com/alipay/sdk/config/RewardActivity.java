@@ -468,7 +468,7 @@ public class RewardActivity extends BaseActivity {
         trackEvent("luqrnbflrv", "awmfppgps");
         smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", hiewkkfivv1.getFirstRewardCount())
-                .execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -110,7 +110,7 @@ public class WithdrawVerifyActivity extends BaseActivity {
         isVerifySuccess = false;
         smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", text)
-                .execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -155,7 +155,7 @@ public class WithdrawVerifyActivity extends BaseActivity {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
         smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .execute(new smxnavgsed3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
