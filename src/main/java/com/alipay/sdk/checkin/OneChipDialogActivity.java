@@ -22,7 +22,7 @@ import com.alipay.sdk.m.floatpacket.LotteryChipDialog;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.k.swfjtq6;
-import com.alipay.sdk.m.ui.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
 
@@ -31,7 +31,7 @@ import ad.reward.DisplayUtils;
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 
-public class OneChipDialogActivity extends BaseActivity {
+public class OneChipDialogActivity extends OrientationFixActivity {
 
     private TextView mTvCountdown;
     private ImageView mIvGiftReceive;

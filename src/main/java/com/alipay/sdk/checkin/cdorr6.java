@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 
 import io.reactivex.disposables.Disposable;
 
@@ -14,7 +14,7 @@ import app.common.StatusBarUtils;
  * 基础 Activity
  * 统一处理 StatusBar、布局
  */
-public abstract class cdorr6 extends feoy8 {
+public abstract class cdorr6 extends OrientationFixActivity {
     public Disposable mDisposable;
 
     /**

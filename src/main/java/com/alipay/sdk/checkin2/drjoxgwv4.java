@@ -28,7 +28,7 @@ import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.vwkfrnek7;
 import com.alipay.sdk.ui2.FeedAdView;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.w.hiewkkfivv1;
@@ -46,7 +46,7 @@ import app.net.WindowSecureHelper;
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 
-public class drjoxgwv4 extends feoy8 {
+public class drjoxgwv4 extends OrientationFixActivity {
 
     public static final String IS_FIRST_SIGN = "is_first_sign";
 

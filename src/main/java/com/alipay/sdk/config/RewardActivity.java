@@ -33,7 +33,7 @@ import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.checkin2.drjoxgwv4;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.tencent.mmkv.MMKV;
 
@@ -56,7 +56,7 @@ import toast.ToastHelper;
  * the real count and runs a 5 s progress bar before it can be closed. Launch it through open(),
  * which fills the four extras below.
  */
-public class RewardActivity extends BaseActivity {
+public class RewardActivity extends OrientationFixActivity {
 
     public RewardActivity() {
         trackEvent("kselikj", "okemnhogik");

@@ -19,13 +19,13 @@ import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.m.ui2.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.FeedAdView;
 
 import app.ads8.AdListenerAdapter;
 import app.common.StatusBarUtils;
 
-public class AnswerGuideActivity extends BaseActivity {
+public class AnswerGuideActivity extends OrientationFixActivity {
 
     private final String tag;
 

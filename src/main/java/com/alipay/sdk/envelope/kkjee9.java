@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
 
@@ -24,7 +24,7 @@ import app.common.StatusBarUtils;
  * Screen showing withdrawal help text. The type comes from an intent extra keyed by the class's
  * simple name and selects which endpoint fills the text.
  */
-public class kkjee9 extends feoy8 {
+public class kkjee9 extends OrientationFixActivity {
 
     public static final int TYPE_WITHDRAW_DESC = 1;
     public static final int TYPE_WITHDRAW_RULE = 2;

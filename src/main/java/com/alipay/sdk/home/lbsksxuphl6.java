@@ -13,14 +13,14 @@ import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.checkin2.drjoxgwv4;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 
 import common.StatusBarUtils;
 
-public class lbsksxuphl6 extends feoy8 {
+public class lbsksxuphl6 extends OrientationFixActivity {
 
     private void onClose() {
         if (isFinishing()) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.j.cfrbgw5;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.FeedAdView;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.bytedance.android.openliveplugin.process.fhpkfqgrg6;
@@ -40,7 +40,7 @@ import app.ads6.VideoShowListener;
  * 开红包的弹框
  *
  */
-public abstract class jfasykwme1 extends feoy8 {
+public abstract class jfasykwme1 extends OrientationFixActivity {
 
     /**
      * Kept so showNewResultDialog can pass the code of the last requested video to the result

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.reward.AbstractRewardActivity;
 import com.alipay.sdk.m.image.AppResources;
 import com.bytedance.android.live.base.api.outer.agucf8;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardPackDialog extends AbstractRewardActivity {
     private TextView openButton;

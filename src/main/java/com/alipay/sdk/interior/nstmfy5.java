@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.j0.fmxyt2;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -22,11 +22,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.SensorsTracker;
 
-public class nstmfy5 extends feoy8 implements Application.ActivityLifecycleCallbacks {
+public class nstmfy5 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean వ;
 
     public static void 㟫(nstmfy5 activity) {

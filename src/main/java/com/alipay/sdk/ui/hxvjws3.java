@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.ui.nav.pdvet6;
 
@@ -32,7 +32,7 @@ import app.common.StatusBarUtils;
 /**
  * Screen asking the user to accept the privacy terms before binding WeChat.
  */
-public class hxvjws3 extends feoy8 {
+public class hxvjws3 extends OrientationFixActivity {
 
     private CheckBox mCbPrivacy;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.module.base.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.caverock.androidsvg.SVG;
@@ -31,7 +31,7 @@ import app.common.StatusBarUtils;
 /**
  * 提现验证码页面
  */
-public class WithdrawVerifyActivity extends BaseActivity {
+public class WithdrawVerifyActivity extends OrientationFixActivity {
 
     /**
      * Request code for startActivityForResult. Callers match it in onActivityResult, where

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.core.WechatApi;
 
-import ui.ToastHelper;
+import toast.ToastHelper;
 
 import app.pay.AppConfigHolder;
 

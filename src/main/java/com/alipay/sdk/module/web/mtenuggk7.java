@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.o.xek6;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.blankj.utilcode.util.RegexUtils;
@@ -45,7 +45,7 @@ import app.common.StatusBarUtils;
 /**
  * 回答正确的对话框
  */
-public class mtenuggk7 extends feoy8 {
+public class mtenuggk7 extends OrientationFixActivity {
     /**
      * Intent extra key for the reward config. start() writes it and initData() reads it back as a
      * parcelable.
@@ -171,14 +171,14 @@ public class mtenuggk7 extends feoy8 {
         constantDouble(1759065810, 0.6620703F, -3487889952682169959L, 0.8107929F);
         LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(xek6.id.lottie_packet_reward);
         lottieAnimationView.setVisibility(View.VISIBLE);
-        lottieAnimationView.ᴅ();
-        lottieAnimationView.㮢(new AnimatorListenerAdapter() {
+        lottieAnimationView.playAnimation();
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 fixedLabel(false, 0.013079066788697746, "nwiwhx");
-                lottieAnimationView.ত(this);
-                lottieAnimationView.㴸();
+                lottieAnimationView.removeAnimatorListener(this);
+                lottieAnimationView.cancelAnimation();
                 lottieAnimationView.setImageDrawable(null);
                 lottieAnimationView.setVisibility(View.GONE);
             }

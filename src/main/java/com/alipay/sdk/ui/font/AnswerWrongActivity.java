@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ActionLogger;
-import com.alipay.sdk.ui.base.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.w.hiewkkfivv1;
@@ -30,7 +30,7 @@ import app.common.StatusBarUtils;
 /**
  * 答题错误Activity
  */
-public class AnswerWrongActivity extends BaseActivity {
+public class AnswerWrongActivity extends OrientationFixActivity {
 
     private static final String KEY_QUESTION_ID = "QUESTION_ID";
     private static final String KEY_QUESTION_TYPE = "QUESTION_TYPE";

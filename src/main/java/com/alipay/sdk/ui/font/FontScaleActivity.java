@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.afvu7;
 import com.alipay.sdk.ui.hegrtclm9;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.ui.base.BaseActivity;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.widget.FontScaleConfirmDialog;
 
@@ -25,7 +25,7 @@ import app.common.StatusBarUtils;
  * Screen offering three font scales in a three-column grid. A 10-second countdown confirms the
  * current choice unless the user confirms first.
  */
-public class FontScaleActivity extends BaseActivity {
+public class FontScaleActivity extends OrientationFixActivity {
 
     private TextView mTvConfirm;
     private TextView mTvCountdown;

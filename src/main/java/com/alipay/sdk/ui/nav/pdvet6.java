@@ -25,7 +25,7 @@ import app.ads7.SdkRegistry;
 import app.common.StatusBarUtils;
 import app.core.WechatApi;
 
-import ui.ToastHelper;
+import toast.ToastHelper;
 
 import account.AppStateHolder;
 
