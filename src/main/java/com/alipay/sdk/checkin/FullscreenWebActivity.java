@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.m.j0.fmxyt2;
 
 import codec.StringDecoder;
@@ -33,7 +34,7 @@ public class FullscreenWebActivity extends fmxyt2 {
         softKeyboardFixerForFullscreen = SoftKeyboardFixer.install(this);
         final WebView loadUrl = getWebView();
         if (loadUrl != null) {
-            RequestParams appConfig = SdkSessionManager.getInstance().getAppConfig();
+            RequestParams appConfig = tsfk4.getInstance().getAppConfig();
             constantFlag(9031074213467987704L, false);
             if (appConfig == null || appConfig.getParams() == null || appConfig.getParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 loadUrl.getSettings().setTextZoom((int) 100);
