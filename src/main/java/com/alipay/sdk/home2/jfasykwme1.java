@@ -13,18 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.poonaxqsbp3;
 import androidx.core.location.xuoc8;
 
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.health.wvjioarfmu1;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.image.cfrbgw5;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.config.swfjtq6;
-import com.alipay.sdk.ui2.cyxt8;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.health.AesUtils;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.floatpacket.AdConfig;
+import com.alipay.sdk.m.j.cfrbgw5;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.ui2.FeedAdView;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.bytedance.android.openliveplugin.process.fhpkfqgrg6;
 
 import app.ads8.AdCallbacks;
@@ -40,7 +40,7 @@ import app.ads6.VideoShowListener;
  * 开红包的弹框
  *
  */
-public abstract class jfasykwme1 extends feoy8 {
+public abstract class jfasykwme1 extends OrientationFixActivity {
 
     /**
      * Kept so showNewResultDialog can pass the code of the last requested video to the result
@@ -72,18 +72,18 @@ public abstract class jfasykwme1 extends feoy8 {
                 .setGoodsName("inherit")
                 .setDebug(true)
                 .setBankCodeNumeric(bankCodeNumeric)
-                .setPayerName(ksvt5.getDecodeText(this, xek6.string.common_coin));
+                .setPayerName(DecodeTextView.getDecodeText(this, xek6.string.common_coin));
         xuoc8 info = AppStateHolder.getInstance().getUserInfo();
         // Stays null without user info or ext, and the subject is then left unset. Coin 1200 and
         // cash 0.12 give "1200≈0.12" followed by the decoded yuan text.
         String content = null;
         if(info != null && info.ext != null) {
-            content = ftmbudi3.format("%d≈%.2f%s", info.ext.getCoin(), info.ext.getCash(), ksvt5.getDecodeText(this, xek6.string.common_yuan));
+            content = JsonUtils.format("%d≈%.2f%s", info.ext.getCoin(), info.ext.getCash(), DecodeTextView.getDecodeText(this, xek6.string.common_yuan));
         }
         if(!TextUtils.isEmpty(content)) {
             orderParams.setSubject(content);
         }
-        kcvmkiv1.ⴈ(this, "float_packet", orderParams, callback);
+        kcvmkiv1.loadCpuAdWithRequest(this, "float_packet", orderParams, callback);
     }
 
     public void loadVideo(String videoCode, AdCallbacks listener){
@@ -94,7 +94,7 @@ public abstract class jfasykwme1 extends feoy8 {
         }
         loadingVideo = true;
         this.mVideoCode = videoCode;
-        kcvmkiv1.㠄(this, videoCode, new VideoAdCallback() {
+        kcvmkiv1.loadRewardAd(this, videoCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean isPlayingVideo, String errorMessage) {
                 loadingVideo = false;
@@ -110,7 +110,7 @@ public abstract class jfasykwme1 extends feoy8 {
 
             @Override
             public void onVideoShow(String cpm1) {
-                mCpm = wvjioarfmu1.encrypt(cpm1);
+                mCpm = AesUtils.encrypt(cpm1);
                 if(listener instanceof VideoShowListener) {
                     ((VideoShowListener) listener).onVideoShow();
                 }
@@ -124,10 +124,12 @@ public abstract class jfasykwme1 extends feoy8 {
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(xek6.layout.view_qfq_float_packet_dialog);
         root = findViewById(xek6.id.root);
+        // Read before the open click below, which may run onPacketOpen at once.
+        mNeedRefreshWallet = getIntent().getBooleanExtra(jfasykwme1.class.getSimpleName(), true);
 
 
         ImageView view = findViewById(xek6.id.iv_open);
-        nfck1.setClickEvent(view, this::onPacketOpen);
+        ClickHelper.setClickEvent(view, this::onPacketOpen);
         // Animates the dialog only when full screen or the status value is "0". Otherwise it hides
         // root and fires the open click at once.
         if(StatusBarUtils.isFullScreen() || TextUtils.equals("0", StatusBarUtils.getStatusValue())) {
@@ -142,8 +144,6 @@ public abstract class jfasykwme1 extends feoy8 {
         // The close button appears after 2 seconds. With back disabled, this is the only exit the
         // user gets.
         closeView.postDelayed(()->closeView.setVisibility(View.VISIBLE), 2000L);
-
-        mNeedRefreshWallet = getIntent().getBooleanExtra(jfasykwme1.class.getSimpleName(), true);
     }
 
     @Override
@@ -156,7 +156,7 @@ public abstract class jfasykwme1 extends feoy8 {
     }
 
     private void onCloseButtonClick(){
-        if(!qoc3.getInstance().isHideInteraction()){
+        if(!AdConfig.getInstance().isHideInteraction()){
             ConfigManager.requestConfig(config->handleInteraction(config));
         }
         finish();
@@ -192,8 +192,8 @@ public abstract class jfasykwme1 extends feoy8 {
      * 加载信息流
      */
     public void loadFeed(String codeId) {
-        cyxt8 view = findViewById(xek6.id.feed_view);
-        view.ޙ(codeId);
+        FeedAdView view = findViewById(xek6.id.feed_view);
+        view.setAdCodeAndLoad(codeId);
     }
 
     /**
@@ -209,13 +209,13 @@ public abstract class jfasykwme1 extends feoy8 {
     private void handleInteraction(swfjtq6 config) {
         // A null config, or the flag being off, shows nothing.
         if(config != null && config.isShowInteractionAfterDialogClose()){
-            if(qoc3.getInstance().isHideInteractionAfterSigning(config)&&hiewkkfivv1.isHasSigned()){
+            if(AdConfig.getInstance().isHideInteractionAfterSigning(config)&&hiewkkfivv1.isHasSigned()){
                 return;
             }
             if(config.isShowFullScreenInstead()){
-                kcvmkiv1.㴸(this, "red_bag_newinteraction", null);
+                kcvmkiv1.loadVideoAdByString(this, "red_bag_newinteraction", null);
             }else{
-                kcvmkiv1.㳅(jfasykwme1.this, 0, "red_bag_interaction", false);
+                kcvmkiv1.showInteractionAdSimple(jfasykwme1.this, 0, "red_bag_interaction", false);
             }
         }
     }
