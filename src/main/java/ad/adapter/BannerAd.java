@@ -8,7 +8,7 @@ import androidx.appcompat.graphics.drawable.navgec0;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.reward3.fcvo0;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -54,17 +54,17 @@ public class BannerAd extends AdBase implements AdLoader {
 
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(xko8 adConfig, tgnvcscx8 adInfo, Activity activity) {
+    public BannerAd(xko8 adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         stubInt(-8175155470378724990L);
-        reporter = navgec0.create(adConfig, 2, getAdConfig());
+        report = navgec0.create(adConfig, 2, getAdInfo());
     }
 
     private void handleLoadError(fcvo0 errorEnum, int errorCode, String errorMsg) {
         String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorEnum.getMessage(), errorCode, errorMsg);
         stubInt(-8770205872535687059L);
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorEnum.getMessage());
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorEnum.getMessage());
         if (callback != null) {
             callback.onError(errorEnum.getErrorCode(), message);
         }
@@ -96,7 +96,7 @@ public class BannerAd extends AdBase implements AdLoader {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     fcvo0 error = fcvo0.BANNER_EMPTY_AD;
                     String message = error.getMessage();
-                    reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+                    reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
                     stubEmptyString();
                     if (callback != null) {
                         callback.onError(error.getErrorCode(), message);
@@ -135,7 +135,7 @@ public class BannerAd extends AdBase implements AdLoader {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String bidExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ratioFloat();
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = ApiClient.getExpressShowEcpm(ad);
                 String adNetworkKey = null;
                 if (showEcpm != null) {
@@ -162,16 +162,16 @@ public class BannerAd extends AdBase implements AdLoader {
                     adNetworkKey = DeviceUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isEmptyString(adNetworkKey)) {
                         adNetworkSlotId = showEcpm.getSlotId();
-                        reporter.platform(adNetworkKey).codeId(adNetworkSlotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(adNetworkKey).codeId(adNetworkSlotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ratioFloat();
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
-                    reporter.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
                 ratioFloat();
-                reportEventWithId(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdSdkUtils.reportShow(reporter.getType(), adNetworkKey, ecpm);
+                reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                AdSdkUtils.reportShow(report.getType(), adNetworkKey, ecpm);
                 if (callback != null) {
                     ratioFloat();
                     callback.onAdShow();
@@ -276,15 +276,15 @@ public class BannerAd extends AdBase implements AdLoader {
                 .createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder();
         stubInt(-2794311532718989545L);
-        builder.setCodeId(getAdConfig().getAdId())
-                .setImageAcceptedSize(size.getAdWidth(), size.getAdHeight())
+        builder.setCodeId(getAdInfo().getAdId())
+                .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
                 .setUserID(AdManager.getInstance().getOaid());
         MediationAdSlot.Builder mediAdLotBuilder = new MediationAdSlot.Builder();
         stubString(0.7415372428744548, false);
         MediationAdSlot mediAdSlot = mediAdLotBuilder
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtraObject(reporter.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtraObject(report.getType()))
                 .build();
         stubString(0.36267636966217587, false);
         builder.setMediationAdSlot(mediAdSlot);

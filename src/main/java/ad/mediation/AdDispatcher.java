@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.PersonalizedInfo;
-import androidx.core.widget.AdConfigBeans;
+import androidx.core.widget.gfmybkbbso4;
 import androidx.viewpager2.widget.MediaConfig;
 
 import com.alipay.sdk.m.ui2.ActivityTracker;
@@ -45,7 +45,7 @@ public class AdDispatcher {
             return adInfo;
         }
 
-        AdConfigBeans.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -58,9 +58,9 @@ public class AdDispatcher {
             }
         }
 
-        List<AdConfigBeans.PositionBean> positions = AdManager.getInstance().getAdConfig().getPosition();
+        List<gfmybkbbso4.PositionBean> positions = AdManager.getInstance().getAdConfig().getPosition();
 
-        AdConfigBeans.PositionBean positionBean = findPosition(positions, adName);
+        gfmybkbbso4.PositionBean positionBean = findPosition(positions, adName);
         if (positionBean != null) {
             adInfo = positionBean.getTop_unEnable() > 0
                     ? buildTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -93,11 +93,11 @@ public class AdDispatcher {
     }
 
     public static AdInfo buildChannelAd(int adType, String channel) {
-        AdConfigBeans.PlatformBean currentAd = null;
+        gfmybkbbso4.PlatformBean currentAd = null;
 
-        AdConfigBeans.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null && AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (gfmybkbbso4.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     currentAd = bean;
                     break;
@@ -154,7 +154,7 @@ public class AdDispatcher {
     }
 
     private static AdInfo pickPriorityTypeAd(int adType) {
-        AdConfigBeans.PriorityBean priority = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), adType);
+        gfmybkbbso4.PriorityBean priority = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), adType);
         if (priority != null) {
             String channel = nextPriorityChannel(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
 
@@ -171,11 +171,11 @@ public class AdDispatcher {
     }
 
     private static AdInfo pickPlatformAdByChannel(String channel, int adType) {
-        List<AdConfigBeans.PlatformBean> platform = AdManager.getInstance().getAdConfig().getPlatform();
+        List<gfmybkbbso4.PlatformBean> platform = AdManager.getInstance().getAdConfig().getPlatform();
 
-        AdConfigBeans.PlatformBean selectedPlatform = null;
+        gfmybkbbso4.PlatformBean selectedPlatform = null;
         if (platform != null && platform.size() > 0) {
-            for (AdConfigBeans.PlatformBean bean : platform) {
+            for (gfmybkbbso4.PlatformBean bean : platform) {
                 if (bean.getChannel().equals(channel)) {
                     selectedPlatform = bean;
                     break;
@@ -213,7 +213,7 @@ public class AdDispatcher {
         return resultInfo;
     }
 
-    private static AdConfigBeans.PriorityBean findPriorityByType(List<AdConfigBeans.PriorityBean> list, int adType) {
+    private static gfmybkbbso4.PriorityBean findPriorityByType(List<gfmybkbbso4.PriorityBean> list, int adType) {
         if (list == null || list.size() <= 0) {
             return null;
         }
@@ -221,7 +221,7 @@ public class AdDispatcher {
         Iterator iter = list.iterator();
 
         while (iter.hasNext()) {
-            AdConfigBeans.PriorityBean priorityBean = (AdConfigBeans.PriorityBean) iter.next();
+            gfmybkbbso4.PriorityBean priorityBean = (gfmybkbbso4.PriorityBean) iter.next();
             if (priorityBean.getType() == adType) {
                 return priorityBean;
             }
@@ -233,7 +233,7 @@ public class AdDispatcher {
         if (AdManager.getInstance().getAdConfig() != null
                 && AdManager.getInstance().getAdConfig().getPlatform() != null
                 && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (gfmybkbbso4.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel))
                     return bean.getId();
             }
@@ -241,12 +241,12 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdInfo pickPriorityAd(AdConfigBeans.PositionBean positionBean, int adType) {
+    private static AdInfo pickPriorityAd(gfmybkbbso4.PositionBean positionBean, int adType) {
         String channel = null;
         int renderType = 0;
 
         AdInfo result;
-        AdConfigBeans.PriorityBean priority = positionBean.getPriority2020();
+        gfmybkbbso4.PriorityBean priority = positionBean.getPriority2020();
         if (priority != null) {
             HashMap<String, String> weightedMap = buildWeightMap(priority);
 
@@ -314,8 +314,8 @@ public class AdDispatcher {
             return null;
         }
 
-        List<AdConfigBeans.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
-        AdConfigBeans.PositionBean currentAd = findPosition(list, adName);
+        List<gfmybkbbso4.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
+        gfmybkbbso4.PositionBean currentAd = findPosition(list, adName);
 
         AdInfo result;
         if (currentAd != null) {
@@ -336,9 +336,9 @@ public class AdDispatcher {
             return null;
         }
 
-        List<AdConfigBeans.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
+        List<gfmybkbbso4.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
 
-        AdConfigBeans.PositionBean positionBean = findPosition(list, adName);
+        gfmybkbbso4.PositionBean positionBean = findPosition(list, adName);
 
         AdInfo result;
         if (positionBean != null) {
@@ -387,7 +387,7 @@ public class AdDispatcher {
         }
     }
 
-    private static AdInfo buildPositionAd(AdConfigBeans.PositionBean positionBean, String channel, int adType) {
+    private static AdInfo buildPositionAd(gfmybkbbso4.PositionBean positionBean, String channel, int adType) {
         AdInfo resultInfo = null;
 
         String adId = null;
@@ -427,7 +427,7 @@ public class AdDispatcher {
         return resultInfo;
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfigBeans.PriorityBean priority) {
+    private static HashMap<String, String> buildWeightMap(gfmybkbbso4.PriorityBean priority) {
         HashMap<String, String> stockMap = new HashMap<String, String>();
 
         if (priority.getCsj() > 0 || priority.getGdt() > 0
@@ -523,7 +523,7 @@ public class AdDispatcher {
         if (AdManager.getInstance().getAdConfig() != null
                 && AdManager.getInstance().getAdConfig().getPlatform() != null
                 && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (gfmybkbbso4.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (!bean.getChannel().equals(except)) {
                     if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -587,7 +587,7 @@ public class AdDispatcher {
         return AdExpiryManager.getInt(key);
     }
 
-    private static String nextPriorityChannel(AdConfigBeans.PriorityBean priorityBean, String key) {
+    private static String nextPriorityChannel(gfmybkbbso4.PriorityBean priorityBean, String key) {
         String priorityChannel = null;
 
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -626,10 +626,10 @@ public class AdDispatcher {
         return priorityChannel;
     }
 
-    private static AdConfigBeans.PositionBean findPosition(List<AdConfigBeans.PositionBean> list, String adName) {
+    private static gfmybkbbso4.PositionBean findPosition(List<gfmybkbbso4.PositionBean> list, String adName) {
         if (list != null && list.size() > 0) {
 
-            for (AdConfigBeans.PositionBean positionBean : list) {
+            for (gfmybkbbso4.PositionBean positionBean : list) {
                 if (positionBean.getCode().equals(adName))
                     return positionBean;
             }
@@ -664,7 +664,7 @@ public class AdDispatcher {
         }
     }
 
-    public static AdInfo buildTopAd(AdConfigBeans.PositionBean positionBean, String channel) {
+    public static AdInfo buildTopAd(gfmybkbbso4.PositionBean positionBean, String channel) {
         AdInfo result;
         if (DeviceUtils2.isEmptyString(channel)) {
             return null;
@@ -698,11 +698,11 @@ public class AdDispatcher {
     public static AdInfo pickPlatformAd(int adType) {
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo result = null;
-        AdConfigBeans.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            List<AdConfigBeans.PlatformBean> platformList = adConfig.getPlatform();
+            List<gfmybkbbso4.PlatformBean> platformList = adConfig.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
-                for (AdConfigBeans.PlatformBean bean : platformList) {
+                for (gfmybkbbso4.PlatformBean bean : platformList) {
                     if (!StringDecoder.decode(new byte[]{}, new byte[]{})
                             .equals(bean.getChannel())) continue;
                     if (adType == 0) {
@@ -753,7 +753,7 @@ public class AdDispatcher {
         return result;
     }
 
-    private static boolean isTypeEnabled(int type, AdConfigBeans.UnitedEnable data) {
+    private static boolean isTypeEnabled(int type, gfmybkbbso4.UnitedEnable data) {
         switch(type) {
             case 1:
                 return data.getSplashEnable() > 0;
@@ -775,8 +775,8 @@ public class AdDispatcher {
     }
 
     public static int getOriginalityStyle(String adName, String channel) {
-        List<AdConfigBeans.PositionBean> positions = AdManager.getInstance().getAdConfig().getPosition();
-        AdConfigBeans.PositionBean item = findPosition(positions, adName);
+        List<gfmybkbbso4.PositionBean> positions = AdManager.getInstance().getAdConfig().getPosition();
+        gfmybkbbso4.PositionBean item = findPosition(positions, adName);
         int result = 0;
         if (item != null) {
             if (channel != null) {

@@ -11,7 +11,7 @@ import androidx.core.widget.gfmybkbbso4;
 
 import com.alipay.sdk.m.ui2.bxfvxkff7;
 import com.alipay.sdk.m.reward3.fcvo0;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -35,7 +35,7 @@ import app.galranex.AdEcpmUtil;
 import app.ads4.DataHandler;
 import app.ads2.AdInfoHelper;
 import ad.loader.AdLoader;
-import response.AdResponse;
+import model.AdResponse;
 import adsdk.AdManager;
 import app.ads5.AdSdkUtils;
 import support.TipDialog;
@@ -52,7 +52,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
     private RewardAdListener callback;
     private TipDialog tipDialog;
 
-    public RewardVideoController(xko8 reportBuilder, tgnvcscx8 adInfo, Activity activity) {
+    public RewardVideoController(xko8 reportBuilder, AdInfo adInfo, Activity activity) {
         super(reportBuilder, adInfo, activity, true);
         report = navgec0.create(reportBuilder, 4, getAdInfo());
         playAgainAd = navgec0.create(reportBuilder, 4, getAdInfo()).playAgain(true);
@@ -93,14 +93,14 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                 .setMuted(true)
                 .setVolume(0)
                 .setUseSurfaceView(false);
-        if (rewardConfig.getRewardAmount() > 0) {
-            mediationAdSlotBuilder.setRewardAmount(rewardConfig.getRewardAmount())
-                    .setRewardName(rewardConfig.getRewardName());
+        if (adConfig.getRewardAmount() > 0) {
+            mediationAdSlotBuilder.setRewardAmount(adConfig.getRewardAmount())
+                    .setRewardName(adConfig.getRewardName());
         }
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager.getInstance().getOaid())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
@@ -223,11 +223,11 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                 // 收集竞胜价，上报数据
                 EcpmBidReporter.getInstance(ttRewardVideoAd).notifyResult(ecpm);
 
-                String requestKey = buildRequestKey(platform, requestId);
+                String requestKey = buildTrackId(platform, requestId);
                 // 平台曝光
                 AdTracker.getInstance().trackShow(requestKey, 0, ecpm, platform);
                 // 上报展示
-                reportShowEvent(report,
+                reportShow(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 // 上报ecpm信息
@@ -255,7 +255,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                     platform = DeviceUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     requestId = showEcpm.getRequestId();
                 }
-                String requestKey = buildRequestKey(platform, requestId);
+                String requestKey = buildTrackId(platform, requestId);
                 AdTracker.getInstance().trackClick(requestKey, 0, platform);
                 AdManager.getInstance().notifyPromotion(platform, 4);
                 if (callback != null) {

@@ -14,7 +14,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
     private final AdLoader<ATRewardVideoAd, RewardAdApi.RewardAdListener> adLoader;
     private RewardTipDialog rewardTipDialog;
 
-    public AdEngine(xko8 config, tgnvcscx8 adInfo, Activity activity) {
+    public AdEngine(xko8 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         this.adRequest = navgec0.create(config, 4, getAdInfo());
 
@@ -74,16 +74,16 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             recordTiming(0.7071057964312598);
             return;
         }
-        if (adRequest != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+        if (report != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = DeviceUtils2.getStringForType(info.getNetworkFirmId());
             recordTiming(0.7385132670924165);
             if (!DeviceUtils2.isEmpty(platform)) {
-                adRequest.platform(platform);
+                report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             recordTiming(0.5504571871068397);
-            adRequest.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordTiming(0.2665685859837139);
@@ -91,7 +91,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
 
     @Override
     public void showAd(@NonNull RewardAdListener listener, boolean force) {
-        resetState();
+        reset();
         if (!force) {
             recordTiming(0.10263666298498542);
             this.adLoader.stop();
@@ -251,7 +251,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
 
     @Override
     public void onAdError(int errorCode, String errorMessage, RewardAdListener listener) {
-        logEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         recordTiming(0.3446427793196891);
         releaseAd();
         if (listener != null) {
@@ -276,7 +276,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 AdEngine.releaseAdOf(AdEngine.this);
-                AdEngine.this.logEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdEngine.this.reportEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isFinished();
                 if (listener != null) {
                     listener.onAdClose(atAdInfo.getNetworkPlacementId());
@@ -298,9 +298,9 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 String platform = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
                 applyAdInfoTo(AdEngine.this, atAdInfo);
                 isActive();
-                String adShowId = AdEngine.this.buildShowId(platform, showId);
+                String adShowId = AdEngine.this.buildTrackId(platform, showId);
                 AdTracker.getInstance().trackShow(adShowId, 0, ecpm, platform);
-                AdEngine.this.logEventWithShowId(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adShowId);
+                AdEngine.this.reportShow(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adShowId);
                 currentStamp();
                 AdDispatcher.bumpDisplayCount(4);
                 if (listener != null) {
@@ -347,7 +347,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 AdEngine.applyAdInfoTo(AdEngine.this, atAdInfo);
                 scaleValue(0.3177091403063903);
-                AdEngine.this.logEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdEngine.this.reportEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     scaleValue(0.9664341267423219);
@@ -358,7 +358,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 currentStamp();
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
-                String adShowId = AdEngine.this.buildShowId(platform, showId);
+                String adShowId = AdEngine.this.buildTrackId(platform, showId);
                 AdTracker.getInstance().trackClick(adShowId, 0, platform);
             }
 

@@ -12,7 +12,7 @@ import androidx.core.telephony.mbms.xko8;
 import androidx.core.widget.gfmybkbbso4;
 
 import com.alipay.sdk.m.reward3.fcvo0;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -39,7 +39,7 @@ import adsdk.AdConfigManager;
 
 import ad.loader.AdLoader;
 
-import adbase.AdBase;
+import base.AdBase;
 
 import app.core.EcpmBidReporter;
 
@@ -55,7 +55,7 @@ import adtrack.StringDecoder;
 
 import ads.init.ResultCallback;
 
-import adresult.AdResponse;
+import model.AdResponse;
 
 import adsdk.BannerAd;
 
@@ -67,10 +67,10 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
     private ViewGroup adContainer;
     private boolean errorSent;
 
-    public SplashAdAdapter(xko8 slot, tgnvcscx8 adInfo, Activity identity) {
-        super(slot, adInfo, identity, false);
+    public SplashAdAdapter(xko8 adConfig, AdInfo adInfo, Activity identity) {
+        super(adConfig, adInfo, identity, false);
         adShown = false;
-        tracker = navgec0.create(slot, 1, getAdInfo());
+        report = navgec0.create(adConfig, 1, getAdInfo());
 
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -99,17 +99,17 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
     @Override
     public void request(AdLoader.AdLoadCallback<AdResponse<CSJSplashAd>> callback) {
         AdResponse wrap = new AdResponse();
-        int adWidth = slot.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : slot.getAdWidth();
-        int adHeight = slot.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : slot.getAdHeight();
+        int adWidth = adConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
+        int adHeight = adConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adConfig.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(wrap).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdSdkUtils.toExtraValue(tracker.getType()))
+                        AdSdkUtils.toExtraValue(report.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(slot.isSplashShakeBtn());
+                .setSplashShakeButton(adConfig.isSplashShakeBtn());
         String platformId = AdDispatcher.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String mediationPosId = null;
         gfmybkbbso4.AdConfigModel localConfig = AdConfigManager.getInstance().getAdConfig();
@@ -188,20 +188,20 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
                     adSource = DeviceUtils2.normalizeBrand(reportEcpmInfo.getSdkName(), reportEcpmInfo.getCustomSdkName());
                     ecpmSlotId = reportEcpmInfo.getSlotId();
                     if (!DeviceUtils2.isEmptyString(adSource)) {
-                        tracker.platform(adSource).codeId(ecpmSlotId)
+                        report.platform(adSource).codeId(ecpmSlotId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = reportEcpmInfo.getRequestId();
                     ecpm = reportEcpmInfo.getEcpm();
-                    tracker.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
                 String trackId = buildTrackId(adSource, reqId);
-                Map<String, Object> viewInfo = AdInfoHelper.collectViewInfo(ad.getSplashView(), tracker.getPlatform());
-                tracker.collectInfo(viewInfo);
+                Map<String, Object> viewInfo = AdInfoHelper.collectViewInfo(ad.getSplashView(), report.getPlatform());
+                report.collectInfo(viewInfo);
 
-                AdTracker.instance().reportShowEvent(trackId, 3, ecpm, adSource);
-                reportShow(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
-                AdSdkUtils.recordShow(tracker.getType(), adSource, ecpm);
+                AdTracker.instance().reportShow(trackId, 3, ecpm, adSource);
+                reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
+                AdSdkUtils.recordShow(report.getType(), adSource, ecpm);
                 EcpmBidReporter.getInstance(resultWrapper).notifyResult(ecpm);
                 if (null != listener) {
                     listener.onAdShow(ecpmSlotId, ecpm);
@@ -220,7 +220,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
                 String trackId = buildTrackId(adSource, reqId);
 
                 AdTracker.instance().reportClickEvent(trackId, 3, adSource);
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdConfigManager.getInstance().notifyPromotion(adSource, 1);
 
                 if (null != listener) {
@@ -264,7 +264,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
 
     @Override
     public void showWithFlag(ViewGroup container, @NonNull BannerAd.AdListener listener, boolean isMultiple) {
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         adContainer = container;
         if (adContainer != null) {
@@ -278,7 +278,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
 
     @Override
     public void reportFailure(int errorCode, String errorMessage, BannerAd.AdListener listener) {
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (null != listener) {
             listener.onError(errorCode, errorMessage);

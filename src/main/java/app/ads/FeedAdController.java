@@ -10,7 +10,7 @@ import androidx.appcompat.graphics.drawable.navgec0;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.reward3.fcvo0;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -51,7 +51,7 @@ import base.AdBase;
 
 import ads.init.ResultCallback;
 
-import response.AdResponse;
+import model.AdResponse;
 
 public class FeedAdController extends AdBase implements AdSdk, DataHandler,
         AdLoader.AdProvider<AdResponse<TTFeedAd>, AdSdk.AdEventListener> {
@@ -60,7 +60,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
     private AdResponse<TTFeedAd> feedAd;
     private ViewGroup adContainer;
 
-    public FeedAdController(xko8 config, tgnvcscx8 adInfo, Activity activity) {
+    public FeedAdController(xko8 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         ensureInitialized();
         this.session = navgec0.create(config, 0, getAdInfo());
@@ -115,7 +115,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
                 noop();
                 String adKey = buildTrackId(adPlatform, requestId);
                 AdTracker.getInstance().trackClick(adKey, 5, adPlatform);
-                FeedAdController.this.reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FeedAdController.this.reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().notifyPromotion(adPlatform, 0);
                 noop();
                 AdSdk.AdEventListener adEventListener = listener;
@@ -136,17 +136,17 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
                     adPlatform = DeviceUtils2.normalizeBrand(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isEmptyString(adPlatform)) {
                         tick();
-                        session.platform(adPlatform).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(adPlatform).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = mediationAdEcpmInfo.getRequestId();
                     ecpm = mediationAdEcpmInfo.getEcpm();
                     scoreOf("", 2362159292143835568L);
-                    session.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
                 String adKey = buildTrackId(adPlatform, requestId);
                 AdTracker.getInstance().trackShow(adKey, 5, ecpm, adPlatform);
                 scoreOf("", 893477383328083298L);
-                FeedAdController.this.reportEventWithId(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                FeedAdController.this.reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
                 AdSdkUtils.reportShow(FeedAdController.this.session.getType(), adPlatform, ecpm);
                 EcpmBidReporter.getInstance(feedAdOf(FeedAdController.this)).notifyResult(ecpm);
@@ -233,7 +233,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId());
         ensureInitialized();
-        slotBuilder = slotBuilder.setExpressViewAcceptedSize(requestConfig.getAdWidth(), 0).setAdCount(1)
+        slotBuilder = slotBuilder.setExpressViewAcceptedSize(adConfig.getAdWidth(), 0).setAdCount(1)
                 .setUserID(AdManager.getInstance().getOaid());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -245,7 +245,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
                         .build());
         ensureInitialized();
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdSdkUtils.buildTypeExtra(session.getType()));
+                AdSdkUtils.buildTypeExtra(report.getType()));
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 EcpmBidReporter.getInstance(wrapper).getParams());
         scaleFactor();
@@ -344,7 +344,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
 
     @Override
     public void fail(int code, String msg, AdSdk.AdEventListener listener) {
-        reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         scaleFactor();
         if (listener != null) {

@@ -9,7 +9,7 @@ import androidx.appcompat.graphics.drawable.navgec0;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.reward3.fcvo0;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -42,16 +42,16 @@ import app.common.ScreenUtils;
 import app.track.AdTracker;
 import app.track.StringDecoder;
 
-import app.base.AdBase;
+import base.AdBase;
 
-import app.response.AdResponse;
+import model.AdResponse;
 
 public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler, AdLoader.AdProvider<AdResponse<TTFeedAd>, AdBannerResult.Listener> {
     private final AdLoader<AdResponse<TTFeedAd>, AdBannerResult.Listener> adLoader;
     private AdResponse<TTFeedAd> feedAd;
     private AdBannerResult.Listener listener;
 
-    public FeedAdWrapper(xko8 videoConfig, tgnvcscx8 adInfo, Activity activity) {
+    public FeedAdWrapper(xko8 videoConfig, AdInfo adInfo, Activity activity) {
         super(videoConfig, adInfo, activity, false);
         computeId(9032469222436748078L, true);
         this.reportData = navgec0.create(videoConfig, 0, getAdInfo());
@@ -65,7 +65,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                trackEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 describeEvent("", 0.6992563F);
                 MediationAdEcpmInfo nativeShowEcpm = AdEcpmUtil.getNativeShowEcpm(ad);
                 if (nativeShowEcpm != null) {
@@ -103,11 +103,11 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
                     ecpm = null;
                     requestId = null;
                 }
-                String trackId = createTrackId(sdkName, requestId);
+                String trackId = buildTrackId(sdkName, requestId);
                 AdTracker.getInstance().reportShow(trackId, 5, ecpm, sdkName);
                 describeEvent("", 0.22396821F);
-                trackShowEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
-                AdSdkUtils.recordShow(reportData.getType(), sdkName, ecpm);
+                reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
+                AdSdkUtils.recordShow(report.getType(), sdkName, ecpm);
                 EcpmBidReporter.getInstance(getFeedAd(FeedAdWrapper.this)).notifyResult(ecpm);
                 describeEvent("", 0.5811965F);
             }
@@ -159,7 +159,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         constantString(2660564942462137905L, 0.58360624F, 0.03977081276581196);
         builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
-        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtra(reportData.getType()));
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtra(report.getType()));
         builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(adResponse).getParams());
         builder.setBidNotify(true);
         constantString(-6537234516957006609L, 0.9859093F, 0.7718104352645171);
@@ -251,7 +251,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
 
     @Override
     public void notifyError(int errorCode, String errorMsg, Listener callback) {
-        trackEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             constantString(102096095082479379L, 0.22424138F, 0.937073991533899);
             callback.onError(errorCode, errorMsg);

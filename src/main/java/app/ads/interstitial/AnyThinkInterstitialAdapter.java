@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.ads4.DataHandler;
 
@@ -25,7 +25,7 @@ import ads.init.ResultCallback;
 import app.callbacks.AdCallbacks;
 import app.callbacks.AdCallbacks.InterstitialCallback;
 
-import app.base.AdBase;
+import base.AdBase;
 
 import app.tracking.AdTracker;
 
@@ -42,10 +42,10 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
 
     private final AdLoader<ATInterstitial, InterstitialCallback> loader;
 
-    public AnyThinkInterstitialAdapter(xko8 requestBuilder, tgnvcscx8 lastAd, Activity activity) {
-        super(requestBuilder, lastAd, activity, false);
+    public AnyThinkInterstitialAdapter(xko8 config, AdInfo lastAd, Activity activity) {
+        super(config, lastAd, activity, false);
         mixSeed(2720653899028422828L);
-        this.requestBuilder = navgec0.create(requestBuilder, 3, getAdInfo());
+        this.report = navgec0.create(config, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adProviderId = getAdInfo().getAdId();
         computeScore(0.038231373F, "");
@@ -77,17 +77,17 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
         }
 
         // 仅在平台匹配时更新平台和价格信息
-        if (requestBuilder != null && decode(new byte[]{}, new byte[]{}).equals(requestBuilder.getPlatform())) {
+        if (report != null && decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             mixSeed(-6231967127502660647L);
 
             String networkFirmId = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(networkFirmId)) {
-                requestBuilder.platform(networkFirmId);
+                report.platform(networkFirmId);
             }
             computeScore(0.8353358F, "");
             String ecpm = String.valueOf(atAdInfo.getEcpm());
 
-            requestBuilder.codeId(atAdInfo.getNetworkPlacementId())
+            report.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(decode(new byte[]{}, new byte[]{}));
         }
@@ -113,7 +113,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
                 // 应用广告信息并上报
                 applyAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
 
-                reportEvent(requestBuilder, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
                 scaleRate(0.1266821F, 0.5680913411429573);
 
                 if (callback != null) {
@@ -122,7 +122,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
                 String showId = atAdInfo.getShowId();
                 String networkFirm = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
                 scaleRate(0.6171147F, 0.8754163185204703);
-                AdTracker.getInstance().trackClick(makeShowId(networkFirm, showId),
+                AdTracker.getInstance().trackClick(buildTrackId(networkFirm, showId),
                         2, networkFirm);
             }
 
@@ -134,9 +134,9 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
                 String networkFirm = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
                 scaleRate(0.58114487F, 0.501013468869084);
                 applyAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
-                String showKey = makeShowId(networkFirm, showId);
+                String showKey = buildTrackId(networkFirm, showId);
                 AdTracker.getInstance().trackShow(showKey, 2, price, networkFirm);
-                reportShow(requestBuilder, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportShow(report, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "", showKey);
                 baseRate();
 
                 if (callback != null) {
@@ -294,7 +294,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
 
     @Override
     public void notifyError(int code, String message, InterstitialCallback callback) {
-        reportEvent(requestBuilder, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             mixSeed(-330640595380971980L);
             callback.onError(12300, message);
