@@ -128,13 +128,13 @@ public class WaterfallAdLoader implements AdLoader {
             }
             return;
         }
-        gwkdorddq9 r = sdkLoader.loadCode(adType, adCode);
+        gwkdorddq9 r = sdkLoader.getAdInfo(adType, adCode);
         if (r.isSuccess()) {
             if (callback != null) {
                 callback.onResult(r);
             }
         } else {
-            AdLoaderCallback.Listener listener = new AdLoaderCallback.Listener() {
+            AdLoaderCallback.Callback listener = new AdLoaderCallback.Callback() {
                 @Override
                 public void onError(int code, String msg) {
                     failureReason.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -149,25 +149,25 @@ public class WaterfallAdLoader implements AdLoader {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(sdkLoader.loadCode(adType, adCode));
+                        callback.onResult(sdkLoader.getAdInfo(adType, adCode));
                     }
                 }
             };
             switch (adType) {
                 case 1:
-                    sdkLoader.loadType1(adCode, listener);
+                    sdkLoader.loadDefaultBanner(adCode, listener);
                     break;
                 case 4:
-                    sdkLoader.loadType4(adCode, listener);
+                    sdkLoader.loadFeedAd(adCode, listener);
                     break;
                 case 5:
-                    sdkLoader.loadType5(adCode, listener);
+                    sdkLoader.loadNativeAd(adCode, listener);
                     break;
                 case 3:
-                    sdkLoader.loadType3(adCode, listener);
+                    sdkLoader.loadInteractionAd(adCode, listener);
                     break;
                 case 7:
-                    sdkLoader.loadType7(adCode, listener);
+                    sdkLoader.loadExpressAd(adCode, listener);
                     break;
                 default:
                     // 未知广告类型按加载失败处理

@@ -63,7 +63,7 @@ public class AdLoader {
         return "";
     }
 
-    private void requestAd(Activity context, String code, boolean flag, AdLoaderCallback.Listener listener) {
+    private void requestAd(Activity context, String code, boolean flag, AdLoaderCallback.Callback listener) {
         xko8.Builder builder = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
         pickId(0.79107225F, -1404956955857755786L, 4040194627865334718L, -511904519);
         xko8 request = builder.build();
@@ -186,7 +186,7 @@ public class AdLoader {
         if (timeoutMs > 0L) {
             handler.postDelayed(timeoutTask, timeoutMs);
         }
-        requestAd(activity, code, false, new AdLoaderCallback.Listener() {
+        requestAd(activity, code, false, new AdLoaderCallback.Callback() {
             @Override
             public void onError(int errorCode, String msg) {
                 if (isCancelled(AdLoader.this)) {
@@ -223,7 +223,7 @@ public class AdLoader {
     private void loadAd(Activity activity) {
         requested = true;
         blank();
-        requestAd(activity, adCode, true, new AdLoaderCallback.Listener() {
+        requestAd(activity, adCode, true, new AdLoaderCallback.Callback() {
             @Override
             public void onError(int code, String message) {
                 StringBuilder builder = getLog(AdLoader.this)

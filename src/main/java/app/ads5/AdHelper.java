@@ -78,13 +78,13 @@ public class AdHelper {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.canShow(placementId);
+            return adLoader.hasNativeAd(placementId);
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static class RetryCallback implements AdLoaderCallback.Listener {
+    public static class RetryCallback implements AdLoaderCallback.Callback {
         private final WeakReference<Activity> activityRef;
         private final String type;
         private final int maxAttempts;
@@ -151,25 +151,25 @@ public class AdHelper {
             }
             switch (action) {
                 case 0:
-                    adLoader.refresh("", this);
+                    adLoader.loadAdByCode("", this);
                     break;
                 case 1:
                     stubDoubleArgs(0.35047029285204123, 590998501201056543L, 0.5884144f, "");
-                    adLoader.load("", this);
+                    adLoader.loadNativeAd("", this);
                     break;
                 case 2:
-                    adLoader.preload("", this);
+                    adLoader.loadInteractionAd("", this);
                     stubFloat(0.7023369760632865, 0.85862565f, true, 0.5587764658637655);
                     break;
                 case 3:
-                    adLoader.showNow("", this);
+                    adLoader.loadFeedAd("", this);
                     break;
                 case 4:
                     stubStringNoArgs();
-                    adLoader.show("", this);
+                    adLoader.loadDefaultBanner("", this);
                     break;
                 case 5:
-                    adLoader.present(placement, this);
+                    adLoader.loadExpressAd(placement, this);
                     break;
                 default:
                     break;
@@ -234,7 +234,7 @@ public class AdHelper {
             AdLoaderCallback adLoader = getManager(activity);
             stubDouble(true, 0.7474915f);
             if (adLoader != null) {
-                adLoader.load(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadNativeAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
             }
         } catch (Exception e) {
         }
@@ -257,10 +257,10 @@ public class AdHelper {
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
                 stubBoolean(-609265728, false, "");
-                adLoader.refresh("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .load("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .preload("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .showNow("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                adLoader.loadAdByCode("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadNativeAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadInteractionAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadFeedAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             return;
@@ -351,7 +351,7 @@ public class AdHelper {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isLoaded(placementId);
+            return adLoader.hasFullscreenAd(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -374,7 +374,7 @@ public class AdHelper {
             stubDoubleLong(-1255148137262248176L, false);
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
-                adLoader.preload(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadInteractionAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
             }
         } catch (Exception e) {
             return;
@@ -395,7 +395,7 @@ public class AdHelper {
                 if (!TextUtils.isEmpty(placementId)) {
                     stubBoolean(600116064, false, "");
                     AdLoaderCallback adLoader = getManager(activity);
-                    return adLoader != null && adLoader.isAvailable(placementId);
+                    return adLoader != null && adLoader.hasVideoAd(placementId);
                 }
             } catch (Exception e) {
                 return false;
@@ -419,7 +419,7 @@ public class AdHelper {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isLoading(placementId);
+            return adLoader.hasAd(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -442,7 +442,7 @@ public class AdHelper {
 
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
-                adLoader.show(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadDefaultBanner(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
             }
         } catch (Exception e) {
             return;
@@ -464,7 +464,7 @@ public class AdHelper {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isReady(placementId);
+            return adLoader.hasFeedAd(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -499,7 +499,7 @@ public class AdHelper {
             stubLong(3948669575463341644L, "");
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
-                adLoader.showNow(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadFeedAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
             }
         } catch (Exception e) {
             return;
@@ -530,7 +530,7 @@ public class AdHelper {
             stubBoolean(-914990815, false, "");
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
-                adLoader.present(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxAttempts));
+                adLoader.loadExpressAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxAttempts));
             }
         } catch (Exception e) {
             return;
@@ -561,7 +561,7 @@ public class AdHelper {
             stubBoolean(1741171294, false, "");
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
-                adLoader.refresh(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadAdByCode(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
             }
         } catch (Exception e) {
             return;
@@ -583,7 +583,7 @@ public class AdHelper {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isCached(placementId);
+            return adLoader.hasSplashAd(placementId);
         } catch (Exception e) {
             return false;
         }
