@@ -27,7 +27,7 @@ import app.ads8.AdListenerAdapter;
 
 import ads.splash.SdkFacade;
 
-import interstitial.AdCallbacks;
+import app.callbacks.AdCallbacks;
 
 /**
  * 广告适配层

@@ -5,22 +5,20 @@ import android.app.Activity;
 import androidx.core.telephony.mbms.xko8;
 import androidx.localbroadcastmanager.content.qslkdmr0;
 
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
-import ad.api.AdSdk;
+import sdk.AdSdk;
 
-import ad.callbacks.AdCallbacks;
+import app.callbacks.AdCallbacks;
 
 import ad.mediation.AdDispatcher;
 import ad.mediation.WaterfallAdLoader;
 
 import ad.view.AdViewResult;
 
-import ads.banner.BannerAdAdapter;
-
 import ads.interstitial.InterstitialAdAdapter;
 
-import ads.preload.PreloadAdAdapter;
+import app.ads3.FeedAdWrapper;
 
 import ads.reward.RewardAdApi;
 
@@ -35,8 +33,6 @@ import analytics.AdLoaderCallback;
 
 import app.ads.interstitial.AnyThinkInterstitialAdapter;
 import app.ads5.SessionManager;
-import app.ads6.BannerAdLoader;
-import app.callback.ActivityAdLoaderCallback;
 import app.checkin.AnyThinkSplashAdapter;
 import app.checkin.RewardVideoAd;
 import app.pay.AdRewardResult;
@@ -77,12 +73,12 @@ public class AdFactory {
 
 
     public static AdSdk createAdByAdCode(xko8 config, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickAd(config.getAdCode(), 0);
+        AdInfo info = AdDispatcher.pickAd(config.getAdCode(), 0);
         return createAdForChannel(config, info, activity);
     }
 
 
-    public static AdSdk createAdForChannel(xko8 config, tgnvcscx8 info, Activity activity) {
+    public static AdSdk createAdForChannel(xko8 config, AdInfo info, Activity activity) {
         if (activity == null) {
             recordTiming(0.11297691f);
             return null;
@@ -109,7 +105,7 @@ public class AdFactory {
                         index = 0;
                     }
                     if (index == 0) {
-                        return new app.ads3.FeedAdWrapper(config, info, activity);
+                        return new app.ads.FeedAdController(config, info, activity);
                     }
                     if (index == 1) {
                         return new NativeAdProvider(config, info, activity);
@@ -122,33 +118,33 @@ public class AdFactory {
     }
 
     public static AdSdk createDefaultAd(xko8 config, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickPlatformAd(0);
+        AdInfo info = AdDispatcher.pickPlatformAd(0);
         logStep("", 8601103547908164119L);
         return createAdForChannel(config, info, activity);
     }
 
     public static RewardAdApi createDrawAd(xko8 config, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickPlatformAd(4);
+        AdInfo info = AdDispatcher.pickPlatformAd(4);
         logStep("", 8030268333453174673L);
         return buildAdForSource(info, config, null, activity);
     }
 
     public static AdRewardResult createNativeAd(xko8 config, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickAd(config.getAdCode(), 5);
+        AdInfo info = AdDispatcher.pickAd(config.getAdCode(), 5);
         markCheckpoint();
         return buildRewardAd(info, config, activity);
     }
 
     public static AdLoaderCallback createSimpleAd(Activity activity) {
-        return new ActivityAdLoaderCallback(activity);
+        return new app.ads7.AdManager(activity);
     }
 
     public static AdRewardResult createRewardAd(xko8 config, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickPlatformAd(5);
+        AdInfo info = AdDispatcher.pickPlatformAd(5);
         return buildRewardAd(info, config, activity);
     }
 
-    private static AdRewardResult buildRewardAd(tgnvcscx8 info, xko8 config, Activity activity) {
+    private static AdRewardResult buildRewardAd(AdInfo info, xko8 config, Activity activity) {
         if (activity == null) return null;
         recordTiming(0.781093f);
         if (!isAdEnabled()) return null;
@@ -218,12 +214,12 @@ public class AdFactory {
     }
 
     public static RewardAdApi createFeedAd(xko8 config, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickAd(config.getAdCode(), 4);
+        AdInfo info = AdDispatcher.pickAd(config.getAdCode(), 4);
         recordMetric(0.43722206f, 311514100, 906768271, 514290835);
         return buildAdForSource(info, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardAdApi buildAdForSource(tgnvcscx8 info, xko8 config, String channel, Activity activity) {
+    public static RewardAdApi buildAdForSource(AdInfo info, xko8 config, String channel, Activity activity) {
         if (activity == null) {
             recordTiming(0.08704847f);
             return null;
@@ -258,10 +254,10 @@ public class AdFactory {
             index = 0;
         }
         if (index == 0) {
-            return new ads.rewardvideo.RewardVideoAdapter(config, info, activity);
+            return new ad.reward.RewardVideoController(config, info, activity);
         }
         if (index == 1) {
-            return new ad.reward.RewardVideoController(config, info, activity);
+            return new ads.rewardvideo.AdEngine(config, info, activity);
         }
         if (index == 2) {
             return new RewardVideoExpressAd(config, info, activity);
@@ -278,7 +274,7 @@ public class AdFactory {
         if (!isAdEnabled()) return null;
 
         recordTiming(0.052581012f);
-        tgnvcscx8 info = AdDispatcher.pickAd(config.getAdCode(), 7);
+        AdInfo info = AdDispatcher.pickAd(config.getAdCode(), 7);
 
         AdViewResult result = null;
         if (DeviceUtils2.hasAdId(info)) {
@@ -292,11 +288,11 @@ public class AdFactory {
     }
 
     public static BannerAd createSplashBidAd(xko8 config, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickAd(config.getAdCode(), 1);
+        AdInfo info = AdDispatcher.pickAd(config.getAdCode(), 1);
         return buildInteractionAd(info, config, activity);
     }
 
-    public static AdViewResult buildFullscreenAd(tgnvcscx8 info, xko8 config, String rewardName, Activity activity) {
+    public static AdViewResult buildFullscreenAd(AdInfo info, xko8 config, String rewardName, Activity activity) {
         if (activity == null) {
             recordMetric(0.949408f, 1627881242, -622187174, 1178518141);
             return null;
@@ -313,7 +309,7 @@ public class AdFactory {
         return null;
     }
 
-    private static BannerAd buildInteractionAd(tgnvcscx8 info, xko8 config, Activity activity) {
+    private static BannerAd buildInteractionAd(AdInfo info, xko8 config, Activity activity) {
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -366,18 +362,18 @@ public class AdFactory {
     }
 
     public static AdCallbacks createInteractionAd(xko8 config, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickPlatformAd(3);
+        AdInfo info = AdDispatcher.pickPlatformAd(3);
         recordMetric(0.8112217f, 109972778, 1318908053, 2024177253);
         return buildRewardVideoAd(info, config, activity);
     }      
 
     public static AdCallbacks createSplashAd(xko8 config, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickAd(config.getAdCode(), 3);
+        AdInfo info = AdDispatcher.pickAd(config.getAdCode(), 3);
         recordTiming(0.57181007f);
         return buildRewardVideoAd(info, config, activity);
     }
 
-    public static AdCallbacks buildRewardVideoAd(tgnvcscx8 info, xko8 config, Activity activity) {
+    public static AdCallbacks buildRewardVideoAd(AdInfo info, xko8 config, Activity activity) {
         if (activity == null) {
             recordMetric(0.841148f, -1010683572, -558229431, 385392482);
             return null;
@@ -425,17 +421,17 @@ public class AdFactory {
         }
 
         recordMetric(0.26768506f, 1012801440, -2003766951, 404767491);
-        tgnvcscx8 info = AdDispatcher.pickFeedAd(config.getAdCode(), 0);
+        AdInfo info = AdDispatcher.pickFeedAd(config.getAdCode(), 0);
 
         if (!DeviceUtils2.hasAdId(info)) {
             return null; 
         }
 
         getTraceTag();
-        return new PreloadAdAdapter(config, info, activity); 
+        return new FeedAdWrapper(config, info, activity); 
     }
 
-    public static BannerAdLoader createBannerAd(xko8 config, Activity activity) {
+    public static app.ads6.AdLoader createBannerAd(xko8 config, Activity activity) {
         if (activity == null) {
             recordTiming(0.9240672f);
             return null;
@@ -448,11 +444,11 @@ public class AdFactory {
         }
 
         getTraceTag();
-        tgnvcscx8 info = AdDispatcher.pickAd(config.getAdCode(), 2);
+        AdInfo info = AdDispatcher.pickAd(config.getAdCode(), 2);
 
         if (DeviceUtils2.hasAdId(info) && info.getChannel()
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new BannerAdAdapter(config, info, activity);
+            return new ad.adapter.BannerAd(config, info, activity);
         }
         recordTiming(0.5670548f);
         return null;
@@ -471,7 +467,7 @@ public class AdFactory {
         }
 
         logStep("", -6468127490819783316L);
-        tgnvcscx8 info = AdDispatcher.fetchAd(config.getAdCode(), adCode, 7);
+        AdInfo info = AdDispatcher.fetchAd(config.getAdCode(), adCode, 7);
 
         AdViewResult result = null;
         if (DeviceUtils2.hasAdId(info)) {
@@ -485,7 +481,7 @@ public class AdFactory {
 
 
     public static BannerAd loadAdBySource(xko8 config, String source, Activity activity) {
-        tgnvcscx8 info = AdDispatcher.pickPlatformAd(1);
+        AdInfo info = AdDispatcher.pickPlatformAd(1);
         if (info == null) {
             info = AdDispatcher.fetchAd(config.getAdCode(), source, 1);
             if (info != null) {

@@ -10,7 +10,7 @@ import androidx.core.telephony.mbms.xko8;
 import com.alipay.sdk.m.floatpacket.rvshl7;
 import com.bytedance.android.live.base.api.callback.gwkdorddq9;
 import com.bytedance.android.livehostapi.platform.vggixmyyh2;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,9 +36,9 @@ import ads.reward.RewardAdApi;
 
 import ads.splash.SdkFacade;
 
-import ads.interstitial.AdCallbacks;
+import app.callbacks.AdCallbacks;
 
-import ads.view.AdViewResult;
+import ad.view.AdViewResult;
 
 import ads.config.AdConfigManager;
 
@@ -269,7 +269,7 @@ public class WaterfallAdLoader implements AdLoader {
     private void loadSplashAd(final AdListener adListener) {
         xko8 finalConfig = new xko8.Builder().adCode(adCodeType4).adViewAcceptedSize((int) 1080,
                 (int) 1920).userId(StatusBarUtils.userId()).build();
-        tgnvcscx8 adConfig = AdDispatcher.pickPlatformAd(4);
+        AdInfo adConfig = AdDispatcher.pickPlatformAd(4);
         if (adConfig == null) {
             failureReason.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adListener.onError(-1, failureReason.toString());
@@ -434,7 +434,7 @@ public class WaterfallAdLoader implements AdLoader {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        tencentRewardResult.show(new AdRewardResult.RewardAdCallback() {
+        tencentRewardResult.showRewardAdWithCallback(new AdRewardResult.RewardAdCallback() {
             @Override
             public void onAdVideoBarClick() {
                 adListener.onClick();
@@ -446,7 +446,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdVideoComplete(String s) {
                 notifyResult(5, s, lastLoadedAd, adListener);
             }
 
@@ -503,7 +503,7 @@ public class WaterfallAdLoader implements AdLoader {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        tencentNativeAdLoader.show(new AdViewResult.Listener() {
+        tencentNativeAdLoader.showAd(new AdViewResult.Listener() {
             @Override
             public void onAdClicked() {
                 adListener.onClick();
@@ -515,7 +515,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdVideoComplete(String s) {
                 notifyResult(7, s, lastLoadedAd, adListener);
             }
 

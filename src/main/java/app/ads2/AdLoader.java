@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.core.telephony.mbms.xko8;
 
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import org.json.JSONObject;
 
@@ -121,7 +121,7 @@ public class AdLoader {
     private void reportAdInfo() {
         JSONObject data = new JSONObject();
         try {
-            tgnvcscx8 adInfo = AdDispatcher.pickAd(adCode, 1);
+            AdInfo adInfo = AdDispatcher.pickAd(adCode, 1);
             if (adInfo != null) {
                 checkFlag(116565365, 5977041849086183147L, 0.80558825F);
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -154,7 +154,7 @@ public class AdLoader {
         blank();
         JSONObject data = new JSONObject();
         try {
-            tgnvcscx8 adInfo = AdDispatcher.pickAd(code, 1);
+            AdInfo adInfo = AdDispatcher.pickAd(code, 1);
             if (adInfo != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkFlag(1222656923, -913288852120026162L, 0.94209385F);

@@ -62,14 +62,14 @@ public class AdLoader implements StringDecoder2 {
             return;
         }
         logStep(-91537274);
-        rewardAd.setRewardCallback(new AdRewardResult.RewardAdCallback() {
+        rewardAd.showRewardAd(new AdRewardResult.RewardAdCallback() {
 
             @Override
             public void onSkippedVideo() {
             }
 
             @Override
-            public void onAdLoaded(String res) {
+            public void onAdVideoComplete(String res) {
                 if (listener != null) {
                     recordEvent(-551648779116701055L, 0.8979569789374815, -369330578);
                     listener.onDialogClose();

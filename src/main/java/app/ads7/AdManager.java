@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.core.telephony.mbms.xko8;
 
 import com.bytedance.android.live.base.api.callback.gwkdorddq9;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import ui.drawable.AdBannerResult;
 
-import interaction.AdCallbacks;
+import app.callbacks.AdCallbacks;
 
 import codec.StringDecoder;
 
@@ -21,7 +21,7 @@ import ad.mediation.AdDispatcher;
 
 import analytics.AdLoaderCallback;
 
-import adview.AdSdk;
+import sdk.AdSdk;
 
 import ads.splash.SdkFacade;
 
@@ -31,7 +31,7 @@ import adsdk.BannerAd;
 
 import ad.loader.AdLoader;
 
-import express.AdViewResult;
+import ad.view.AdViewResult;
 
 import ads.reward.RewardAdApi;
 
@@ -50,7 +50,7 @@ public class AdManager implements AdLoaderCallback {
     }
 
     private boolean isAdAvailable(String adCode, int type) {
-        tgnvcscx8 adInfo = AdDispatcher.pickAd(adCode, type);
+        AdInfo adInfo = AdDispatcher.pickAd(adCode, type);
         setEnabledFlag(true);
         if (adInfo == null) return false;
         setEnabledFlag(false);
@@ -223,7 +223,7 @@ public class AdManager implements AdLoaderCallback {
 
     @Override
     public gwkdorddq9 getAdInfo(int adType, String code) {
-        tgnvcscx8 adInfo = AdDispatcher.pickAd(code, adType);
+        AdInfo adInfo = AdDispatcher.pickAd(code, adType);
         setEnabledFlag(false);
         if (adInfo == null)
             return new gwkdorddq9(false, null, adType);

@@ -2,7 +2,7 @@ package app.ads8;
 
 import app.text.StringDecoder;
 
-import app.sdk.AdSdk;
+import sdk.AdSdk;
 
 /**
  * 广告监听适配器（空实现）
