@@ -685,6 +685,10 @@ public class AdConfigManager {
         return getFallbackId( );
     }
 
+    public String getPlatform() {
+        return adConfig != null ? adConfig.getPlatform_str( ) : null;
+    }
+
     public String getSdkTag() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -17,7 +17,6 @@ import ads.reward.PrefsHelper;
 import app.ads8.EventDispatcher;
 import app.net.DeviceInfoSigner;
 import app.util3.DeviceUtils2;
-import app.util6.BridgeHandler;
 
 import app.track.EventTracker;
 
@@ -25,9 +24,9 @@ import app.base.StringDecoder;
 
 import app.http.HttpCallback;
 
-import app.provider.ConfigProvider;
+import config.ConfigProvider;
 
-import app.result.ResultCallback;
+import ad.channel.ResultCallback;
 
 /**
  * 广告统一实现类
@@ -138,8 +137,8 @@ public class RewardAdController implements ConfigProvider {
     @Override
     public bdtxyjsxe4 getTemplate() {
         // 使用定制的UI
-        if(AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTemplate() != null){
-            return AdManager.getInstance().getAdConfig().getTemplate();
+        if(AdConfigManager.getInstance().getAdConfig() != null && AdConfigManager.getInstance().getAdConfig().getTemplate() != null){
+            return AdConfigManager.getInstance().getAdConfig().getTemplate();
         }
         stubTrue();
         return null;
@@ -190,16 +189,16 @@ public class RewardAdController implements ConfigProvider {
     }
 
     @Override
-    public void registerCallback(BridgeHandler.ResultCallback callback) {
+    public void registerCallback(ResultCallback callback) {
 
     }
 
     @Override
     public double getBonusCash() {
         // 获取广告存的值
-        if(AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null){
+        if(AdConfigManager.getInstance().getAdInfo() != null && AdConfigManager.getInstance().getAdInfo().getExt() != null){
             stubTrue();
-            return AdManager.getInstance().getAdInfo().getExt().getBonusCash();
+            return AdConfigManager.getInstance().getAdInfo().getExt().getBonusCash();
         }
 
         return 0;
@@ -208,18 +207,18 @@ public class RewardAdController implements ConfigProvider {
     @Override
     public void setBonusCash(double amount) {
         // 更新广告存的值
-        if(AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null){
+        if(AdConfigManager.getInstance().getAdInfo() != null && AdConfigManager.getInstance().getAdInfo().getExt() != null){
             stubInt(0.8979178821913201);
-            AdManager.getInstance().getAdInfo().getExt().setBonusCash(amount);
+            AdConfigManager.getInstance().getAdInfo().getExt().setBonusCash(amount);
         }
     }
 
     @Override
     public void setCoin(int i) {
         // 广告存的值
-        if(AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null){
+        if(AdConfigManager.getInstance().getAdInfo() != null && AdConfigManager.getInstance().getAdInfo().getExt() != null){
             stubVoid(1838378891);
-            AdManager.getInstance().getAdInfo().getExt().setCoin(i);
+            AdConfigManager.getInstance().getAdInfo().getExt().setCoin(i);
         }
     }
 
@@ -235,29 +234,29 @@ public class RewardAdController implements ConfigProvider {
 
     @Override
     public boolean isFtEnabled() {
-        boolean enable = AdManager.getInstance().isFtEnabled();
+        boolean enable = AdConfigManager.getInstance().isFtEnabled();
         return enable;
     }
 
     @Override
     public boolean hasAdConfig() {
-        return AdManager.getInstance().getAdConfig() != null;
+        return AdConfigManager.getInstance().getAdConfig() != null;
     }
 
     @Override
     public boolean hasTurns() {
         stubTrue();
-        gfmybkbbso4.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         int turn = 0;
         if (config != null)
         {
-            turn = AdManager.getInstance().getAdConfig().getTurn();
+            turn = AdConfigManager.getInstance().getAdConfig().getTurn();
         }
         // 需要获取SharedPreferences
         stubString();
         if (turn == 0)
         {
-            turn = PrefsHelper.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsHelper.getInt(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         stubInt(0.3179805613224239);
         return turn == 0 ? false : true;

@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.codec.StringDecoder;
 
@@ -77,7 +77,7 @@ public class SensorsTracker {
     private static JSONObject buildDeviceProperties() {
         JSONObject properties = new JSONObject();
         try {
-            final Context context = AdManager.getInstance().getContext();
+            final Context context = AdConfigManager.getInstance().getContext();
             String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyVersion)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class SensorsTracker {
             options.enableTrackAppCrash();
             SensorsDataAPI.startWithConfigOptions(application, options);
             SensorsDataAPI sdk = SensorsDataAPI.sharedInstance();
-            String oaid = AdManager.getInstance().getOaid();
+            String oaid = AdConfigManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(oaid)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -214,7 +214,7 @@ public class SensorsTracker {
 
     public static void setDeviceProfile(boolean changeController) {
         try {
-            Context context = AdManager.getInstance().getContext();
+            Context context = AdConfigManager.getInstance().getContext();
             String currentNetworkType = DeviceUtils2.getNetworkType(context);
             boolean isMatchingNetworkType = !DeviceUtils2.isEmptyString(currentNetworkType) && currentNetworkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyString(270246149, 0.25311476f, 4311099898239129492L, "");
@@ -224,10 +224,10 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyString(-1137036889, 0.7636521f, -6088684199055011078L, "");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdConfigManager.getInstance().getContext()) + "");
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdConfigManager.getInstance().getContext()) + "");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isMatchingNetworkType);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdConfigManager.getInstance().getContext()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentNetworkType);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), changeController);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
@@ -240,7 +240,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getStatusBarColor());
-            String pkg = AdManager.getInstance().appConfig.get();
+            String pkg = AdConfigManager.getInstance().appConfig.get();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(pkg) ? "" : pkg);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {

@@ -32,7 +32,7 @@ import base.AdBase;
 
 import model.AdResponse;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.ads6.AdLoader;
 
@@ -141,7 +141,7 @@ public class BannerAd extends AdBase implements AdLoader {
                 if (showEcpm != null) {
                     ratioFloat();
                     adNetworkKey = DeviceUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdManager.getInstance().notifyPromotion(adNetworkKey, 2);
+                    AdConfigManager.getInstance().reportPromotion(adNetworkKey, 2);
                 }
                 if (callback != null) {
                     ratioFloat();
@@ -278,7 +278,7 @@ public class BannerAd extends AdBase implements AdLoader {
         stubInt(-2794311532718989545L);
         builder.setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
-                .setUserID(AdManager.getInstance().getOaid());
+                .setUserID(AdConfigManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediAdLotBuilder = new MediationAdSlot.Builder();
         stubString(0.7415372428744548, false);
         MediationAdSlot mediAdSlot = mediAdLotBuilder

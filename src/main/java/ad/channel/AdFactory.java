@@ -26,7 +26,7 @@ import ads.splash.SdkFacade;
 import ads.splash.SplashAdAdapter;
 import ads.splash.SplashAdProvider;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 import adsdk.BannerAd;
 
 import analytics.AdLoaderCallback;
@@ -210,7 +210,7 @@ public class AdFactory {
     } 
 
     private static boolean isAdEnabled() { 
-        return AdManager.getInstance().isAftEnabled();
+        return AdConfigManager.getInstance().isAftEnabled();
     }
 
     public static RewardAdApi createFeedAd(xko8 config, Activity activity) {

@@ -5,9 +5,9 @@ import androidx.core.hardware.fingerprint.yec0;
 
 import ads.splash.SdkFacade;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
-import analytics.UserProvider;
+import analytics.SessionManager;
 
 import app.util3.DeviceUtils2;
 
@@ -30,10 +30,10 @@ import app.tracker.EventTracker;
 /**
  * app侧提供用户信息（account service）
  */
-public class AccountService implements UserProvider {
-    private UserProvider.Listener listener;
+public class AccountService implements SessionManager {
+    private SessionManager.Listener listener;
 
-    private void postUserRequest(JSONObject post, final UserProvider.Callback callback) {
+    private void postUserRequest(JSONObject post, final SessionManager.Callback callback) {
         EventTracker.getInstance().postRequest(post, new HttpCallback() {
             @Override
             public void onSuccess(String data) {
@@ -41,7 +41,7 @@ public class AccountService implements UserProvider {
                 if (model == null || model.getModel() == null || model.getStatus() != 0) {
                     callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdManager.getInstance().setAdInfo(model);
+                    AdConfigManager.getInstance().setAdInfo(model);
                     callback.onSuccess(AccountService.this.buildUser(model), data);
 
                     if (!SdkFacade.getNetwork().isConnected()) {
@@ -75,19 +75,19 @@ public class AccountService implements UserProvider {
 
     @Override
     public uhybpcsir6 getUser() {
-        if (AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getModel() != null) {
-            return buildUser(AdManager.getInstance().getAdInfo());
+        if (AdConfigManager.getInstance().getAdInfo() != null && AdConfigManager.getInstance().getAdInfo().getModel() != null) {
+            return buildUser(AdConfigManager.getInstance().getAdInfo());
         }
         return null;
     }
 
     @Override
     public void logout() {
-        AdManager.getInstance().setAdInfo(null);
+        AdConfigManager.getInstance().setAdInfo(null);
     }
 
     @Override
-    public void requestWithValue(String value, JSONObject params, final UserProvider.Callback callback) {
+    public void requestWithValue(String value, JSONObject params, final SessionManager.Callback callback) {
         if (params == null) {
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -112,17 +112,17 @@ public class AccountService implements UserProvider {
     }
 
     @Override
-    public void setListener(UserProvider.Listener listener) {
+    public void setListener(SessionManager.Listener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void fetchUser(final UserProvider.Callback callback) {
+    public void fetchUser(final SessionManager.Callback callback) {
         postUserRequest(null, callback);
     }
 
     @Override
-    public void requestWithCode(String value, final UserProvider.Callback callback) {
+    public void requestWithCode(String value, final SessionManager.Callback callback) {
         if (DeviceUtils2.isEmptyString(value)) {
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

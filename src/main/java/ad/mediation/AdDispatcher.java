@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.activity.result.PersonalizedInfo;
+import androidx.activity.result.cnxeqifyaw7;
 import androidx.core.widget.gfmybkbbso4;
-import androidx.viewpager2.widget.MediaConfig;
+import androidx.viewpager2.widget.lokp2;
 
 import com.alipay.sdk.m.ui2.ActivityTracker;
 import com.alipay.sdk.ui2.DigitBitmapView;
@@ -27,7 +27,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 import codec.StringDecoder;
 import app.common.ScreenUtils;
 import ads.splash.AdExpiryManager;
@@ -45,7 +45,7 @@ public class AdDispatcher {
             return adInfo;
         }
 
-        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -58,7 +58,7 @@ public class AdDispatcher {
             }
         }
 
-        List<gfmybkbbso4.PositionBean> positions = AdManager.getInstance().getAdConfig().getPosition();
+        List<gfmybkbbso4.PositionBean> positions = AdConfigManager.getInstance().getAdConfig().getPosition();
 
         gfmybkbbso4.PositionBean positionBean = findPosition(positions, adName);
         if (positionBean != null) {
@@ -68,18 +68,18 @@ public class AdDispatcher {
                     ? buildTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     : pickPriorityAd(positionBean, adType);
         } else {
-            if (AdManager.getInstance().getAdConfig() == null
-                    || AdManager.getInstance().getAdConfig().getTop_unEnable() == null) {
-                if (AdManager.getInstance().getAdConfig() == null
-                        || AdManager.getInstance().getAdConfig().getCsj_unEnable() == null) {
+            if (AdConfigManager.getInstance().getAdConfig() == null
+                    || AdConfigManager.getInstance().getAdConfig().getTop_unEnable() == null) {
+                if (AdConfigManager.getInstance().getAdConfig() == null
+                        || AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() == null) {
                     adInfo = null;
                 } else {
-                    adInfo = isTypeEnabled(adType, AdManager.getInstance().getAdConfig().getCsj_unEnable())
+                    adInfo = isTypeEnabled(adType, AdConfigManager.getInstance().getAdConfig().getCsj_unEnable())
                             ? buildChannelAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}))
                             : null;
                 }
             } else {
-                adInfo = isTypeEnabled(adType, AdManager.getInstance().getAdConfig().getTop_unEnable())
+                adInfo = isTypeEnabled(adType, AdConfigManager.getInstance().getAdConfig().getTop_unEnable())
                         ? buildChannelAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}))
                         : null;
             }
@@ -95,9 +95,9 @@ public class AdDispatcher {
     public static AdInfo buildChannelAd(int adType, String channel) {
         gfmybkbbso4.PlatformBean currentAd = null;
 
-        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
-        if (adConfig != null && AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (gfmybkbbso4.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+        gfmybkbbso4.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        if (adConfig != null && AdConfigManager.getInstance().getAdConfig().getPlatform() != null && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (gfmybkbbso4.PlatformBean bean : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     currentAd = bean;
                     break;
@@ -140,7 +140,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo pickConfigAd(int adType) {
-        MediaConfig data = AdManager.getInstance().getMediaConfig();
+        lokp2 data = AdConfigManager.getInstance().getMediaTransformer();
         if (data == null)
             return null;
 
@@ -154,7 +154,7 @@ public class AdDispatcher {
     }
 
     private static AdInfo pickPriorityTypeAd(int adType) {
-        gfmybkbbso4.PriorityBean priority = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), adType);
+        gfmybkbbso4.PriorityBean priority = findPriorityByType(AdConfigManager.getInstance().getAdConfig().getPriority(), adType);
         if (priority != null) {
             String channel = nextPriorityChannel(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
 
@@ -171,7 +171,7 @@ public class AdDispatcher {
     }
 
     private static AdInfo pickPlatformAdByChannel(String channel, int adType) {
-        List<gfmybkbbso4.PlatformBean> platform = AdManager.getInstance().getAdConfig().getPlatform();
+        List<gfmybkbbso4.PlatformBean> platform = AdConfigManager.getInstance().getAdConfig().getPlatform();
 
         gfmybkbbso4.PlatformBean selectedPlatform = null;
         if (platform != null && platform.size() > 0) {
@@ -230,10 +230,10 @@ public class AdDispatcher {
     }
 
     public static String findPlatformId(String channel) {
-        if (AdManager.getInstance().getAdConfig() != null
-                && AdManager.getInstance().getAdConfig().getPlatform() != null
-                && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (gfmybkbbso4.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdConfigManager.getInstance().getAdConfig() != null
+                && AdConfigManager.getInstance().getAdConfig().getPlatform() != null
+                && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (gfmybkbbso4.PlatformBean bean : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel))
                     return bean.getId();
             }
@@ -314,7 +314,7 @@ public class AdDispatcher {
             return null;
         }
 
-        List<gfmybkbbso4.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
+        List<gfmybkbbso4.PositionBean> list = AdConfigManager.getInstance().getAdConfig().getPosition();
         gfmybkbbso4.PositionBean currentAd = findPosition(list, adName);
 
         AdInfo result;
@@ -332,11 +332,11 @@ public class AdDispatcher {
             return null;
         }
 
-        if (AdManager.getInstance().getAdConfig() == null) {
+        if (AdConfigManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
-        List<gfmybkbbso4.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
+        List<gfmybkbbso4.PositionBean> list = AdConfigManager.getInstance().getAdConfig().getPosition();
 
         gfmybkbbso4.PositionBean positionBean = findPosition(list, adName);
 
@@ -520,10 +520,10 @@ public class AdDispatcher {
 
     private static List<String> listOtherChannels(String except) {
         List<String> channelList = new ArrayList<String>();
-        if (AdManager.getInstance().getAdConfig() != null
-                && AdManager.getInstance().getAdConfig().getPlatform() != null
-                && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (gfmybkbbso4.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdConfigManager.getInstance().getAdConfig() != null
+                && AdConfigManager.getInstance().getAdConfig().getPlatform() != null
+                && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (gfmybkbbso4.PlatformBean bean : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
                 if (!bean.getChannel().equals(except)) {
                     if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -698,7 +698,7 @@ public class AdDispatcher {
     public static AdInfo pickPlatformAd(int adType) {
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo result = null;
-        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<gfmybkbbso4.PlatformBean> platformList = adConfig.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
@@ -742,7 +742,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo pickCachedAd(int type) {
-        PersonalizedInfo data = AdManager.getInstance().getPersonalizedInfo();
+        cnxeqifyaw7 data = AdConfigManager.getInstance().getHuaweiLauncher();
         if (data == null)
             return null;
 
@@ -775,7 +775,7 @@ public class AdDispatcher {
     }
 
     public static int getOriginalityStyle(String adName, String channel) {
-        List<gfmybkbbso4.PositionBean> positions = AdManager.getInstance().getAdConfig().getPosition();
+        List<gfmybkbbso4.PositionBean> positions = AdConfigManager.getInstance().getAdConfig().getPosition();
         gfmybkbbso4.PositionBean item = findPosition(positions, adName);
         int result = 0;
         if (item != null) {

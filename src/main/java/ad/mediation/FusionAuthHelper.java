@@ -8,7 +8,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import com.alipay.sdk.home2.yhddx9;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.ads8.VerifyCallback;
 
@@ -37,7 +37,7 @@ public class FusionAuthHelper {
     }
 
     private static yhddx9 fetchAuthInfo() {
-        if (AdManager.getInstance().isPrivacyAllowed()) {
+        if (AdConfigManager.getInstance().isPrivacyAllowed()) {
             return null;
         }
         return EventTracker.getInstance().getSchemeToken();

@@ -36,7 +36,7 @@ import app.ads4.DataHandler;
 import app.ads2.AdInfoHelper;
 import ad.loader.AdLoader;
 import model.AdResponse;
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 import app.ads5.AdSdkUtils;
 import support.TipDialog;
 import app.util3.DeviceUtils2;
@@ -101,7 +101,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdManager.getInstance().getOaid())
+                .setUserID(AdConfigManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
 
@@ -159,7 +159,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
     public void bind(AdResponse<TTRewardVideoAd> response, RewardAdListener callback) {
         hideLoading();
 
-        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         // 激励视频提示
         if (adConfig != null) {
             bdtxyjsxe4 template = adConfig.getTemplate();
@@ -257,7 +257,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                 }
                 String requestKey = buildTrackId(platform, requestId);
                 AdTracker.getInstance().trackClick(requestKey, 0, platform);
-                AdManager.getInstance().notifyPromotion(platform, 4);
+                AdConfigManager.getInstance().reportPromotion(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.concurrent.futures.bdtxyjsxe4;
 import androidx.core.widget.gfmybkbbso4;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 import analytics.SensorsTracker;
 import app.common.StatusBarUtils;
 import app.util3.DeviceUtils;
@@ -110,7 +110,7 @@ public class AdInitializer {
     }
 
     private boolean isTrackEnabled() {
-        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig == null) return false;
         bdtxyjsxe4 template = adConfig.getTemplate();
         if (template == null) return false;
@@ -120,7 +120,7 @@ public class AdInitializer {
 
     private String buildRitArray() {
         JSONArray jsonArray = new JSONArray();
-        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig == null) return jsonArray.toString();
 
         int ftRit = adConfig.getRitValue();
@@ -161,7 +161,7 @@ public class AdInitializer {
              */
             @Override
             public String getDevOaid() {
-                String testDeviceId = AdManager.getInstance().getDeviceId();
+                String testDeviceId = AdConfigManager.getInstance().getDeviceId();
                 if (DeviceUtils.isEmptyString(testDeviceId)) {
                     testDeviceId = super.getDevOaid();
                 }
@@ -171,7 +171,7 @@ public class AdInitializer {
 
             @Override
             public boolean alist() {
-                boolean enbale= AdManager.getInstance().isAftEnabled();
+                boolean enbale= AdConfigManager.getInstance().isAftEnabled();
                 return enbale;
             }
 
@@ -208,8 +208,8 @@ public class AdInitializer {
         Map localExtra = new HashMap<String, Object>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getStatusBarHeight());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getNavigationBarHeight());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isFtEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isAftEnabled());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -228,13 +228,13 @@ public class AdInitializer {
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment info = new MediationConfigUserInfoForSegment();
-        String oaid = AdManager.getInstance().getOaid();
+        String oaid = AdConfigManager.getInstance().getDeviceId();
         info.setUserId(oaid);
 
-        String channel = AdManager.getInstance().getChannel();
+        String channel = AdConfigManager.getInstance().getChannel();
         info.setChannel(channel);
 
-        gfmybkbbso4.AdConfigModel cm = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel cm = AdConfigManager.getInstance().getAdConfig();
         if (cm != null) {
             Map<String, String> dim = cm.getDimension();
             if (dim != null) {

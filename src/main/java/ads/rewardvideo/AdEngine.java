@@ -24,7 +24,7 @@ import ad.mediation.AdDispatcher;
 import ad.mediation.Logger;
 import ads.init.ResultCallback;
 import ads.reward.RewardAdApi;
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 import app.ads4.DataHandler;
 import app.ads5.RewardTipDialog;
 import app.util3.DeviceUtils2;
@@ -201,7 +201,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
         recordTiming(0.533308115963514);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdManager.getInstance().getOaid());
+                AdConfigManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localExtra);
 
         rewardVideoAd.load();
@@ -220,7 +220,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
 
     @Override
     public void showLoadedAd(ATRewardVideoAd rewardVideoAd, final RewardAdListener listener) {
-        gfmybkbbso4.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         recordTiming(0.5598796667701479);
 
         // 播放视频激励广告时发的提示信息

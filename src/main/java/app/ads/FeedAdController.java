@@ -37,7 +37,7 @@ import app.util3.DeviceUtils2;
 
 import app.galranex.AdEcpmUtil;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import tracking.AdTracker;
 
@@ -116,7 +116,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
                 String adKey = buildTrackId(adPlatform, requestId);
                 AdTracker.getInstance().trackClick(adKey, 5, adPlatform);
                 FeedAdController.this.reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdManager.getInstance().notifyPromotion(adPlatform, 0);
+                AdConfigManager.getInstance().reportPromotion(adPlatform, 0);
                 noop();
                 AdSdk.AdEventListener adEventListener = listener;
                 if (adEventListener != null) {
@@ -234,7 +234,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
                 .setCodeId(getAdInfo().getAdId());
         ensureInitialized();
         slotBuilder = slotBuilder.setExpressViewAcceptedSize(adConfig.getAdWidth(), 0).setAdCount(1)
-                .setUserID(AdManager.getInstance().getOaid());
+                .setUserID(AdConfigManager.getInstance().getDeviceId());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         scaleFactor();

@@ -9,7 +9,7 @@ import androidx.core.widget.gfmybkbbso4;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.jsbridge.PageExtractor;
 
@@ -20,7 +20,7 @@ import app.viewtrack.ViewTracker;
 public class AdInfoHelper {
 
     private static boolean isTemplateAdEnabled() {
-        gfmybkbbso4.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
         logDebug(0.41548306F, 1647678974, false, false);
         if (model == null) {
             return false;

@@ -26,7 +26,7 @@ import app.ads4.DataHandler;
 
 import app.checkin.AnyThinkSplashAdapter;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import adsdk.BannerAd;
 
@@ -144,7 +144,7 @@ public class AdLoader {
     }
 
     private void reportLoadEvent(String code, boolean success) {
-        String platform = AdManager.getInstance().getPlatform();
+        String platform = AdConfigManager.getInstance().getPlatform();
         blank();
         // Only reported for two specific platforms
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)

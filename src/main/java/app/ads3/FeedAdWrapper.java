@@ -36,7 +36,7 @@ import ads.init.ResultCallback;
 
 import app.util3.DeviceUtils2;
 import app.galranex.AdEcpmUtil;
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 import app.core.EcpmBidReporter;
 import app.common.ScreenUtils;
 import app.track.AdTracker;
@@ -69,7 +69,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
                 describeEvent("", 0.6992563F);
                 MediationAdEcpmInfo nativeShowEcpm = AdEcpmUtil.getNativeShowEcpm(ad);
                 if (nativeShowEcpm != null) {
-                    AdManager.getInstance().notifyPromotion(DeviceUtils2.normalizeBrand(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName()), 0);
+                    AdConfigManager.getInstance().reportPromotion(DeviceUtils2.normalizeBrand(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName()), 0);
                 }
                 describeEvent("", 0.6296374F);
                 if (getListener(FeedAdWrapper.this) != null) {
@@ -154,7 +154,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
         final AdResponse<TTFeedAd> adResponse = new AdResponse<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         computeId(-8174277347469221435L, false);
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight()).setAdCount(1).setUserID(AdManager.getInstance().getOaid());
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight()).setAdCount(1).setUserID(AdConfigManager.getInstance().getDeviceId());
         constantString(-4607969966456989634L, 0.6561152F, 0.8785979488397521);
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         constantString(2660564942462137905L, 0.58360624F, 0.03977081276581196);

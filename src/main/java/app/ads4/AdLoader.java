@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import analytics.StringDecoder2;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import ads.splash.SdkFacade;
 
@@ -51,7 +51,7 @@ public class AdLoader implements StringDecoder2 {
         }
         xko8.Builder config = new xko8.Builder().adCode(adId).adViewAcceptedSize(1080, 1920);
         logTiming(false, 0.55489844F, 0.40119112F);
-        xko8 rConfig = config.userId(AdManager.getInstance().getAdId()).actionId(userId).taskId(taskId).build();
+        xko8 rConfig = config.userId(AdConfigManager.getInstance().getAdId()).actionId(userId).taskId(taskId).build();
         logMetric(false, 0.06663248680728895, -247673779, -2147332766);
         AdRewardResult rewardAd = SdkFacade.getTracker().fetchRewardResult(rConfig, activity);
         if (rewardAd == null) {
@@ -118,7 +118,7 @@ public class AdLoader implements StringDecoder2 {
             }
         }
         logStep(-523812046);
-        xko8.Builder builder = new xko8.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(userId);
+        xko8.Builder builder = new xko8.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getAdId()).actionId(userId);
         logTiming(true, 0.65593386F, 0.44405854F);
         xko8 request = builder.taskId(k).build();
         RewardAdApi rewardAd = SdkFacade.getTracker().requestRewardAd(request, activity);

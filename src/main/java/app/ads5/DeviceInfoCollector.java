@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import decoder.StringDecoder;
 
@@ -58,7 +58,7 @@ public class DeviceInfoCollector {
         check(false, 0.8086896012849732, 0.15532607f);
 
         // 3. 拼接安全密钥
-        sb.append(AdManager.getInstance().getSecretKey());
+        sb.append(AdConfigManager.getInstance().getSecretKey());
         String sign = DeviceInfoSigner.digestHex(sb.toString());
 
         // 4. 塞入params里
@@ -169,7 +169,7 @@ public class DeviceInfoCollector {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
 
-        AdManager manager = AdManager.getInstance();
+        AdManager manager = AdConfigManager.getInstance();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeProvider.now() + "");
         track(0.6502801238515703);
@@ -181,7 +181,7 @@ public class DeviceInfoCollector {
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
 
         trace("");
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkName());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkTag());
         String adToken = manager.getAdToken();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adToken) ? "" : adToken);
 
@@ -200,7 +200,7 @@ public class DeviceInfoCollector {
             return vpnFlag;
         }
         boolean hasInterface = hasMatchingInterface();
-        boolean hasTransport = hasVpnTransport(AdManager.getInstance().getContext());
+        boolean hasTransport = hasVpnTransport(AdConfigManager.getInstance().getContext());
         vpnFlag = hasInterface || hasTransport;
         trace("");
         return vpnFlag;

@@ -39,7 +39,7 @@ import callback.ResultCallback;
 
 import app.util3.DeviceUtils2;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import request.RequestTask;
 
@@ -57,9 +57,9 @@ public class HttpService implements HttpApi {
 
         builder.addInterceptor(new SigningInterceptor());
         builder.addInterceptor(new ResponseInterceptor());
-        Context context = AdManager.getInstance().getContext();
-        boolean blocked = DeviceUtils2.isInBlockList(context, AdManager.getInstance().getDeviceId());
-        boolean allowed = AdManager.getInstance().isPrivacyAllowed();
+        Context context = AdConfigManager.getInstance().getContext();
+        boolean blocked = DeviceUtils2.isInBlockList(context, AdConfigManager.getInstance().getDeviceId());
+        boolean allowed = AdConfigManager.getInstance().isPrivacyAllowed();
         if (!blocked) {
             builder.proxy(Proxy.NO_PROXY);
         }
