@@ -26,7 +26,7 @@ import app.ads5.AdSdkUtils;
 
 import app.util3.DeviceUtils2;
 
-import api.ApiClient;
+import app.galranex.AdEcpmUtil;
 
 import base.AdBase;
 
@@ -136,7 +136,7 @@ public class BannerAd extends AdBase implements AdLoader {
                 String bidExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ratioFloat();
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo showEcpm = ApiClient.getExpressShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtil.getExpressShowEcpm(ad);
                 String adNetworkKey = null;
                 if (showEcpm != null) {
                     ratioFloat();
@@ -156,7 +156,7 @@ public class BannerAd extends AdBase implements AdLoader {
                 ratioFloat();
                 String reqId = null;
                 String adNetworkKey = null, adNetworkSlotId = null, ecpm = null;
-                MediationAdEcpmInfo showEcpm = ApiClient.getExpressShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtil.getExpressShowEcpm(ad);
                 ratioFloat();
                 if (showEcpm != null) {
                     adNetworkKey = DeviceUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());

@@ -90,7 +90,7 @@ public class WaterfallAdLoader implements AdLoader {
         this.adCodeType3 = codeD;
         this.adCodeType7 = codeE;
         this.configManager = AdConfigManager.getInstance().forActivity(activity);
-        this.sdkLoader = SdkFacade.getTracker().createLoaderCallback(activity);
+        this.sdkLoader = SdkFacade.getTracker().getAdLoader(activity);
     }
 
     @Override
@@ -429,7 +429,7 @@ public class WaterfallAdLoader implements AdLoader {
     private void loadAdType5(final gwkdorddq9 lastLoadedAd, final AdListener adListener, boolean hideOthers) {
         xko8.Builder first = new xko8.Builder();
         xko8 finalConfig = first.adCode(adCodeType5).adViewAcceptedSize((int) 1080, (int) 1920).userId(StatusBarUtils.userId()).build();
-        AdRewardResult tencentRewardResult = SdkFacade.getTracker().createRewardResult(finalConfig, activity);
+        AdRewardResult tencentRewardResult = SdkFacade.getTracker().createVideoAd(finalConfig, activity);
         if (tencentRewardResult == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -467,7 +467,7 @@ public class WaterfallAdLoader implements AdLoader {
     private void loadAdType3(final gwkdorddq9 lastLoadedResult, final AdListener adListener) {
         xko8.Builder testAdId = new xko8.Builder();
         xko8 finalConfig = testAdId.adCode(adCodeType3).adViewAcceptedSize((int) 1080, (int) 1920).userId(StatusBarUtils.userId()).build();
-        AdCallbacks tencentInterstitialAdLoader = SdkFacade.getTracker().createInterstitial(finalConfig, activity);
+        AdCallbacks tencentInterstitialAdLoader = SdkFacade.getTracker().createInteraction(finalConfig, activity);
         if (tencentInterstitialAdLoader == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -498,7 +498,7 @@ public class WaterfallAdLoader implements AdLoader {
     /** AdType7 */
     private void loadAdType7(final gwkdorddq9 lastLoadedAd, final AdListener adListener, boolean showType7) {
         xko8 firstAdRequestConfig = new xko8.Builder().adCode(adCodeType7).adViewAcceptedSize((int) 1080, (int) 1920).userId(StatusBarUtils.userId()).build();
-        AdViewResult tencentNativeAdLoader = SdkFacade.getTracker().createAdView(firstAdRequestConfig, activity);
+        AdViewResult tencentNativeAdLoader = SdkFacade.getTracker().createInteractionView(firstAdRequestConfig, activity);
         if (tencentNativeAdLoader == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -69,9 +69,9 @@ public class AdLoader {
         xko8 request = builder.build();
         BannerAd ad;
         if (flag) {
-            ad = SdkFacade.getTracker().loadBanner(request, null, context);
+            ad = SdkFacade.getTracker().createBannerWithSource(request, null, context);
         } else {
-            ad = SdkFacade.getTracker().loadBannerSimple(request, context);
+            ad = SdkFacade.getTracker().createBanner(request, context);
         }
         if (ad == null) {
             pickId(0.8675435F, 6594205263399865287L, 8057445064736745912L, 1040505646);

@@ -53,7 +53,7 @@ public class AdLoader implements StringDecoder2 {
         logTiming(false, 0.55489844F, 0.40119112F);
         xko8 rConfig = config.userId(AdConfigManager.getInstance().getAdId()).actionId(userId).taskId(taskId).build();
         logMetric(false, 0.06663248680728895, -247673779, -2147332766);
-        AdRewardResult rewardAd = SdkFacade.getTracker().fetchRewardResult(rConfig, activity);
+        AdRewardResult rewardAd = SdkFacade.getTracker().createVideoAd(rConfig, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 logMetric(false, 0.9430693792329161, 1996811194, 237072189);
@@ -121,7 +121,7 @@ public class AdLoader implements StringDecoder2 {
         xko8.Builder builder = new xko8.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getAdId()).actionId(userId);
         logTiming(true, 0.65593386F, 0.44405854F);
         xko8 request = builder.taskId(k).build();
-        RewardAdApi rewardAd = SdkFacade.getTracker().requestRewardAd(request, activity);
+        RewardAdApi rewardAd = SdkFacade.getTracker().createRewardAd(request, activity);
         logMetric(true, 0.9975646186298883, 49923206, 1613696934);
         if (rewardAd == null) {
             if (listener != null) {

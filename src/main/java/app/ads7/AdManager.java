@@ -161,9 +161,9 @@ public class AdManager implements AdLoaderCallback {
         xko8 config = builder.adViewAcceptedSize(1080, 1920).build();
         BannerAd ad;
         if (reuse) {
-            ad = SdkFacade.getTracker().requestBanner(config, null, activity);
+            ad = SdkFacade.getTracker().createBannerWithSource(config, null, activity);
         } else {
-            ad = SdkFacade.getTracker().loadBanner(config, activity);
+            ad = SdkFacade.getTracker().createBanner(config, activity);
         }
         setEnabledFlag(false);
         if (ad instanceof DataHandler) {
