@@ -47,7 +47,7 @@ import errors.AdError2;
 
 import api.EventTracker;
 
-import core.AdTracker;
+import common.AdTracker;
 import core.StringDecoder;
 import core.TurnRecorder;
 
@@ -73,7 +73,7 @@ import ads.splash.StatusCallback;
 
 import app.util3.DeviceUtils2;
 import app.galranex.GuideManager;
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 import app.ads2.TurnReporter;
 
 import ads.init.AdInitializer;
@@ -417,7 +417,7 @@ public class AdConfigManager {
             req.setOaid(oaid);
         }
 
-        bxfvxkff7.㺿( ).ٹ(application);
+        bxfvxkff7.getInstance().init(application);
 
         EventTracker.getInstance( ).requestConfig(req,new HttpCallback( ) {
             @Override

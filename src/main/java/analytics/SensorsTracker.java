@@ -36,7 +36,7 @@ import app.track.EventTracker;
 import app.util3.DeviceUtils2;
 import app.util3.UrlProvider;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 public class SensorsTracker {
 
@@ -241,7 +241,7 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getStatusBarColor());
             String pkg = AdConfigManager.getInstance().appConfig.get();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(pkg) ? "" : pkg);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(pkg) ? "" : pkg);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();

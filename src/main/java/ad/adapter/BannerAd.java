@@ -284,7 +284,7 @@ public class BannerAd extends AdBase implements AdLoader {
         MediationAdSlot mediAdSlot = mediAdLotBuilder
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtraObject(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtra(report.getType()))
                 .build();
         stubString(0.36267636966217587, false);
         builder.setMediationAdSlot(mediAdSlot);

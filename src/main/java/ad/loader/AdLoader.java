@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import strings.StringDecoder;
 
-import ad.mediation.Logger;
+import android.util.Log;
 
 import app.galranex.AdEcpmUtil;
 
@@ -107,10 +107,10 @@ public class AdLoader<TAd, TListener> {
         final CacheEntry<TAd> entry = getEntry(key);
         PendingRequest request;
 
-        Logger.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Log.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (entry.getPending().size() == 0) {
-            Logger.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Log.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         request = entry.getPending().removeFirst();
@@ -120,12 +120,12 @@ public class AdLoader<TAd, TListener> {
         if (entry.getValue() != null) {
             if (request.getListener() instanceof ResultCallback) {
                 ResultCallback resultCb = (ResultCallback) request.getListener();
-                Logger.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Log.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 resultCb.onSuccess();
                 processQueue();
                 return;
             }
-            Logger.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Log.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             TAd cached;
             synchronized (entry) {
                 cached = entry.getValue();
@@ -136,7 +136,7 @@ public class AdLoader<TAd, TListener> {
                 return;
             }
             request.getLoader().bind(cached, request.getListener());
-            Logger.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Log.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (stopped) {
                 processQueue();
                 return;
@@ -147,20 +147,20 @@ public class AdLoader<TAd, TListener> {
                 public void onLoaded(String adType, TAd response) {
                     entry.setLoading(false);
                     if (DuplicateFilter.isDuplicate(response)) {
-                        Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         processQueue();
                         return;
                     }
                     entry.setValue(response);
                     entry.setTimestamp(System.currentTimeMillis());
-                    Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     processQueue();
                 }
 
                 @Override
                 public void error(int code, String msg) {
                     entry.setLoading(false);
-                    Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     processQueue();
                 }
             });
@@ -171,13 +171,13 @@ public class AdLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.isLoading()) {
                 entry.getPending().addFirst(request);
-                Logger.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Log.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
 
-        Logger.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Log.d(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         request.getLoader().request(new AdLoadCallback<TAd>() {
             @Override
@@ -190,7 +190,7 @@ public class AdLoader<TAd, TListener> {
                     } else {
                         request.getLoader().fail(-1, dupErr, request.getListener());
                     }
-                    Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), dupErr);
+                    Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), dupErr);
                     processQueue();
                     return;
                 }
@@ -201,7 +201,7 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     entry.getPending().addFirst(request);
                 }
-                Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 processQueue();
             }
 
@@ -213,7 +213,7 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     request.getLoader().fail(code, msg, request.getListener());
                 }
-                Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                 processQueue();
             }
         });

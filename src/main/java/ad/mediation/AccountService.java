@@ -11,7 +11,7 @@ import analytics.SessionManager;
 
 import app.util3.DeviceUtils2;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.text.DateFormat;
 import java.text.ParseException;

@@ -87,7 +87,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.getTypeExtra(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtra(report.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(result).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -218,7 +218,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                 }
 
                 // sdk收集当前页面信息
-                Map<String, Object> info = AdInfoHelper.collectAdInfo(bxfvxkff7.㺿().㳅(), report.getPlatform());
+                Map<String, Object> info = AdInfoHelper.collectAdInfo(bxfvxkff7.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(info);
                 // 收集竞胜价，上报数据
                 EcpmBidReporter.getInstance(ttRewardVideoAd).notifyResult(ecpm);
@@ -231,7 +231,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 // 上报ecpm信息
-                AdSdkUtils.reportShowEcpm(report.getType(), platform, ecpm);
+                AdSdkUtils.reportShow(report.getType(), platform, ecpm);
                 AdDispatcher.bumpDisplayCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.jsbridge.JsCallback;
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 import codec.StringDecoder;
 
 /**

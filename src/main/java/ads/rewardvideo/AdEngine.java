@@ -21,7 +21,7 @@ import java.util.Map;
 
 import ad.loader.AdLoader;
 import ad.mediation.AdDispatcher;
-import ad.mediation.Logger;
+import android.util.Log;
 import ads.init.ResultCallback;
 import ads.reward.RewardAdApi;
 import adsdk.AdConfigManager;
@@ -179,12 +179,12 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                             error.getCode(), error.getFullErrorInfo());
                     callback.error(12400, errorMsg);
                     checkState();
-                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     marker();
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 marker();
             }
@@ -280,10 +280,10 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 isFinished();
                 if (listener != null) {
                     listener.onAdClose(atAdInfo.getNetworkPlacementId());
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     scaleValue(0.47036891556625293);
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (AdEngine.tipDialogOf(AdEngine.this) != null) {
                     AdEngine.tipDialogOf(AdEngine.this).onAdClosed();
@@ -312,10 +312,10 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                         scaleValue(0.09817683628214646);
                     }
                     listener.onAdShow(String.valueOf(price));
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isFinished();
                 } else {
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 AdEngine.releaseAdOf(AdEngine.this);
                 updateAdBackgroundColor(3152639120088628552L, true, 0.8240570200398301);
@@ -327,7 +327,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdBackgroundColor(134774720475725247L, false, 0.4652846579609643);
             }
 
@@ -351,9 +351,9 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     scaleValue(0.9664341267423219);
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 currentStamp();
                 String showId = atAdInfo.getShowId();

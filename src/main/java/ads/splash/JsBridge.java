@@ -19,7 +19,7 @@ import reflect.TypeCapture;
 import app.ads7.TextSink;
 import ad.reward.EventReporter;
 import app.jsbridge.JsCallback;
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 public class JsBridge {
 
@@ -95,7 +95,7 @@ public class JsBridge {
         }
         TypeCapture<Map<String, Object>> type = new TypeCapture<Map<String, Object>>() {};
         placeholderLong();
-        Map<String, Object> json = (Map<String, Object>) JsonUtils.fromJsonType(message, type.getType());
+        Map<String, Object> json = (Map<String, Object>) JsonUtils.fromJson(message, type.getType());
         String callbackId = (String) json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (callbackId != null) {//回调
@@ -126,7 +126,7 @@ public class JsBridge {
             String decodedData = new String(Base64.decode(encodedData, Base64.DEFAULT));
 
             placeholderText(0.7849394677136743);
-            Map<String, Object> callData = (Map<String, Object>) JsonUtils.fromJsonType(decodedData, new TypeCapture<Map<String, Object>>(){}.getType());
+            Map<String, Object> callData = (Map<String, Object>) JsonUtils.fromJson(decodedData, new TypeCapture<Map<String, Object>>(){}.getType());
             handler.report(callData, responseCallback);
         }
         placeholderText(0.8259751430605894);

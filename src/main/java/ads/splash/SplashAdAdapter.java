@@ -49,7 +49,7 @@ import app.util3.DeviceUtils2;
 
 import app.ads2.AdInfoHelper;
 
-import adtrack.AdTracker;
+import common.AdTracker;
 
 import adtrack.StringDecoder;
 
@@ -107,7 +107,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(wrap).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdSdkUtils.toExtraValue(report.getType()))
+                        AdSdkUtils.buildExtra(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adConfig.isSplashShakeBtn());
         String platformId = AdDispatcher.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -199,9 +199,9 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
                 Map<String, Object> viewInfo = AdInfoHelper.collectViewInfo(ad.getSplashView(), report.getPlatform());
                 report.collectInfo(viewInfo);
 
-                AdTracker.instance().reportShow(trackId, 3, ecpm, adSource);
+                AdTracker.getInstance().trackShow(trackId, 3, ecpm, adSource);
                 reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
-                AdSdkUtils.recordShow(report.getType(), adSource, ecpm);
+                AdSdkUtils.reportShow(report.getType(), adSource, ecpm);
                 EcpmBidReporter.getInstance(resultWrapper).notifyResult(ecpm);
                 if (null != listener) {
                     listener.onAdShow(ecpmSlotId, ecpm);
@@ -219,7 +219,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
                 }
                 String trackId = buildTrackId(adSource, reqId);
 
-                AdTracker.instance().reportClickEvent(trackId, 3, adSource);
+                AdTracker.getInstance().trackClick(trackId, 3, adSource);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdConfigManager.getInstance().notifyPromotion(adSource, 1);
 

@@ -39,7 +39,7 @@ import app.galranex.AdEcpmUtil;
 
 import adsdk.AdConfigManager;
 
-import tracking.AdTracker;
+import common.AdTracker;
 
 import tracking.StringDecoder;
 
@@ -245,7 +245,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
                         .build());
         ensureInitialized();
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdSdkUtils.buildTypeExtra(report.getType()));
+                AdSdkUtils.buildExtra(report.getType()));
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 EcpmBidReporter.getInstance(wrapper).getParams());
         scaleFactor();

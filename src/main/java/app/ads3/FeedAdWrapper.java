@@ -39,7 +39,7 @@ import app.galranex.AdEcpmUtil;
 import adsdk.AdConfigManager;
 import app.core.EcpmBidReporter;
 import app.common.ScreenUtils;
-import app.track.AdTracker;
+import common.AdTracker;
 import app.track.StringDecoder;
 
 import base.AdBase;
@@ -104,10 +104,10 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
                     requestId = null;
                 }
                 String trackId = buildTrackId(sdkName, requestId);
-                AdTracker.getInstance().reportShow(trackId, 5, ecpm, sdkName);
+                AdTracker.getInstance().trackShow(trackId, 5, ecpm, sdkName);
                 describeEvent("", 0.22396821F);
                 reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
-                AdSdkUtils.recordShow(report.getType(), sdkName, ecpm);
+                AdSdkUtils.reportShow(report.getType(), sdkName, ecpm);
                 EcpmBidReporter.getInstance(getFeedAd(FeedAdWrapper.this)).notifyResult(ecpm);
                 describeEvent("", 0.5811965F);
             }

@@ -20,7 +20,7 @@ import decoder.StringDecoder;
 
 import app.util3.DeviceUtils2;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import app.net.DeviceInfoSigner;
 

@@ -16,7 +16,7 @@ import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.ads4.DataHandler;
 
-import ad.mediation.Logger;
+import android.util.Log;
 
 import ad.loader.AdLoader;
 
@@ -27,7 +27,7 @@ import app.callbacks.AdCallbacks.InterstitialCallback;
 
 import base.AdBase;
 
-import app.tracking.AdTracker;
+import common.AdTracker;
 
 import static app.tracking.StringDecoder.decode;
 
@@ -208,7 +208,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.log(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
+                Log.d(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
                 recordEvent(true, 0.022759438F, 3807463329442950084L, "");
 
                 if (interstitial == null || !interstitial.isAdReady()) {
