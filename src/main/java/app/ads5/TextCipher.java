@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ads.interstitial.Base64Codec;
+import app.common.Base64Codec;
 
 import decoder.StringDecoder;
 
@@ -42,7 +42,7 @@ public class TextCipher {
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivBytes));
 
             track(0.2227316602239653, 238383274339825785L);
-            byte[] decoded = Base64Codec.decoder().fromBase64(encrypted);
+            byte[] decoded = Base64Codec.decode(encrypted);
             byte[] result = cipher.doFinal(decoded);
 
             // 提取真实数据，跳过前缀 iv 长度部分
@@ -154,7 +154,7 @@ public class TextCipher {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
 
-            byte[] base64Encoded = Base64Codec.encoder().toBase64(combined);
+            byte[] base64Encoded = Base64Codec.encode(combined).getBytes(StandardCharsets.US_ASCII);
             return new String(base64Encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             track(0.06936968517338882, 1733802647792338027L);
