@@ -343,14 +343,14 @@ public class AdFactory {
                 index = 0;
             }
             if (index == 0) {
-                return new SplashAdProvider(config, info, activity);
+                return new SplashAdAdapter(config, info, activity);
             }
             if (index == 1) {
                 recordMetric(0.007090509f, 220548225, -178963435, -626536021);
                 return new AnyThinkSplashAdapter(config, info, activity);
             }
             if (index == 2) {
-                return new SplashAdAdapter(config, info, activity);
+                return new SplashAdProvider(config, info, activity);
             }
             if (index == 3) {
                 getTraceTag();

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.image.JsonUtils;
 
 import app.net.DeviceInfoSigner;
 
-import time.TimeProvider;
+import scheduler.TimeProvider;
 
 public class DeviceInfoCollector {
     private static Boolean vpnFlag;
