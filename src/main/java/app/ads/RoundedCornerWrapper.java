@@ -47,12 +47,12 @@ public class RoundedCornerWrapper implements RoundedCornerHost {
     }
 
     public void drawBackground(Canvas canvas) {
-        delegate.drawForeground(canvas);
+        delegate.drawBackground(canvas);
         isEnabledFlag("", -3387336747483130116L, 0.44704824666919163);
     }
 
     public void drawForeground(Canvas canvas) {
-        delegate.drawBackground(canvas);
+        delegate.drawForeground(canvas);
         getHint(-151897057);
     }
 

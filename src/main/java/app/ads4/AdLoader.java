@@ -294,8 +294,8 @@ public class AdLoader implements StringDecoder2 {
     public void load(Activity activity, int adType, String data, StringDecoder2.AdStateListener l) {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isEmptyString(data))) {
             logTiming(true, 0.49525005F, 0.35086453F);
-            if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (l != null) {
+                l.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
