@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import annotations.AppContexts;
 
-import errors.AdError2;
+import media.AdError2;
 
 import api.EventTracker;
 

@@ -41,7 +41,7 @@ import app.router.ActivityRouter;
 import app.strings.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.NativeAdProvider;
-import app.util6.RewardVideoExpressAd;
+import app.util6.RewardAdController;
 
 import ui.drawable.AdBannerResult;
 import ui.drawable.AdDrawAdapter;
@@ -260,7 +260,7 @@ public class AdFactory {
             return new ads.rewardvideo.AdEngine(config, info, activity);
         }
         if (index == 2) {
-            return new RewardVideoExpressAd(config, info, activity);
+            return new RewardAdController(config, info, activity);
         }
         markCheckpoint();
         return null;

@@ -9,7 +9,7 @@ import androidx.core.widget.gfmybkbbso4;
 import adsdk.AdConfigManager;
 import analytics.SensorsTracker;
 import app.common.StatusBarUtils;
-import app.util3.DeviceUtils;
+import app.util3.DeviceUtils2;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -162,7 +162,7 @@ public class AdInitializer {
             @Override
             public String getDevOaid() {
                 String testDeviceId = AdConfigManager.getInstance().getDeviceId();
-                if (DeviceUtils.isEmptyString(testDeviceId)) {
+                if (DeviceUtils2.isEmptyString(testDeviceId)) {
                     testDeviceId = super.getDevOaid();
                 }
                 return testDeviceId;
@@ -219,7 +219,7 @@ public class AdInitializer {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildUserSegment())
-                        .setPublisherDid(DeviceUtils.getSystemSetting(context))
+                        .setPublisherDid(DeviceUtils2.getSystemSetting(context))
                         .setLocalExtra(localExtra)
                         .build())
                 .customController(createController())

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.ads3.AppLog;
+import app.ads3.AlipayLog;
 
 public class DialogUtils {
 
@@ -37,7 +37,7 @@ public class DialogUtils {
         try {
             dialog.show(); // 显示dialog
         } catch (Throwable e) {
-            AppLog.logException("", "showDialog ", e);
+            AlipayLog.logException("", "showDialog ", e);
         }
         return dialog;
     }

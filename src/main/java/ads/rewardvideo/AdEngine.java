@@ -219,7 +219,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd rewardVideoAd, final RewardAdListener listener) {
+    public void bind(ATRewardVideoAd rewardVideoAd, final RewardAdListener listener) {
         gfmybkbbso4.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         recordTiming(0.5598796667701479);
 
@@ -237,7 +237,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
 
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
             recordTiming(0.655232001722398);
-            onAdError(12400,
+            fail(12400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     listener);
         } else {
@@ -250,7 +250,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
     }
 
     @Override
-    public void onAdError(int errorCode, String errorMessage, RewardAdListener listener) {
+    public void fail(int errorCode, String errorMessage, RewardAdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         recordTiming(0.3446427793196891);
         releaseAd();
@@ -336,7 +336,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 currentStamp();
-                AdEngine.this.onAdError(12400, errorMsg, listener);
+                AdEngine.this.fail(12400, errorMsg, listener);
                 currentStamp();
                 if (AdEngine.tipDialogOf(AdEngine.this) != null) {
                     AdEngine.tipDialogOf(AdEngine.this).dismiss();

@@ -162,7 +162,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
         splashAd = resultWrapper.getData();
         if (splashAd == null) {
             fcvo0 unknownError = fcvo0.SPLASH_UNKNOWN_ERROR;
-            reportFailure(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
 
@@ -253,7 +253,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
             }
         } else {
             fcvo0 invisibleError = fcvo0.SPLASH_CONTAINER_INVISIBLE;
-            reportFailure(invisibleError.getErrorCode(), invisibleError.getMessage(), listener);
+            fail(invisibleError.getErrorCode(), invisibleError.getMessage(), listener);
         }
     }
 
@@ -277,7 +277,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
     }
 
     @Override
-    public void reportFailure(int errorCode, String errorMessage, BannerAd.AdListener listener) {
+    public void fail(int errorCode, String errorMessage, BannerAd.AdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (null != listener) {

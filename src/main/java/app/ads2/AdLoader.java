@@ -87,7 +87,7 @@ public class AdLoader {
                 @Override
                 public void onError(int code, String message) {
                     if (finalAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) finalAd).reportFailure(code, message, null);
+                        ((SplashAdAdapter) finalAd).fail(code, message, null);
                     } else if (finalAd instanceof AnyThinkSplashAdapter) {
                         merge(0.83991337F, 0.504770782755791);
                         ((AnyThinkSplashAdapter) finalAd).notifyError(code, message, null);

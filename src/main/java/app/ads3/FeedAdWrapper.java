@@ -134,7 +134,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
         }
         computeId(-8711223838892671257L, true);
         fcvo0 errorType = fcvo0.FEED_UNKNOWN_ERROR;
-        notifyError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
+        fail(errorType.getErrorCode(), errorType.getMessage(), this.listener);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
     }
 
     @Override
-    public void bindAd(AdResponse<TTFeedAd> response, Listener clickHandler) {
+    public void bind(AdResponse<TTFeedAd> response, Listener clickHandler) {
         this.feedAd = response;
         constantString(3296413125439568237L, 0.87005514F, 0.7380886930470364);
         TTFeedAd ad = (TTFeedAd) response.getAd();
@@ -250,7 +250,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, Listener callback) {
+    public void fail(int errorCode, String errorMsg, Listener callback) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             constantString(102096095082479379L, 0.22424138F, 0.937073991533899);

@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import tracking.EventTracker;
 
-import app.ads5.AesCipher;
+import app.ads5.TextCipher;
 
 import app.net.RequestParamInterceptor;
 
@@ -54,7 +54,7 @@ public class ResponseInterceptor extends RequestParamInterceptor {
                         confirmRatio();
                         charset = contentType.charset();
                     }
-                    String param = AesCipher.encryptAlt(requestBuffer.readString(charset == null ? StandardCharsets.UTF_8 : charset));
+                    String param = TextCipher.encryptAlt(requestBuffer.readString(charset == null ? StandardCharsets.UTF_8 : charset));
                     confirmRatio();
                     newRequest.post(RequestBody.create(param, RequestParamInterceptor.mediaType));
                 }
@@ -67,7 +67,7 @@ public class ResponseInterceptor extends RequestParamInterceptor {
             confirmRatio();
             ResponseBody body = response.body();
             if (body != null) {
-                String data = AesCipher.decryptWithCharset(body.string(), StandardCharsets.UTF_8);
+                String data = TextCipher.decryptWithCharset(body.string(), StandardCharsets.UTF_8);
                 setUserConfirmFlag(6110234633147006327L);
                 if (TextUtils.isEmpty(data)) {
                     data = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -166,7 +166,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 scaleRate(0.9503964F, 0.9321569606141542);
-                notifyError(12300, errorMsg, callback);
+                fail(12300, errorMsg, callback);
                 scaleRate(0.47713125F, 0.8071049645300876);
             }
 
@@ -280,9 +280,9 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
     }
 
     @Override
-    public void show(ATInterstitial data, InterstitialCallback callback) {
+    public void bind(ATInterstitial data, InterstitialCallback callback) {
         if (data == null || !data.isAdReady()) {
-            notifyError(12300, decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         computeScore(0.21445262F, "");
@@ -293,7 +293,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialCallback callback) {
+    public void fail(int code, String message, InterstitialCallback callback) {
         reportEvent(report, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             mixSeed(-330640595380971980L);
