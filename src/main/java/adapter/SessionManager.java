@@ -182,7 +182,7 @@ public class SessionManager implements emog4 {
         try {
             switch (type){
                 case 0:
-                    AdHelper.load(activity,codeId);
+                    AdHelper.refresh(activity,codeId);
                     break;
                 case 1:
                     AdHelper.show(activity,codeId);
@@ -194,10 +194,10 @@ public class SessionManager implements emog4 {
                     AdHelper.showNow(activity,codeId);
                     break;
                 case 5:
-                    AdHelper.dismiss(activity,codeId);
+                    AdHelper.load(activity,codeId);
                     break;
                 case 6:
-                    AdHelper.refresh(activity,codeId);
+                    AdHelper.present(activity,codeId);
                     break;
                 default:
                     break;
@@ -210,7 +210,7 @@ public class SessionManager implements emog4 {
 
     @Override
     public void cacheMixVideo(Activity activity, String codeId, String fullCodeId) {
-        AdHelper.dismiss(activity,fullCodeId);
+        AdHelper.present(activity,fullCodeId);
         AdHelper.showNow(activity,codeId);
     }
 

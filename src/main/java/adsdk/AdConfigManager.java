@@ -252,7 +252,7 @@ public class AdConfigManager {
     }
 
     private void startSdks() {
-        if (DeviceUtils2.getSdkInt() <= 25 && DeviceUtils2.isRestricted() && !isFtEnabled( )) {
+        if (Build.VERSION.SDK_INT <= 25 && DeviceUtils2.isRestricted() && !isFtEnabled( )) {
             // 跳过广告初始化，直接返回
             postResult(true, 0, null);
             return;
@@ -393,7 +393,7 @@ public class AdConfigManager {
         try {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {}
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public void checkClickId(final Activity activity) {
@@ -413,7 +413,7 @@ public class AdConfigManager {
         hekmggkvqt3 req = new hekmggkvqt3( );
         req.setExt(appConfig.getExtras());
 
-        if (!DeviceUtils2.isEmpty(oaid)) {
+        if (!DeviceUtils2.isEmptyString(oaid)) {
             req.setOaid(oaid);
         }
 
@@ -436,7 +436,7 @@ public class AdConfigManager {
 
                     startSdks( );
 
-                    SensorsTracker.onConfigReady( );
+                    SensorsTracker.trackAppInstall2( );
 
                     GuideManager.getInstance( ).startDelayedGuide(application);
 
@@ -507,7 +507,7 @@ public class AdConfigManager {
                 TurnReporter.report(context, object);
                 TurnRecorder.record(context, object);
 
-                SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
 
             }
         }
@@ -518,14 +518,14 @@ public class AdConfigManager {
     }
 
     public String getAdId() {
-        if (adInfo != null && !DeviceUtils2.isEmpty(adInfo.getModel( ).getId( ))) {
+        if (adInfo != null && !DeviceUtils2.isEmptyString(adInfo.getModel( ).getId( ))) {
             return adInfo.getModel( ).getId( );
         }
         return null;
     }
 
     public String getAdToken() {
-        if (adInfo != null && adInfo.getExt( ) != null && !DeviceUtils2.isEmpty(adInfo.getExt( ).getToken( ))) {
+        if (adInfo != null && adInfo.getExt( ) != null && !DeviceUtils2.isEmptyString(adInfo.getExt( ).getToken( ))) {
             return adInfo.getExt( ).getToken( );
         }
         return null;
@@ -536,14 +536,14 @@ public class AdConfigManager {
     }
 
     public String getSecretKey() {
-        if (appConfig != null && !DeviceUtils2.isEmpty(appConfig.getLabel( ))) {
+        if (appConfig != null && !DeviceUtils2.isEmptyString(appConfig.getLabel( ))) {
             return appConfig.getLabel( );
         }
         return null;
     }
 
     public String getDefaultChannel() {
-        if (appConfig != null && !DeviceUtils2.isEmpty(appConfig.getMessage( ))) {
+        if (appConfig != null && !DeviceUtils2.isEmptyString(appConfig.getMessage( ))) {
             return appConfig.getMessage( );
         }
         return null;
@@ -615,7 +615,7 @@ public class AdConfigManager {
     }
 
     public String getFallbackId() {
-        if (appConfig != null && !DeviceUtils2.isEmpty(appConfig.getUrl( ))) {
+        if (appConfig != null && !DeviceUtils2.isEmptyString(appConfig.getUrl( ))) {
             return appConfig.getUrl( );
         }
         return null;
@@ -657,7 +657,7 @@ public class AdConfigManager {
     }
 
     public String getDeviceTag() {
-        if (DeviceUtils2.isEmpty(deviceTag)) {
+        if (DeviceUtils2.isEmptyString(deviceTag)) {
             try {
                 if (application != null) {
                     synchronized (this) {
@@ -734,7 +734,7 @@ public class AdConfigManager {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             } catch (Exception ignored) {}
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
             MMKV.defaultMMKV( ).encode(PROMOTION_REPORTED_KEY, true);
             promotionCallback.callback( );
             promotionCallback = null;
@@ -742,14 +742,14 @@ public class AdConfigManager {
     }
 
     public String getAdAppId() {
-        if (appConfig != null && !DeviceUtils2.isEmpty(appConfig.getAdAppId( ))) {
+        if (appConfig != null && !DeviceUtils2.isEmptyString(appConfig.getAdAppId( ))) {
             return appConfig.getAdAppId( );
         }
         return null;
     }
 
     public String getChannel() {
-        if (adConfig != null && !DeviceUtils2.isEmpty(adConfig.getChannel( ))) {
+        if (adConfig != null && !DeviceUtils2.isEmptyString(adConfig.getChannel( ))) {
             return adConfig.getChannel( );
         }
         return getDefaultChannel( );
@@ -801,7 +801,7 @@ public class AdConfigManager {
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}),map);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),map);
         }catch(Throwable ignored){
         }
     }

@@ -570,7 +570,7 @@ public class WaterfallAdLoader implements AdLoader {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), elapsed);
         } catch (Throwable e) {
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object);
     }
 

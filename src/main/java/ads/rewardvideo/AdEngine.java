@@ -78,7 +78,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = DeviceUtils2.getStringForType(info.getNetworkFirmId());
             recordTiming(0.7385132670924165);
-            if (!DeviceUtils2.isEmpty(platform)) {
+            if (!DeviceUtils2.isEmptyString(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());

@@ -136,11 +136,11 @@ public class AdLoader {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requested);
             }
         } catch (Throwable ignore) {
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             return;
         }
         pickId(0.8203021F, 8505527920077240698L, 911296464262016143L, 1686349511);
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private void reportLoadEvent(String code, boolean success) {
@@ -169,11 +169,11 @@ public class AdLoader {
                         success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignore) {
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             return;
         }
         blank();
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     public void load(Activity activity, String code, long timeoutMs) {
