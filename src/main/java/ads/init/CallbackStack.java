@@ -44,7 +44,7 @@ public class CallbackStack {
         }
 
         for (e item : items) {
-            item.و();
+            item.stop();
         }
         items.clear();
     }
