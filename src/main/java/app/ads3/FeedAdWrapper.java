@@ -9,7 +9,7 @@ import androidx.appcompat.graphics.drawable.navgec0;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.reward3.fcvo0;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -36,22 +36,22 @@ import ads.init.ResultCallback;
 
 import app.util3.DeviceUtils2;
 import app.galranex.AdEcpmUtil;
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 import app.core.EcpmBidReporter;
 import app.common.ScreenUtils;
-import app.track.AdTracker;
+import common.AdTracker;
 import app.track.StringDecoder;
 
-import app.base.AdBase;
+import base.AdBase;
 
-import app.response.AdResponse;
+import model.AdResponse;
 
 public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler, AdLoader.AdProvider<AdResponse<TTFeedAd>, AdBannerResult.Listener> {
     private final AdLoader<AdResponse<TTFeedAd>, AdBannerResult.Listener> adLoader;
     private AdResponse<TTFeedAd> feedAd;
     private AdBannerResult.Listener listener;
 
-    public FeedAdWrapper(xko8 videoConfig, tgnvcscx8 adInfo, Activity activity) {
+    public FeedAdWrapper(xko8 videoConfig, AdInfo adInfo, Activity activity) {
         super(videoConfig, adInfo, activity, false);
         computeId(9032469222436748078L, true);
         this.reportData = navgec0.create(videoConfig, 0, getAdInfo());
@@ -65,11 +65,11 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                trackEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 describeEvent("", 0.6992563F);
                 MediationAdEcpmInfo nativeShowEcpm = AdEcpmUtil.getNativeShowEcpm(ad);
                 if (nativeShowEcpm != null) {
-                    AdManager.getInstance().notifyPromotion(DeviceUtils2.normalizeBrand(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName()), 0);
+                    AdConfigManager.getInstance().reportPromotion(DeviceUtils2.normalizeBrand(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName()), 0);
                 }
                 describeEvent("", 0.6296374F);
                 if (getListener(FeedAdWrapper.this) != null) {
@@ -103,11 +103,11 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
                     ecpm = null;
                     requestId = null;
                 }
-                String trackId = createTrackId(sdkName, requestId);
-                AdTracker.getInstance().reportShow(trackId, 5, ecpm, sdkName);
+                String trackId = buildTrackId(sdkName, requestId);
+                AdTracker.getInstance().trackShow(trackId, 5, ecpm, sdkName);
                 describeEvent("", 0.22396821F);
-                trackShowEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
-                AdSdkUtils.recordShow(reportData.getType(), sdkName, ecpm);
+                reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
+                AdSdkUtils.reportShow(report.getType(), sdkName, ecpm);
                 EcpmBidReporter.getInstance(getFeedAd(FeedAdWrapper.this)).notifyResult(ecpm);
                 describeEvent("", 0.5811965F);
             }
@@ -134,7 +134,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
         }
         computeId(-8711223838892671257L, true);
         fcvo0 errorType = fcvo0.FEED_UNKNOWN_ERROR;
-        notifyError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
+        fail(errorType.getErrorCode(), errorType.getMessage(), this.listener);
     }
 
     @Override
@@ -154,12 +154,12 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
         final AdResponse<TTFeedAd> adResponse = new AdResponse<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         computeId(-8174277347469221435L, false);
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight()).setAdCount(1).setUserID(AdManager.getInstance().getOaid());
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight()).setAdCount(1).setUserID(AdConfigManager.getInstance().getDeviceId());
         constantString(-4607969966456989634L, 0.6561152F, 0.8785979488397521);
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         constantString(2660564942462137905L, 0.58360624F, 0.03977081276581196);
         builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
-        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtra(reportData.getType()));
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtra(report.getType()));
         builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(adResponse).getParams());
         builder.setBidNotify(true);
         constantString(-6537234516957006609L, 0.9859093F, 0.7718104352645171);
@@ -206,7 +206,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
     }
 
     @Override
-    public void bindAd(AdResponse<TTFeedAd> response, Listener clickHandler) {
+    public void bind(AdResponse<TTFeedAd> response, Listener clickHandler) {
         this.feedAd = response;
         constantString(3296413125439568237L, 0.87005514F, 0.7380886930470364);
         TTFeedAd ad = (TTFeedAd) response.getAd();
@@ -250,8 +250,8 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, Listener callback) {
-        trackEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void fail(int errorCode, String errorMsg, Listener callback) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             constantString(102096095082479379L, 0.22424138F, 0.937073991533899);
             callback.onError(errorCode, errorMsg);
