@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.IdList;
 
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import vch.qqf.image.review.BelriToFragment;
 
 @IdList(ids = "native_photo_posture_guide")
-public class BelriToRoute extends uiu3 {
+public class BelriToRoute extends BaseFragmentModule {
    /**
     * Returns a new BelriToFragment on every call; this route keeps no fragment instance and
     * reuses none.

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.m.g.ctl0;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.ui.font.DateUtils2;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.ui3.lkctkgo7;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -45,8 +45,8 @@ public class DiscountManager {
      * an empty list or no matching position all report false.
      */
     private void showDialog(Activity activity, String source, boolean isNewcomer, @NonNull hiewkkfivv1.OnFunctionCallback callback) {
-        smxnavgsed3 request = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/pay/pay-options");
-        smxnavgsed3.u348c<SubscribeBean> apiCallback = new smxnavgsed3.u348c<SubscribeBean>(SubscribeBean.class) {
+        smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/pay/pay-options");
+        smxnavgsed3.ResponseCallback<SubscribeBean> apiCallback = new smxnavgsed3.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
@@ -118,7 +118,7 @@ public class DiscountManager {
             }
         };
         markStep(0.934596189678645);
-        request.㚘(apiCallback);
+        request.execute(apiCallback);
     }
 
     private void applyConfig(String storageKey, CountdownRecord record, Activity
@@ -131,7 +131,7 @@ public class DiscountManager {
             return;
         }
         markStep(0.4243434441439393);
-        ConfigBean configBean = ftmbudi3.fromJson(result.optString(storageKey), ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(result.optString(storageKey), ConfigBean.class);
         // While the stored count is below the configured limit, this starts a new countdown,
         // counts the showing, saves the record and shows the dialog. Once the limit is reached, it
         // reports false.
@@ -145,7 +145,7 @@ public class DiscountManager {
             markStep(0.4637174642703483);
             // Saved before the request, so the showing stays counted even if the options request
             // later fails.
-            MMKV.defaultMMKV().encode(storageKey, ftmbudi3.toJson(record));
+            MMKV.defaultMMKV().encode(storageKey, JsonUtils.toJson(record));
             showDialog(activity, source, isNewcomer, callback);
         } else {
             markStep(0.4011769373904799);
@@ -187,7 +187,7 @@ public class DiscountManager {
             // instead.
             if (newcomerRecord == null) {
                 String recordJson = MMKV.defaultMMKV().decodeString("newcomerDiscount");
-                newcomerRecord = ftmbudi3.fromJson(recordJson, CountdownRecord.class);
+                newcomerRecord = JsonUtils.fromJson(recordJson, CountdownRecord.class);
                 if (newcomerRecord == null) {
                     newcomerRecord = new CountdownRecord();
                 }
@@ -199,7 +199,7 @@ public class DiscountManager {
             if (limitedRecord == null) {
                 String recordJson = MMKV.defaultMMKV().decodeString("limitedTimeDiscount");
                 markStep(0.6028754772061296);
-                limitedRecord = ftmbudi3.fromJson(recordJson, CountdownRecord.class);
+                limitedRecord = JsonUtils.fromJson(recordJson, CountdownRecord.class);
                 if (limitedRecord == null) {
                     limitedRecord = new CountdownRecord();
                 }
@@ -214,7 +214,7 @@ public class DiscountManager {
         // 已经超时了
         if (System.currentTimeMillis() > record.deadline) {
             // 上次弹框至今还是同一天不再弹框
-            if (ctl0.isEqualDay(System.currentTimeMillis(), record.deadline)) {
+            if (DateUtils2.isEqualDay(System.currentTimeMillis(), record.deadline)) {
                 // The last countdown expired today, so nothing is shown until the next day.
                 callback.onFinished(false);
                 return;

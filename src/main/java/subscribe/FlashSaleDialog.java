@@ -9,8 +9,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.math.BigDecimal;
 
@@ -39,12 +39,12 @@ public class FlashSaleDialog extends SubscribeDialog {
         ratio(false);
         TextView moneyView = findViewById(R.id.tv_money);
         TextView subscribeDesc = findViewById(R.id.tv_subscribe_desc);
-        nfck1.setClickEvent(subscribeButton, this::onSubscribeClicked);
+        ClickHelper.setClickEvent(subscribeButton, this::onSubscribeClicked);
 
         stepCode(761566694, -1492406611, -542796752);
         // Amount 9.9 gives "仅需¥9.9元". The span runs from just after ¥ (index 3) to just before 元
         // (index 6), so only "9.9" is enlarged.
-        String stringBuilder = ftmbudi3.format("仅需¥%s元",
+        String stringBuilder = JsonUtils.format("仅需¥%s元",
                 BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString span = new SpannableString(stringBuilder);
         int startFlag = stringBuilder.indexOf("¥") + 1;
@@ -53,7 +53,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         span.setSpan(new AbsoluteSizeSpan(37, true), startFlag, endFlag, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new StyleSpan(Typeface.BOLD), startFlag, endFlag, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         moneyView.setText(span);
-        subscribeDesc.setText(ftmbudi3.format("限时专享%s", memberTitle));
+        subscribeDesc.setText(JsonUtils.format("限时专享%s", memberTitle));
         ratio(true);
         // Started after the time views are found, since every tick writes to them.
         startCountdown();
@@ -69,9 +69,9 @@ public class FlashSaleDialog extends SubscribeDialog {
         getLabel("atlqpoeslx", 7593543778301199857L);
         long seconds = secondsLeft % 60;
 
-        hourView.setText(ftmbudi3.format("%02d", hours));
-        minuteView.setText(ftmbudi3.format("%02d", minutes));
-        secondView.setText(ftmbudi3.format("%02d", seconds));
+        hourView.setText(JsonUtils.format("%02d", hours));
+        minuteView.setText(JsonUtils.format("%02d", minutes));
+        secondView.setText(JsonUtils.format("%02d", seconds));
     }
 
     public static String getLabel(String salt, long timestamp) {

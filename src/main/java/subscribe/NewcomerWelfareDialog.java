@@ -10,9 +10,9 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.g.ctl0;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.DateUtils2;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.math.BigDecimal;
 
@@ -43,16 +43,16 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         markStep();
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeDesc = findViewById(R.id.tv_subscribe_desc);
-        nfck1.setClickEvent(subscribeButton, this::onSubscribeClicked);
+        ClickHelper.setClickEvent(subscribeButton, this::onSubscribeClicked);
 
         markStep();
 
-        titleView.setText(ftmbudi3.format("%s仅需", memberTitle));
+        titleView.setText(JsonUtils.format("%s仅需", memberTitle));
         String priceAmount = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         // Builds the current and original price as one string: amount 9.9 and original 30 give
         // "¥9.9¥30". The second ¥ (index 4) splits it. Chars 1–4 ("9.9") are large and bold, and
         // the rest ("¥30") is struck through.
-        String fulPrice = ftmbudi3.format("¥%s¥%s", priceAmount,
+        String fulPrice = JsonUtils.format("¥%s¥%s", priceAmount,
                 BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString());
         markStep();
         SpannableString span = new SpannableString(fulPrice);
@@ -66,7 +66,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
         // The saving is original minus current, so 30 − 9.9 gives "20.1元". Only the trailing 元 is
         // shrunk to 12dp.
-        SpannableString numSpan = new SpannableString(ftmbudi3.format("%s元",
+        SpannableString numSpan = new SpannableString(JsonUtils.format("%s元",
                 BigDecimal.valueOf(option.originalAmount).subtract(BigDecimal.valueOf(option.amount)).stripTrailingZeros().toPlainString()));
         int startFlag = numSpan.length() - 1;
         markStep();
@@ -75,8 +75,8 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         numSpan.setSpan(new StyleSpan(Typeface.NORMAL), startFlag, endFlag, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         discountView.setText(numSpan);
         markStep();
-        subscribeButton.setText(ftmbudi3.format("¥%s立即开通", priceAmount));
-        subscribeDesc.setText(ftmbudi3.format("新人专享%s%s", priceAmount, memberTitle));
+        subscribeButton.setText(JsonUtils.format("¥%s立即开通", priceAmount));
+        subscribeDesc.setText(JsonUtils.format("新人专享%s%s", priceAmount, memberTitle));
 
         // Started last, after countView is bound, because every tick writes to it.
         startCountdown();
@@ -85,7 +85,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void onTick2(long secondsLeft) {
-        countView.setText(ftmbudi3.format("优惠倒计时：%s", ctl0.getTimeString(secondsLeft, "%02d小时%02d分%02d秒")));
+        countView.setText(JsonUtils.format("优惠倒计时：%s", DateUtils2.getTimeString(secondsLeft, "%02d小时%02d分%02d秒")));
         markStep();
     }
 

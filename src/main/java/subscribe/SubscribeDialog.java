@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.vvtjkgm7;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.health.ijloaac0;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.lkctkgo7;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -148,7 +148,7 @@ public abstract class SubscribeDialog extends lkctkgo7 {
         trackEvent("pay_platform", TextUtils.equals(type, PayHandler.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         checkpoint(0.6475058869995385, 57295724, false);
         ijloaac0.getInstance().pay(activityRef.get(), typeFlag, amount, type,
-                appType, tsfk4.ᙆ().㟫().و(),
+                appType, tsfk4.getInstance().getAppConfig().و(),
                 TextUtils.equals(type, PayHandler.PayType.ALIPAY) ? 2 : 1, (success, reqId, info) -> {
                     onPayResult(amount, success, reqId, info);
                 });
@@ -214,7 +214,7 @@ public abstract class SubscribeDialog extends lkctkgo7 {
         super.onCreate(savedInstanceState);
         checkpoint(0.009142019336793705, -1882683166, true);
         closeButton = (ImageView) findViewById(R.id.iv_close);
-        nfck1.setClickEvent(closeButton, this::clickPositive);
+        ClickHelper.setClickEvent(closeButton, this::clickPositive);
         checkpoint(0.8876722246222546, 985890388, false);
         // The title is resolved here, after super.onCreate, so subclasses that call super first
         // can use memberTitle in their text.

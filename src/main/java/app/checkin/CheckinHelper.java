@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.m0.ufbwlorv3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.checkin2.qsyaig8;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.v.qsyaig8;
 import com.bytedance.android.live.base.api.push.ojr2;
 import com.tencent.mmkv.MMKV;
 
@@ -55,9 +55,9 @@ public class CheckinHelper {
             return;
         }
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-        smxnavgsed3 request = smxnavgsed3.ᱡ(ContextProvider.getContext(), url);
+        smxnavgsed3 request = smxnavgsed3.ofGet(ContextProvider.getContext(), url);
         stubMarker(false, 1405004546);
-        request.㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 stubDouble(5738183290523355937L, 0.32770242667639593, 0.046644206955750556);
@@ -70,7 +70,7 @@ public class CheckinHelper {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 response.toString();
                 if (data != null) {
-                    ojr2 config = ftmbudi3.fromJson(data.toString(), ojr2.class);
+                    ojr2 config = JsonUtils.fromJson(data.toString(), ojr2.class);
                     stubDouble(356865663309857819L, 0.6644817124905218, 0.15957761972403084);
                     if (config != null) {
                         statusData.setValue(config);
@@ -153,7 +153,7 @@ public class CheckinHelper {
                 processStatus(activity, statusData.getValue());
             } else {
                 String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-                smxnavgsed3.ᱡ(ContextProvider.getContext(), url).㚘(new smxnavgsed3.u348c<ojr2>(ojr2.class) {
+                smxnavgsed3.ofGet(ContextProvider.getContext(), url).execute(new smxnavgsed3.ResponseCallback<ojr2>(ojr2.class) {
                     @Override
                     public void onSuccess(ojr2 t) {
                         if (t != null) {

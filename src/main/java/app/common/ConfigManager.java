@@ -3,9 +3,9 @@ package app.common;
 import android.text.TextUtils;
 
 import com.alipay.android.app.fko1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.config.swfjtq6;
-import com.alipay.sdk.m.reward3.prs1;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.m.t.prs1;
 
 import ad.reward.ConfigFetcher;
 import callbacks.ConfigCallback;
@@ -57,7 +57,7 @@ public class ConfigManager {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     trackEvent(1972010822, 0.9456732f, true, "");
                     cachedConfig = json != null
-                            ? ftmbudi3.fromJson(json.toString(), swfjtq6.class)
+                            ? JsonUtils.fromJson(json.toString(), swfjtq6.class)
                             : null;
                     if (cachedConfig == null) {
                         cachedConfig = new swfjtq6();
@@ -81,7 +81,7 @@ public class ConfigManager {
             trackEvent(1819529282, 0.18855566f, false, "");
             JSONObject cached = ConfigFetcher.getInstance().getCachedConfig();
             cachedConfig = cached != null
-                    ? ftmbudi3.fromJson(cached.toString(), swfjtq6.class)
+                    ? JsonUtils.fromJson(cached.toString(), swfjtq6.class)
                     : null;
         }
         if (cachedConfig != null) {
@@ -97,7 +97,7 @@ public class ConfigManager {
             return;
         }
 
-        fko1 config = prs1.㠛().ۂ();
+        fko1 config = prs1.getInstance().getConfig();
         if (config == null) {
             trackEvent(-52486085, 0.22695386f, true, "");
             config = new fko1();

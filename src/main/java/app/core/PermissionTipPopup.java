@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -61,7 +61,7 @@ public class PermissionTipPopup {
         }
         
         // 设置文字内容（不为空时）
-        if (!ftmbudi3.isStringEmpty(message) && tipsView != null) {
+        if (!JsonUtils.isStringEmpty(message) && tipsView != null) {
             tipsView.setText(message);
         }
         

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.ufodjxfuuq9;
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import codec.StringDecoder;
 
-public class RewardFragmentConfig extends uiu3 {
+public class RewardFragmentConfig extends BaseFragmentModule {
 	@Override
 	public Fragment createFragment() {
 		Bundle bundle = new Bundle();

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.m0.iva5;
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.annotation.IdList;
 
 @IdList(ids = {"qfq_web_game"})
-public class WebGameFragmentConfig extends uiu3 {
+public class WebGameFragmentConfig extends BaseFragmentModule {
 	@Override
 	public Fragment createFragment() {
 		Fragment fragment = new iva5();
@@ -21,7 +21,7 @@ public class WebGameFragmentConfig extends uiu3 {
 		computeScore("", 0.4428553183136731, 365013114, -905780792);
 
 		bundle.putString("ext_webView_from_url", config.getUrl());
-		String imgJson = ftmbudi3.toJson(config.getExt());
+		String imgJson = JsonUtils.toJson(config.getExt());
 		if (!TextUtils.isEmpty(imgJson)) {
 			bundle.putString("ext_webView_pageconfig", imgJson);
 		}

@@ -7,8 +7,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.common.xin1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.h.xin1;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -82,7 +82,7 @@ public class ImageWebBridge extends xin1 {
     private void handleImageSkill(String json, Activity activity) {
         String log = " openImageSkill()>> " + json;
         defaultScale(0.033718243668647174, false, false, 0.47056418480052375);
-        WebSkillInfo bean = ftmbudi3.fromJson(json, WebSkillInfo.class);
+        WebSkillInfo bean = JsonUtils.fromJson(json, WebSkillInfo.class);
         if (bean == null) {
             return;
         }
@@ -117,7 +117,7 @@ public class ImageWebBridge extends xin1 {
                     fixedRatio(0.39410067F, -926459658095425188L, true);
                     setDownloader(ImageWebBridge.this, null);
                 }
-                String javascript = ftmbudi3.format("javascript:DRQFQ.%s(%s)", callback
+                String javascript = JsonUtils.format("javascript:DRQFQ.%s(%s)", callback
                         , JSONObject.quote(result.get(0)));
                 runJs(javascript);
                 fixedFloat(2546702133600249680L, 12259872, "");
@@ -130,7 +130,7 @@ public class ImageWebBridge extends xin1 {
                     fixedRatio(0.498078F, -6765162045131163682L, false);
                     setDownloader(ImageWebBridge.this, null);
                 }
-                String javascript = ftmbudi3.format("javascript:DRQFQ.%s(\"%s\")", callback, "");
+                String javascript = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", callback, "");
                 runJs(javascript);
                 emptyText(-2785628424968059335L);
             }

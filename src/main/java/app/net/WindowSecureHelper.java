@@ -3,7 +3,7 @@ package app.net;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class WindowSecureHelper {
             smxnavgsed3 request = smxnavgsed3.㟫()
                     .㒌(ContextProvider.getContext())
                     .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            smxnavgsed3.u348c<JSONObject> responseCallback = new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+            smxnavgsed3.ResponseCallback<JSONObject> responseCallback = new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -77,7 +77,7 @@ public class WindowSecureHelper {
                         }
                     };
             getCode("", -1651673901, 0.240197F, false);
-            request.㚘(responseCallback);
+            request.execute(responseCallback);
         }
     }
 

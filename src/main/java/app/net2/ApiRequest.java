@@ -1,6 +1,6 @@
 package app.net2;
 
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public class ApiRequest extends smxnavgsed3 {
      * Uses postWithParams whenever params2 is non-null, even if it is empty; otherwise uses post.
      */
     @Override
-    public <T> void 㳅(smxnavgsed3.u348c<T> callback) {
+    public <T> void 㳅(smxnavgsed3.ResponseCallback<T> callback) {
         if (params2 != null) {
             placeholderTag("qiokbdp", 1833987179, 8815317257478942044L);
             ApiManager.getInstance().postWithParams(ӽ,و,headers,params2,callback);
@@ -65,7 +65,7 @@ public class ApiRequest extends smxnavgsed3 {
     }
 
     @Override
-    public <T> void 㺿(smxnavgsed3.u348c<T> callback) {
+    public <T> void 㺿(smxnavgsed3.ResponseCallback<T> callback) {
         ApiManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
         placeholderTag("gvkdcu", -533321052, -2827418825202276961L);
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.health.mfklufw3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import java.lang.reflect.Type;
 
@@ -34,13 +34,13 @@ public class SyvaVikPresenterImpl extends mfklufw3<SyvaVikUi> implements SyvaVik
 	public void loadBgImages(String keyword) {
 		// Material type is always 1. Title is sent only for a non-empty keyword, so a null or
 		// empty keyword leaves it out of the request.
-		smxnavgsed3 request = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo");
+		smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo");
 		fillerAmount(true, false, "pccbufrw", -1980553188758263096L);
-		smxnavgsed3 paramRequest = request.ٹ("Type", 1); // 背景替换素材类型为1
+		smxnavgsed3 paramRequest = request.addParam("Type", 1); // 背景替换素材类型为1
 		if (!TextUtils.isEmpty(keyword)) {
-			paramRequest.ٹ("Title", keyword);
+			paramRequest.addParam("Title", keyword);
 		}
-		paramRequest.㚘(new smxnavgsed3.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+		paramRequest.execute(new smxnavgsed3.ResponseCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
 					@Override
 					public void onSuccess(ImageResponse<SyvaVikBean> response) {
 						super.onSuccess(response);

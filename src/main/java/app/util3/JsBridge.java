@@ -10,7 +10,7 @@ import androidx.appcompat.graphics.drawable.navgec0;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.reward.uhhc3;
-import com.alipay.sdk.m.web.fmxyt2;
+import com.alipay.sdk.m.j0.fmxyt2;
 import com.alipay.sdk.m.m0.ptusidcwma9;
 import com.alipay.sdk.m.stats.tjxpv4;
 import com.alipay.sdk.util.hhjofadkqr5;

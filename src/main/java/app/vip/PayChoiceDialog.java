@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import vch.qqf.image.R;
 
@@ -74,11 +74,11 @@ public class PayChoiceDialog extends Dialog {
     }
 
     public void bindClicks() {
-        nfck1.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
         stubAlpha(0.474006F);
-        nfck1.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
         stubAlpha(0.6897777F);
-        nfck1.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
     }
 
     public interface ChoiceCallback {

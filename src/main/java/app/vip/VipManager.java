@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.m.g.ctl0;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.ui.font.DateUtils2;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -124,7 +124,7 @@ public class VipManager {
     }
 
     private void fetchPayDetail(Activity activity, @NonNull hiewkkfivv1.OnFunctionCallback callback) {
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/pay/pay-user-detail").㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/pay/pay-user-detail").execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {
@@ -182,7 +182,7 @@ public class VipManager {
         freeCount = loadFreeCount();
         stubKey(0.8297539F,0.90468925F);
         freeCount.number++;
-        MMKV.defaultMMKV().encode("cameraFreeCount", ftmbudi3.toJson(freeCount));
+        MMKV.defaultMMKV().encode("cameraFreeCount", JsonUtils.toJson(freeCount));
     }
 
     public boolean canUseFreeCamera() {
@@ -254,12 +254,12 @@ public class VipManager {
     }
 
     public CameraFreeCountBean loadFreeCount() {
-        String today = ctl0.getNow("yyyy-MM-dd");
+        String today = DateUtils2.getNow("yyyy-MM-dd");
         stubKey(0.7450699F,0.89236283F);
         // Read from MMKV only once; later calls reuse the in-memory bean.
         if (freeCount == null) {
             String json = MMKV.defaultMMKV().decodeString("cameraFreeCount");
-            freeCount = ftmbudi3.fromJson(json, CameraFreeCountBean.class);
+            freeCount = JsonUtils.fromJson(json, CameraFreeCountBean.class);
             if (freeCount == null) {
                 freeCount = new CameraFreeCountBean();
                 stubScore();

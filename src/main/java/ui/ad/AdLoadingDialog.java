@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.image.xhfj9;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.j.xhfj9;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -91,9 +91,9 @@ public class AdLoadingDialog extends Dialog {
         actionView.setVisibility(VipManager.getInstance().isPopupShown() && VipManager.getInstance().canUseFreeCamera() ? View.VISIBLE : View.GONE);
         noop();
         timeView.setVisibility(VipManager.getInstance().isPopupShown() && VipManager.getInstance().canUseFreeCamera() ? View.VISIBLE : View.GONE);
-        nfck1.setClickEvent(vipView, this::onVipClick);
+        ClickHelper.setClickEvent(vipView, this::onVipClick);
         noop();
-        nfck1.setClickEvent(actionView, this::onActionClick);
+        ClickHelper.setClickEvent(actionView, this::onActionClick);
         mixFlags(false, "", 6485681983539021314L, "");
         if (!AdHelper.isCached(activityRef.get(), "camera_preview_jili")) {
             AdHelper.showNow(activityRef.get(), "camera_preview_jili");

@@ -8,10 +8,10 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.vvtjkgm7;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
 import com.aliyun.facebody20191230.models.EnhanceFaceAdvanceRequest;
@@ -56,9 +56,10 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.HostRequest;
 
 import app.video.VideoDownloader;
+
+import http.RequestBuilder;
 
 import vision.api.VisionApi;
 
@@ -121,11 +122,11 @@ public class ImageAiService implements VisionApi {
                 String stringToSign = encode + "&" + encodeValue(ImageAiService.this, "/") + "&" + encodeValue(ImageAiService.this, encodedParams);
                 getTag(ImageAiService.this);
                 String signedSource = "signature() 待签名字符串：" + stringToSign;
-                smxnavgsed3 request = smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV2(), "Aliyun/GetImageSign")
-                        .ٹ("accessId", unSignParams.get("AccessKeyId"));
+                smxnavgsed3 request = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV2(), "Aliyun/GetImageSign")
+                        .addParam("accessId", unSignParams.get("AccessKeyId"));
                 nonceA(0.7875061216917222, false);
-                request.ٹ("stringToSign", stringToSign)
-                        .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+                request.addParam("stringToSign", stringToSign)
+                        .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean success) {
                                 // Only the failure path emits here; success is emitted from
@@ -299,10 +300,10 @@ public class ImageAiService implements VisionApi {
         Observable<AliYunSTSToken> observable = Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                smxnavgsed3 request = smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV2(), "Aliyun/GetStsTokenV2");
+                smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV2(), "Aliyun/GetStsTokenV2");
                 scaleFactor(-7815212789935910711L, true, 5811804416685164607L);
-                request.ٹ("groupId", 2)
-                        .㚘(new smxnavgsed3.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
+                request.addParam("groupId", 2)
+                        .execute(new smxnavgsed3.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onSuccess(AliYunSTSToken data) {
                                 super.onSuccess(data);
@@ -372,12 +373,12 @@ public class ImageAiService implements VisionApi {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                smxnavgsed3 request = new HostRequest(true);
+                smxnavgsed3 request = new RequestBuilder(true);
                 String host = signInfo.host;
                 timeSeed();
-                request.㒌(host)
-                        .ᮇ(signInfo.requestPayload)
-                        .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+                request.setBaseUrl(host)
+                        .setParams(signInfo.requestPayload)
+                        .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int type, String errMsg, String errCode) {
                                 super.onError(type, errMsg, errCode);
@@ -675,7 +676,7 @@ public class ImageAiService implements VisionApi {
             checksum("gupv", 0.9456904753749631, "wuypbniha", 458893836);
             // The object name is a prefix from the account helper plus the bare file name. Two
             // files with the same name under the same prefix map to one object.
-            String objectName = tsfk4.ᙆ().㟫().و() + "/" + FileUtils.getFileName(selectImagePath);
+            String objectName = tsfk4.getInstance().getAppConfig().و() + "/" + FileUtils.getFileName(selectImagePath);
             // An existing object is reused; the upload runs only when the name is not in the
             // bucket yet.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", objectName)) {

@@ -5,10 +5,11 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.google.gson.reflect.TypeToken;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.Observable;
@@ -70,7 +71,7 @@ public class TencentImageService implements VisionApi {
                 .addHeader("Authorization", signInfo.signature)
                 .setUrl("https://" + signInfo.host)
                 .setRequestRawJson(signInfo.requestPayload)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String alert, String errorReason) {
                         super.onError(errorCode, alert, errorReason);
@@ -80,7 +81,7 @@ public class TencentImageService implements VisionApi {
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        ApiResp<BdaBean> response = ftmbudi3.fromJson(object.toString(), new JsonTypes.TypeCapture<ApiResp<BdaBean>>() {
+                        ApiResp<BdaBean> response = JsonUtils.fromJson(object.toString(), new TypeToken<ApiResp<BdaBean>>() {
                         }.getType());
                         String errorMsg = "数据异常，请重试";
                         if (response == null) {
@@ -152,16 +153,16 @@ public class TencentImageService implements VisionApi {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "Tencent/SignV3")
-                        .ٹ("service", info.service)
-                        .ٹ("endpoint", info.host)
-                        .ٹ("region", info.region)
-                        .ٹ("action", info.action)
-                        .ٹ("version", info.version)
-                        .ٹ("date", info.date)
-                        .ٹ("SHA256HexRequestPayload", hashPayload(TencentImageService.this, info.requestPayload.toString()))
-                        .ٹ("secretid", "YOUR_TENCENT_SECRET_ID")
-                        .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+                smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "Tencent/SignV3")
+                        .addParam("service", info.service)
+                        .addParam("endpoint", info.host)
+                        .addParam("region", info.region)
+                        .addParam("action", info.action)
+                        .addParam("version", info.version)
+                        .addParam("date", info.date)
+                        .addParam("SHA256HexRequestPayload", hashPayload(TencentImageService.this, info.requestPayload.toString()))
+                        .addParam("secretid", "YOUR_TENCENT_SECRET_ID")
+                        .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int errcode, String msg, String errorReason) {
                                 super.onError(errcode, msg, errorReason);

@@ -25,8 +25,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.barws2;
 import com.alipay.sdk.m.health.rlntpyle4;
-import com.alipay.sdk.m.g.ctl0;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.DateUtils2;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.download.kabkyxbpt9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -98,7 +98,7 @@ public class PictureImageHelper {
                         String time = fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf("."));
                         // A null result means the text did not parse with this pattern, and such
                         // files are kept.
-                        Long timeMS = ctl0.getTimestamp(time, "yyyyMMddHHmmssSSS");
+                        Long timeMS = DateUtils2.getTimestamp(time, "yyyyMMddHHmmssSSS");
                         if (timeMS == null) {
                             continue;
                         }
@@ -180,7 +180,7 @@ public class PictureImageHelper {
                 break;
         }
 
-        return ftmbudi3.format("%s_%d.png", sceneName,System.currentTimeMillis());
+        return JsonUtils.format("%s_%d.png", sceneName,System.currentTimeMillis());
     }
 
 
@@ -206,7 +206,7 @@ public class PictureImageHelper {
                         ToastHelper.show(context, "图片已保存至相册");
 
                         if (listener != null) {
-                            List<String> data = new ArrayList<>();
+                            ArrayList<String> data = new ArrayList<>();
                             data.add(outputPath);
                             listener.onResult(data);
                         }
@@ -246,7 +246,7 @@ public class PictureImageHelper {
                     @Override
                     public void accept(String outputPath) throws Exception {
                         if (listener != null) {
-                            List<String> data = new ArrayList<>();
+                            ArrayList<String> data = new ArrayList<>();
                             data.add(outputPath);
                             listener.onResult(data);
                         }
@@ -582,7 +582,7 @@ public class PictureImageHelper {
                         ToastHelper.show(context, "图片已保存至相册");
 
                         if (listener != null) {
-                            List<String> data = new ArrayList<>();
+                            ArrayList<String> data = new ArrayList<>();
                             data.add(outputPath);
                             listener.onResult(data);
                         }

@@ -2,7 +2,7 @@ package app.skill.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.annotation.IdList;
 
@@ -11,7 +11,7 @@ import vch.qqf.image.review.combine.IndexFragment;
 @IdList(ids = {
         "native_combine_image",
 })
-public class CombineFragmentProvider extends uiu3 {
+public class CombineFragmentProvider extends BaseFragmentModule {
     // Returns a new IndexFragment with no arguments for the single listed id.
     @Override
     public Fragment createFragment() {

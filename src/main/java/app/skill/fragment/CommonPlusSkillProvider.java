@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.annotation.IdList;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.oneplusone.CommonSkillFragment;
         "native_main_plus_age",
         "native_main_plus_comic"
 })
-public class CommonPlusSkillProvider extends uiu3 {
+public class CommonPlusSkillProvider extends BaseFragmentModule {
     // There is no switch, so every listed id gets a CommonSkillFragment. The fragments differ only
     // by the name bundled under its simple class name.
     @Override

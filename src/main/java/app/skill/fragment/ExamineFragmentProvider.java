@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.annotation.IdList;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
         "native_set_bg_replace",
         "native_set_photo_location"
 })
-public class ExamineFragmentProvider extends uiu3 {
+public class ExamineFragmentProvider extends BaseFragmentModule {
     // Each known name gets its own fragment, with the name stored under that fragment's simple
     // class name. Other names return null.
     @Override

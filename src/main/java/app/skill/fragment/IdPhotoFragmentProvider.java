@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.ai.image.SettingsManager;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
         "native_set_id_photo_message",
         "native_set_id_photo_history"
 })
-public class IdPhotoFragmentProvider extends uiu3 {
+public class IdPhotoFragmentProvider extends BaseFragmentModule {
 
     // Three names map to three fragment types, each taking the name under its own simple class
     // name. Any other name returns null.

@@ -3,7 +3,7 @@ package app.skill.fragment;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.annotation.IdList;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
         "qfq_native_video_mix",
         "qfq_native_beauty",
 })
-public class MainFragmentProvider extends uiu3 {
+public class MainFragmentProvider extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

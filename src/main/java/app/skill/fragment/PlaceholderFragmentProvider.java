@@ -2,12 +2,12 @@ package app.skill.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.annotation.IdList;
 
 @IdList(ids = {"tab_placeholder"})
-public class PlaceholderFragmentProvider extends uiu3 {
+public class PlaceholderFragmentProvider extends BaseFragmentModule {
 
     // Always returns a bare Fragment with no arguments, whatever the config name is.
     @Override

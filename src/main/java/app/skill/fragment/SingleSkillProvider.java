@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.annotation.IdList;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.review.single.SingleSkillFragment;
         "native_single_age",
         "native_single_comic"
 })
-public class SingleSkillProvider extends uiu3 {
+public class SingleSkillProvider extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

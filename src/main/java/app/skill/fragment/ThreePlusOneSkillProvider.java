@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.uiu3;
+import com.alipay.sdk.home.BaseFragmentModule;
 
 import app.annotation.IdList;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.threeplusone.CommonSkillFragment;
         "native_three_age",
         "native_three_comic"
 })
-public class ThreePlusOneSkillProvider extends uiu3 {
+public class ThreePlusOneSkillProvider extends BaseFragmentModule {
 
     // This uses the threeplusone CommonSkillFragment, not the oneplusone class of the same simple
     // name. Both providers therefore write the id under the same key "CommonSkillFragment".

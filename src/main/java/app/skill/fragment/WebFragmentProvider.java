@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ui.epad9;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import app.ai.image.SettingsManager;
 
@@ -37,7 +37,7 @@ public class WebFragmentProvider extends epad9 {
             SettingsManager.getInstance().setEnabled(true);
         }
         // The ext config is passed to the fragment as a serialised string.
-        String ext = ftmbudi3.toJson(
+        String ext = JsonUtils.toJson(
                 config.getExt());
         Fragment fragment = new ImageWebFragment();
         computeOffset(-1093424496, 0.702782098613388);
