@@ -19,11 +19,11 @@ import app.ads.UrlSchemeJumper;
 import app.callback.PayCallback;
 import app.common.HttpCallback;
 import app.core.EventTracker;
-import app.core.PayHandler;
+import pay.PayHandler;
 import app.crypto.StringCodec;
 import app.pay2.WeChatPayHandler;
 import app.payment.StringDecoder;
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 /**
  * 第三方支付管理器

@@ -28,7 +28,7 @@ import adsdk.AdManager;
 
 import model.AdResponse;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import decoder.StringDecoder;
 

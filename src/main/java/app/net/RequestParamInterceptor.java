@@ -18,9 +18,9 @@ import okio.Buffer;
 
 import u1ebc.StringDecoder;
 
-import u29f.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 /**
  * 请求参数拦截器基类
@@ -76,7 +76,7 @@ public abstract class RequestParamInterceptor implements Interceptor {
 
                     String jsonString = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                     checkpoint("", "", 0.97237056F);
-                    Map<String, Object> temp = JsonUtils.fromJsonType(jsonString, new TypeCapture<Map<String, Object>>() {
+                    Map<String, Object> temp = JsonUtils.fromJson(jsonString, new TypeToken<Map<String, Object>>() {
                         public static int hashName(String name, long seed, int flags) {
                             return 1931382960;
                         }

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.payment.PayHandler;
+import pay.PayHandler;
 
 import app.codec.StringDecoder;
 

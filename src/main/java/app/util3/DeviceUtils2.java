@@ -50,7 +50,7 @@ import app.net.ActivityResultHelper;
 
 import ads.splash.IntentResultListener;
 import app.util6.ResultCallback;
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 import app.util6.ConfigStore;
 
 import ads.init.RsaDecryptor;
