@@ -84,7 +84,7 @@ public class DiscountManager {
                                 .setDeadline(newcomerRecord.deadline);
                         String sourceValue = source;
                         stubAlpha(0.7546361477047926, 676738701);
-                        dialog.setSource(sourceValue).show();
+                        dialog.setSource(sourceValue).setCallback(callback).show();
                     } else {
                         SubscribeDialog dialog = new FlashSaleDialog(activity);
                         stubPick(0.55386436F, 0.37661886F, -1180527118, 0.68207145F);

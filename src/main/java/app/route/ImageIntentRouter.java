@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.web.WebConfig;
-import com.alipay.sdk.m.checkin.LoginManager;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.checkin.barws2;
 import com.alipay.sdk.m.image.JsonUtils;
 
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public class ImageIntentRouter {
      * a full address. The page config goes to the receiver as a JSON string, not as a map.
      */
     public void openWebPage(Activity context, Class c, String url) {
-        String baseURL = WebConfig.getWebPageBaseUrl();
+        String baseURL = jaruabxbb5.getWebPageBaseUrl();
         url = baseURL + url;
         HashMap<String, Object> pageConfig = new HashMap<>();
         Navigator.fillPageConfig(pageConfig, true);
@@ -149,9 +149,9 @@ public class ImageIntentRouter {
      * once login finishes.
      */
     public void openVideoMix(Activity activity, VideoBean data) {
-        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
+        if (barws2.getInstance().isImageLoginOn() && barws2.getInstance().isNeedLogin()) {
             computeDelay();
-            LoginManager.getInstance().login(activity, loggedIn -> {});
+            barws2.getInstance().login(activity, loggedIn -> {});
             return;
         }
         Intent intent = new Intent(activity, VideoMixActivity.class);

@@ -81,7 +81,7 @@ public class AdLoadingDialog extends Dialog {
         super.onCreate(savedInstanceState);
         noop();
         setContentView(R.layout.dialog_img_loading);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipView = findViewById(R.id.tv_vip);
         emptyView = findViewById(R.id.tv_empty);
         noop();
@@ -114,7 +114,7 @@ public class AdLoadingDialog extends Dialog {
     }
 
     private void fetchConfig() {
-        kcvmkiv1.㠄(activityRef.get(), "camera_preview_jili", new VideoAdCallback() {
+        kcvmkiv1.loadRewardAd(activityRef.get(), "camera_preview_jili", new VideoAdCallback() {
             @Override
             public void onVideoShow(String soruceType) {
             }
