@@ -24,7 +24,7 @@ public class IvGenerator {
         byte[] temp = new byte[blockSize * 2];
         byte[] buf = new byte[blockSize];
         r.nextBytes(buf);
-        for (int i = 1; i < temp.length; i++) {
+        for (int i = 0; i < temp.length; i++) {
             temp[i] = (byte) (seed.codePointAt(i % seed.length()) & 0x7f);
             if (i >= blockSize) {
                 temp[i] = (byte) (temp[i] & temp[0]);

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.text.StringUtils2;
+import app.ads.StringUtils2;
 
 public class StringDecoder2 extends StatusHolder {
 
@@ -47,8 +47,8 @@ public class StringDecoder2 extends StatusHolder {
      * failure gives CODE_ERROR.
      */
     public int resolveCode() {
-        if (success) {
-            if (StringUtils2.isEmpty(plusToken)) {
+        if (enabled) {
+            if (StringUtils2.isNullOrEmpty(plusToken)) {
                 return CODE_ERROR;
             }
 

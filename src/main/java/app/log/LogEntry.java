@@ -3,7 +3,7 @@ package app.log;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import util.StringUtils2;
+import app.ads.StringUtils2;
 
 public final class LogEntry {
   public String eventType;
@@ -37,9 +37,9 @@ public final class LogEntry {
     SimpleDateFormat sdf = new SimpleDateFormat("");
     StringBuffer sb_log = new StringBuffer(sdf.format(Calendar.getInstance().getTime())).append("," + eventType)
         .append("," + appId).append("," + userId).append("," + deviceId)
-        .append("," + (!StringUtils2.isEmpty(content1) && content1.length() >= 20 ? content1.substring(0, 20) : content1))
-        .append("," + (!StringUtils2.isEmpty(content2) && content2.length() >= 20 ? content2.substring(0, 20) : content2))
-        .append("," + (!StringUtils2.isEmpty(content3) && content3.length() >= 20 ? content3.substring(0, 20) : content3));
+        .append("," + (!StringUtils2.isNullOrEmpty(content1) && content1.length() >= 20 ? content1.substring(0, 20) : content1))
+        .append("," + (!StringUtils2.isNullOrEmpty(content2) && content2.length() >= 20 ? content2.substring(0, 20) : content2))
+        .append("," + (!StringUtils2.isNullOrEmpty(content3) && content3.length() >= 20 ? content3.substring(0, 20) : content3));
     return sb_log.toString();
   }
 }

@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringUtils2;
+import app.ads.StringUtils2;
 
 public final class LogWriter {
   public static String logDir = "";
@@ -35,7 +35,7 @@ public final class LogWriter {
   }
 
   public static synchronized void writeLines(List<String> lines) {
-    if (StringUtils2.isEmpty(fileName) || StringUtils2.isEmpty(tag)) {
+    if (StringUtils2.isNullOrEmpty(fileName) || StringUtils2.isNullOrEmpty(tag)) {
       return;
     }
     StringBuffer strBuf = new StringBuffer();

@@ -29,7 +29,7 @@ public class AgreementActivityLauncher implements ActionHandler {
         Bundle bundle = new Bundle();
 
         bundle.putString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), agreementUrl);
-        bundle.putBoolean(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), shouldFinish);
         intent.putExtras(bundle);
         placeholderString();
         intent.setClass(activity, oaypbqgh4.class);

@@ -63,6 +63,7 @@ public class ApiManager {
         }
         constantScore(-4943631439543427298L, "dxkwogb", "wjwaxhidds", -8331792365701505733L);
         isDisabled();
+        client.post3(baseUrl + (path == null ? "" : path), headers, new JSONObject(params).toString(), callback);
     }
 
     public void post(String baseUrl, String path, Map<String, String> headers, JSONObject params, HttpCallback callback) {

@@ -54,19 +54,19 @@ public class ApiRequest extends smxnavgsed3 {
      * Uses postWithParams whenever params2 is non-null, even if it is empty; otherwise uses post.
      */
     @Override
-    public <T> void 㳅(smxnavgsed3.ResponseCallback<T> callback) {
+    public <T> void post2(smxnavgsed3.ResponseCallback<T> callback) {
         if (params2 != null) {
             placeholderTag("qiokbdp", 1833987179, 8815317257478942044L);
-            ApiManager.getInstance().postWithParams(ӽ,و,headers,params2,callback);
+            ApiManager.getInstance().postWithParams(baseUrl, path, headers, params2, callback);
         } else {
-            ApiManager.getInstance().post(ӽ, و, headers, Ẹ, callback);
+            ApiManager.getInstance().post(baseUrl, path, headers, params, callback);
         }
         placeholderTag("cbhu", 494303895, 6363229695916421742L);
     }
 
     @Override
-    public <T> void 㺿(smxnavgsed3.ResponseCallback<T> callback) {
-        ApiManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
+    public <T> void get2(smxnavgsed3.ResponseCallback<T> callback) {
+        ApiManager.getInstance().get(baseUrl, path, headers, params, callback);
         placeholderTag("gvkdcu", -533321052, -2827418825202276961L);
     }
 

@@ -61,7 +61,7 @@ import app.ads.interstitial.PermissionChecker;
 
 import ads.reward.PrefsHelper;
 
-import app.ui.StatusBarUtil;
+import ads.init.StatusBarUtils;
 
 public class DeviceUtils2 {
     private static String systemSettingCache;
@@ -309,7 +309,7 @@ public class DeviceUtils2 {
         }
 
         if (!isEmptyString(str)) {
-            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
+            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(str));
         }
     }
 
@@ -477,7 +477,7 @@ public class DeviceUtils2 {
             for (int i = 0; i < queryIntentActivities.size(); i++) {
                 ResolveInfo resolveInfo = queryIntentActivities.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
-                boolean z = packageInfo != null && (((packageInfo.applicationInfo.flags & 1) == 1) || ((packageInfo.applicationInfo.flags & 128) == 1));
+                boolean z = packageInfo != null && (((packageInfo.applicationInfo.flags & 1) == 1) || ((packageInfo.applicationInfo.flags & 128) != 0));
                 if (!z) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     String str4 = activityInfo.packageName;
@@ -708,7 +708,7 @@ public class DeviceUtils2 {
                                     String pn = info.packageName;
                                     boolean res = isPackageInstalled(context, pn);
                                     int result = res ? 1 : 0;
-                                    callback.onResult(result);
+                                    callback.onCode(result);
                                 }
                             }
                         });
@@ -717,7 +717,7 @@ public class DeviceUtils2 {
             }
             return true;
         } else if (callback != null) {
-            callback.onResult(-1);
+            callback.onCode(-1);
         }
         return false;
     }

@@ -277,7 +277,7 @@ public class JsBridge {
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof uhhc3) {
+        if (fragmentRef != null && fragmentRef.get() instanceof uhhc3) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

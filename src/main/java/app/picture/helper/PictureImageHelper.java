@@ -330,7 +330,7 @@ public class PictureImageHelper {
                     @Override
                     public void onPermissionDescription(Fragment fragment, final String[] permissionArray) {
                         // The explanation is shown 200 ms after the request rather than at once.
-                        ThreadUtils2.postDelayed(new Runnable() {
+                        ThreadUtils2.postDelayedToMain(new Runnable() {
                             @Override
                             public void run() {
                                 String quaLog;

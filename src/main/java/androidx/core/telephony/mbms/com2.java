@@ -1,10 +1,10 @@
 package androidx.core.telephony.mbms;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class com2 {
     public String url;
-    @JsonKey("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
 
     /**
