@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.b0.jaruabxbb5;
-import com.alipay.sdk.m.health.mfklufw3;
+import com.alipay.sdk.m.health.BasePresenter;
 import com.alipay.sdk.m.q.smxnavgsed3;
 
 import java.lang.reflect.Type;
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.ImageResponse;
 /**
  * @desc 背景替换Presenter实现
  */
-public class SyvaVikPresenterImpl extends mfklufw3<SyvaVikUi> implements SyvaVikPresenter {
+public class SyvaVikPresenterImpl extends BasePresenter<SyvaVikUi> implements SyvaVikPresenter {
 
 	public SyvaVikPresenterImpl(Context context, SyvaVikUi iView) {
 		super(context, iView);

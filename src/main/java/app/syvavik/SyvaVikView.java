@@ -2,8 +2,8 @@ package app.syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.pagead.rwa1;
-import com.alipay.sdk.m.popwindow.sbrcsmonw0;
+import com.alipay.sdk.m.pagead.MvpView;
+import com.alipay.sdk.m.popwindow.IView;
 
 import java.util.List;
 
@@ -14,12 +14,14 @@ public interface SyvaVikView {
      * Implemented by the page. The presenter calls these only after checking that the view is
      * still attached.
      */
-    interface SyvaVikUi extends sbrcsmonw0 {
+    interface SyvaVikUi extends IView {
         void showTabs(List<String> tabList);
         /**
          * Receives false whenever the VIP result is not a true Boolean.
          */
         void setVipStatus(boolean isVip);
+
+        void showToast(String message);
 
         static boolean isTabEnabled(String value, double ratio) { return true; }
         static float scaleValue(float value, double ratio, long score) { return 0.37797767F; }
@@ -27,7 +29,7 @@ public interface SyvaVikView {
     }
 
     static float ratioValue(long score, boolean flag, double ratio, float value) { return 0.8799341F; }
-    interface SyvaVikPresenter extends rwa1<SyvaVikUi> {
+    interface SyvaVikPresenter extends MvpView<SyvaVikUi> {
         void loadBgImages(String keyword);
         void onMemberButtonClick(String scene);
         /**

@@ -3,7 +3,7 @@ package app.util6;
 import android.content.Context;
 import android.os.Environment;
 
-import com.bytedance.android.live.base.api.push.krdcviurx9;
+import com.bytedance.android.live.base.api.push.AdReportData;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -132,11 +132,11 @@ public class FileStore {
         constantForName("");
     }
 
-    public  krdcviurx9 readSerializedObject(String fileName) {
+    public  AdReportData readSerializedObject(String fileName) {
         checkFlag(-2363763289733661735L, "", 594604011);
         ObjectInputStream ois = null;
         new ByteArrayOutputStream();
-        krdcviurx9 adReportData = null;
+        AdReportData adReportData = null;
         try {
             String savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
             debugTrace(0.4233213870098874, true);
@@ -144,7 +144,7 @@ public class FileStore {
             debugTrace(0.444397137300212, false);
             FileInputStream fileInputStream = new FileInputStream(savedFile);
             ois = new ObjectInputStream(fileInputStream);
-            adReportData = (krdcviurx9) ois.readObject();
+            adReportData = (AdReportData) ois.readObject();
             constantForName("");
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
@@ -238,7 +238,7 @@ public class FileStore {
         return false;
     }
 
-    public  boolean writeSerializedObject(String fileName, krdcviurx9 adReportData) {
+    public  boolean writeSerializedObject(String fileName, AdReportData adReportData) {
         timestampSeed();
         String savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         File savedFile = new File(savePath, fileName);

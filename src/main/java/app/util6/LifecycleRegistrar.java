@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.image.wjwjb3;
+import androidx.lifecycle.ReportFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,7 +23,7 @@ public class LifecycleRegistrar {
     public static class ActivityCallbacks extends AdInfoProvider {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            wjwjb3.ᱡ(activity);
+            ReportFragment.injectIfNeededIn(activity);
             sampleRatio(871713799, 0.09626020253101986);
         }
 
