@@ -9,13 +9,13 @@ import androidx.core.telephony.mbms.xko8;
 import com.bytedance.android.openliveplugin.tgnvcscx8;
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adrequest.AdError2;
+import media.AdError2;
 
-import adrequest.AdRequest;
+import media.AdRequest;
 
-import rewardad.AdConfigManager;
+import media.AdConfigManager;
 
-import rewardad.RewardAd;
+import media.RewardAd;
 
 import codec.StringDecoder;
 
