@@ -24,7 +24,7 @@ import tracking.EventTracker;
 
 import threading.MainThread2;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import model.AdResponse;
 
@@ -64,7 +64,7 @@ public class EcpmBidReporter {
     }
 
     private void reportBidding(String reqId,int auctionNum,List<MediationAdEcpmInfo> totalBiddingAds){
-        gfmybkbbso4.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
         if(adConfigModel != null){
             bdtxyjsxe4 template = adConfigModel.getTemplate();
             if(!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())){

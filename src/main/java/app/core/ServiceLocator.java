@@ -4,7 +4,7 @@ import config.ConfigProvider;
 
 import ad.channel.ModelFetcher;
 
-import service.AppService;
+import app.service.AppService;
 
 import adsdk.RewardAdController;
 

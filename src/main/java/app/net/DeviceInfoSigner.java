@@ -17,15 +17,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import timing.TimeProvider;
+import scheduler.TimeProvider;
 
 import app.util3.DeviceUtils2;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
-import app.ads7.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
-import json.JsonMaps;
 
 public class DeviceInfoSigner {
 
@@ -42,7 +41,7 @@ public class DeviceInfoSigner {
     private static boolean isVpnActive() {
         boolean hasInterface = hasVpnInterface();
         placeholderString();
-        boolean hasTransport = hasVpnTransport(AdManager.getInstance().getContext());
+        boolean hasTransport = hasVpnTransport(AdConfigManager.getInstance().getContext());
         return hasInterface || hasTransport;
     }
 
@@ -65,18 +64,18 @@ public class DeviceInfoSigner {
             if (!jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
                 jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppIdString());
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
             jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), String.valueOf(TimeProvider.currentTime()));
             placeholderInt("", 0.5239661F);
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getChannel())?"":AdManager.getInstance().getChannel());
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkName());
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getAdToken())?"":AdManager.getInstance().getAdToken());
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getChannel())?"":AdConfigManager.getInstance().getChannel());
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext()));
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkTag());
+            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getAdToken())?"":AdConfigManager.getInstance().getAdToken());
 
             String paId = jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
             placeholderBoolean(0.890147567679398, true, "", false);
             if (!u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}).equals(paId)) {
-                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getOaid())?"":AdManager.getInstance().getOaid());
+                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getDeviceId())?"":AdConfigManager.getInstance().getDeviceId());
             }
             jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
@@ -86,14 +85,14 @@ public class DeviceInfoSigner {
             if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
                 jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sortedMap = JsonMaps.toSortedMap(jsonObject);
+            Map<String, String> sortedMap = app.ads7.JsonUtils.toSortedMap(jsonObject);
             placeholderString();
             StringBuilder payload = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 payload.append(entry.getValue());
             }
             placeholderString();
-            String signature = digestHex(payload.append(AdManager.getInstance().getSecretKey()).toString());
+            String signature = digestHex(payload.append(AdConfigManager.getInstance().getSecretKey()).toString());
             jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), signature);
             placeholderBoolean(0.5189139734383325, true, "", false);
         } catch (Exception e) {

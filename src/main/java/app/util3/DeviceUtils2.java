@@ -55,7 +55,7 @@ import app.util6.ConfigStore;
 
 import ads.init.RsaDecryptor;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.ads.interstitial.PermissionChecker;
 
@@ -72,8 +72,8 @@ public class DeviceUtils2 {
         if(context != null) {
             if (json != null) {
                 try {
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDefaultChannel());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getDefaultChannel());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getChannel());
                 } catch (Throwable ignored) {
                 }
                 return;
@@ -87,7 +87,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean hasAgreed(){
-        return AdManager.getInstance().isAftEnabled();
+        return AdConfigManager.getInstance().isAftEnabled();
     }
 
     public static void appendToDownloadFile(String text) {
@@ -362,11 +362,11 @@ public class DeviceUtils2 {
     private static String getDeviceIdentifier(Context context) {
         String deviceId;
         String sysDeviceIdentifier = null;
-        String testChannel = AdManager.getInstance().getChannel();
+        String testChannel = AdConfigManager.getInstance().getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(testChannel)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateDeviceId();
         }
-        deviceId = AdManager.getInstance().getDeviceId();
+        deviceId = AdConfigManager.getInstance().getDeviceId();
         if (isInBlockList(context, deviceId)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateDeviceId();
         }

@@ -28,7 +28,7 @@ import app.ads5.AesCipher;
 
 import app.common.StatusBarUtils;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import ads.splash.SdkFacade;
 
@@ -133,7 +133,7 @@ public class JsBridge {
         String actionId = "";
         String taskId = "";
         boolean launchPage = true;
-        if (!DeviceUtils2.isEmpty(json)) {
+        if (!DeviceUtils2.isEmptyString(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,12 +292,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getFt() {
-        return AdManager.getInstance().isFtEnabled() ? 1 : 0;
+        return AdConfigManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return AdManager.getInstance().isAftEnabled() ? 1 : 0;
+        return AdConfigManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -338,7 +338,7 @@ public class JsBridge {
         }
 
         try {
-            if (AdManager.getInstance().isFtEnabled()) {
+            if (AdConfigManager.getInstance().isFtEnabled()) {
                 SensorsTracker.trackEvent2(action, new JSONObject(prop));
             }
         } catch (Throwable ignored) {
@@ -437,7 +437,7 @@ public class JsBridge {
     private void showVideoAdFromJson(String code, String qfqReportData) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isEmpty(qfqReportData)) {
+        if (!DeviceUtils2.isEmptyString(qfqReportData)) {
             try {
                 JSONObject jsonObject = new JSONObject(qfqReportData);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -446,7 +446,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(actionId).taskId
+        final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getAdId()).actionId(actionId).taskId
                 (taskId).build();
         final RewardAdApi callback = SdkFacade.getTracker().getRewardAd(config,
                 getActivity2());
@@ -584,7 +584,7 @@ public class JsBridge {
     private void loadVideoAdFromJson(String code, String json) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isEmpty(json)) {
+        if (!DeviceUtils2.isEmptyString(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -593,7 +593,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(actionId).taskId
+        final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getAdId()).actionId(actionId).taskId
                 (taskId).build();
         final AdRewardResult callback = SdkFacade.getTracker().getVideoAd(config,
                 getActivity2());

@@ -19,7 +19,7 @@ import java.io.OutputStream;
 
 import codec.StringDecoder;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.ads.interstitial.PermissionChecker;
 
@@ -202,7 +202,7 @@ public class FileStore {
 
 
     public  boolean writeTextFile(String fileName, String content) {
-        if (!PermissionChecker.isPermissionGranted(AdManager.getInstance().getContext())) {
+        if (!PermissionChecker.isPermissionGranted(AdConfigManager.getInstance().getContext())) {
             return false;
         }
         constantForName("");
