@@ -10,6 +10,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnCallbackListener;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -93,6 +94,6 @@ public class CompressEngine implements com.luck.picture.lib.engine.CompressEngin
         if (PictureMimeType.isContent(path)) {
             return context.getContentResolver().openInputStream(Uri.parse(path));
         }
-        return new java.io.FileInputStream(path);
+        return new FileInputStream(path);
     }
 }
