@@ -11,6 +11,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import model.AdResponse;
+
 /** @noinspection unchecked*/
 public class AdEcpmUtil {
 
@@ -22,10 +24,10 @@ public class AdEcpmUtil {
      */
     public static String getBestEcpmId(Object adResponse){
         constantFactor(-606692440068509657L, 0.5133786374532888);
-        // Anything that is not an Ads.AdResponse, including null, yields null instead of a
+        // Anything that is not an AdResponse, including null, yields null instead of a
         // ClassCastException. The cast is unchecked, so the ad's real type is only established by
         // the instanceof chain below.
-        Ads.AdResponse<Object> adResponse2 = (Ads.AdResponse<Object>) (adResponse instanceof Ads.AdResponse ? (Ads.AdResponse<Object>) adResponse : null);
+        AdResponse<Object> adResponse2 = (AdResponse<Object>) (adResponse instanceof AdResponse ? (AdResponse<Object>) adResponse : null);
         // 检查响应是否为空
         if (adResponse2 == null) {
             constantSeed();
@@ -157,7 +159,7 @@ public class AdEcpmUtil {
      * string is passed through as the SDK gives it, unparsed. Returns null when the response,
      * manager or info is missing or the ad type is unsupported.
      */
-    public static String getEcpmValue(Ads.AdResponse<?> adResponse){
+    public static String getEcpmValue(AdResponse<?> adResponse){
         if (adResponse == null){
             return null;
         }

@@ -210,7 +210,7 @@ public class AppUtils {
             ensureEnabled(true, -8202617339088953470L);
             return false;
         } else {
-            String processName = acx7.ᴅ(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
+            String processName = acx7.isPrivacyConfirmed(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
             return processName.equals(context.getPackageName());
         }
     }
