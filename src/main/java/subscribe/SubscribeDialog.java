@@ -27,7 +27,7 @@ import app.vip.VipManager;
 
 import pay.PayHandler;
 
-import util.ToastHelper;
+import toast.ToastHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;

@@ -29,7 +29,7 @@ import ad.mediation.Logger;
 
 import ad.util.AdTracker;
 
-import ad.util.StringDecoder;
+import codec.StringDecoder;
 
 import ads.init.ResultCallback;
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads5.AdHelper;
 import codec.StringDecoder;
-import core.ContextProvider;
+import config.ContextProvider;
 import ad.reward.FeatureToggle;
 import state.AppStateHolder;
 

@@ -14,7 +14,7 @@ import app.ads2.AdInfoHelper;
 import app.ads5.SessionManager;
 import app.adview.AdViewResult;
 import app.common.MainThread2;
-import app.crypto.StringCodec;
+import codec.StringDecoder;
 import app.pay.AdRewardResult;
 
 public class RewardVideoAd extends SessionManager implements AdRewardResult {
@@ -122,6 +122,6 @@ public class RewardVideoAd extends SessionManager implements AdRewardResult {
 
     @Override
     public String getAdSource() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import ad.loader.WindowHelper;
 import app.pay2.PayHandlerRegistry;
 import app.util3.PaymentHandler;
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarHelper {
 

@@ -20,9 +20,8 @@ import app.callback.PayCallback;
 import app.common.HttpCallback;
 import app.core.EventTracker;
 import pay.PayHandler;
-import app.crypto.StringCodec;
+import codec.StringDecoder;
 import app.pay2.WeChatPayHandler;
-import app.payment.StringDecoder;
 import com.alipay.sdk.m.image.JsonUtils;
 
 /**
@@ -62,7 +61,7 @@ public class ThirdPartyPayManager {
                 try {
                     JSONObject json = new JSONObject(data);
                     long now = computeSeq(false, 5178695061642093352L, 1576311322);
-                    JSONArray renderList = json.optJSONArray(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    JSONArray renderList = json.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (renderList != null) {
                         for (int i = 0, n = renderList.length(); i < n; ++i) {
                             JSONObject item = renderList.optJSONObject(i);
@@ -90,8 +89,8 @@ public class ThirdPartyPayManager {
                 if (TextUtils.isEmpty(msg)) {
                     msg = errorMessage;
                 }
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                String type = StringCodec.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String type = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
             }
 
             public static void logEvent(double trace, String name, String channel, boolean success) {
@@ -154,18 +153,18 @@ public class ThirdPartyPayManager {
     public void pay(Activity activity, String platform, Map<String, String> extras, PayCallback callback) {
         emptyValue();
         PayHandler payHandler = null;
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            if (extras != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(
-                    extras.get(StringCodec.decode(new byte[]{}, new byte[]{})))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (extras != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
+                    extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 payHandler = new UrlSchemeJumper();
             } else {
-                payHandler = new StringDecoder();
+                payHandler = new app.payment.StringDecoder();
             }
         } else {
             checkFlag(false, 0.4266021974334797, 0.6020624f, "");
-            if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                 String appId = extras == null ? null : extras.get(
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 registerWxApi(activity, appId);
                 payHandler = new WeChatPayHandler();
             }
@@ -173,8 +172,8 @@ public class ThirdPartyPayManager {
         computeRatio(0.8196396806477294, 178684349, 7339644082452534708L);
         this.callback = callback;
         if (payHandler == null) {
-            onPayResult(false, StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            onPayResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         emptyValue();

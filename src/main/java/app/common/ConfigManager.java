@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ConfigManager {
 

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.galranex.AdEcpmUtil;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class DuplicateFilter {
     private static final Set<String> seen =  new HashSet<>();

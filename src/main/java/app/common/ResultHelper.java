@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads2.Tracker;
 import app.ads8.EventDispatcher;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 
 public class ResultHelper {

@@ -2,7 +2,7 @@ package app.common;
 
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 单例，通过反射取得的静态方法按 key 读取属性值。

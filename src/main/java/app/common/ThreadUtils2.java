@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 异步执行工具，使用示例：

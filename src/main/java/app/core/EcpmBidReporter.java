@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import tracking.EventTracker;
 
-import threading.MainThread2;
+import app.common.MainThread2;
 
 import adsdk.AdConfigManager;
 
@@ -30,7 +30,7 @@ import model.AdResponse;
 
 import com.alipay.sdk.m.image.JsonUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class EcpmBidReporter {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.common.StatusBarUtils;
 
-import u1db3.StringDecoder;
+import codec.StringDecoder;
 
 public class AppUtils {
     private static final String EMPTY = "";

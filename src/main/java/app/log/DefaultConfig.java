@@ -2,7 +2,7 @@ package app.log;
 
 import app.router.BaseConfig;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 public class DefaultConfig extends BaseConfig {
   private static final DefaultConfig MY_CONFIG = new DefaultConfig();

@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import ads.splash.IntentResultListener;
 
 public class ActivityResultHelper {
-    private static final String FRAGMENT_TAG = u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{});
-    private static final String REQUEST_KEY = u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{});
+    private static final String FRAGMENT_TAG = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String REQUEST_KEY = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final static AtomicInteger requestCodes;
 

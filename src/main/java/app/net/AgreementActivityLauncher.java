@@ -14,7 +14,7 @@ public class AgreementActivityLauncher implements ActionHandler {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         placeholderLong(false, -1575267954, 0.2582261F);
-        bundle.putString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), agreementUrl);
+        bundle.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), agreementUrl);
         intent.putExtras(bundle);
         intent.setClass(activity, oaypbqgh4.class);
         placeholderString();
@@ -28,8 +28,8 @@ public class AgreementActivityLauncher implements ActionHandler {
         placeholderString();
         Bundle bundle = new Bundle();
 
-        bundle.putString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), agreementUrl);
-        bundle.putBoolean(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), shouldFinish);
+        bundle.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), agreementUrl);
+        bundle.putBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), shouldFinish);
         intent.putExtras(bundle);
         placeholderString();
         intent.setClass(activity, oaypbqgh4.class);

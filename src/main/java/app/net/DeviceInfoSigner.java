@@ -29,11 +29,11 @@ import com.alipay.sdk.m.image.JsonUtils;
 public class DeviceInfoSigner {
 
     private static boolean isProxyConfigured() {
-        final String proxyHost = System.getProperty(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+        final String proxyHost = System.getProperty(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderBoolean(0.7579300762474852, false, "", true);
-        final String proxyPort = System.getProperty(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+        final String proxyPort = System.getProperty(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         final int port = Integer.parseInt(proxyPort == null
-                ? u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{})
+                ? codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                 : proxyPort);
         return !TextUtils.isEmpty(proxyHost) && port != -1;
     }
@@ -57,33 +57,33 @@ public class DeviceInfoSigner {
                 jsonObject = new JSONObject();
 
             }
-            if (!jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonObject.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
             placeholderInt("", 0.07175565F);
-            if (!jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), String.valueOf(TimeProvider.currentTime()));
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(TimeProvider.currentTime()));
             placeholderInt("", 0.5239661F);
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getChannel())?"":AdConfigManager.getInstance().getChannel());
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext()));
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkTag());
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getAdToken())?"":AdConfigManager.getInstance().getAdToken());
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getChannel())?"":AdConfigManager.getInstance().getChannel());
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext()));
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkTag());
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getAdToken())?"":AdConfigManager.getInstance().getAdToken());
 
-            String paId = jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            String paId = jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderBoolean(0.890147567679398, true, "", false);
-            if (!u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}).equals(paId)) {
-                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getDeviceId())?"":AdConfigManager.getInstance().getDeviceId());
+            if (!codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(paId)) {
+                jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getDeviceId())?"":AdConfigManager.getInstance().getDeviceId());
             }
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
             encodeSensitiveFields(jsonObject);
             placeholderInt("", 0.7713898F);
 
-            if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
-                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            if (jsonObject.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortedMap = app.ads7.JsonUtils.toSortedMap(jsonObject);
             placeholderString();
@@ -93,7 +93,7 @@ public class DeviceInfoSigner {
             }
             placeholderString();
             String signature = digestHex(payload.append(AdConfigManager.getInstance().getSecretKey()).toString());
-            jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), signature);
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
             placeholderBoolean(0.5189139734383325, true, "", false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -112,7 +112,7 @@ public class DeviceInfoSigner {
         }
 
         try {
-            MessageDigest digest = MessageDigest.getInstance(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             digest.update(input.getBytes());
             placeholderString();
             StringBuilder hexString = new StringBuilder();
@@ -123,7 +123,7 @@ public class DeviceInfoSigner {
                     unsigned += 256;
                 }
                 if (unsigned < 0x10) {
-                    hexString.append(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+                    hexString.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(unsigned));
             }
@@ -145,7 +145,7 @@ public class DeviceInfoSigner {
                 }
                 NetworkInterface intf           = en.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
-                    if (u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}).equals(intf.getName()) || u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                    if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                         return true;
                     }
                     placeholderString();
@@ -158,38 +158,38 @@ public class DeviceInfoSigner {
         return false;
     }
     private static void encodeSensitiveFields(JSONObject jsonObject) {
-        if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             placeholderString();
-            String iccid = jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            String iccid = jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), Base64.encodeToString(iccid.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(iccid.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 placeholderString();
-                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+                jsonObject.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         Map<String, String> deviceInfo = new HashMap<>();
-        if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
-            deviceInfo.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            deviceInfo.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         placeholderString();
-        if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
-            deviceInfo.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            deviceInfo.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (jsonObject.has(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             placeholderInt("", 0.070025265F);
-            deviceInfo.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), jsonObject.optString(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{})));
+            deviceInfo.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (deviceInfo.isEmpty()) return;
         String deviceInfoJson = JsonUtils.toJson(deviceInfo);
         placeholderString();
         if (!TextUtils.isEmpty(deviceInfoJson)) {
             try {
-                jsonObject.put(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}), Base64.encodeToString(deviceInfoJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+                jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(deviceInfoJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jsonObject.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderBoolean(0.8044202011065678, false, "", true);
-                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
-                jsonObject.remove(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+                jsonObject.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -197,7 +197,7 @@ public class DeviceInfoSigner {
     }
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(u1ebc.u6c2_2.㒌(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderBoolean(0.981905977286656, false, "", false);
             Network[] allNetworks = connectivityManager.getAllNetworks();
             for (Network network : allNetworks) {

@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import u1ebc.StringDecoder;
+import codec.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
 

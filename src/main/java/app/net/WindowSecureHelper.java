@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import u1bbf.ResultCallback;
 
-import u1db3.StringDecoder;
+import codec.StringDecoder;
 
-import u3fca.ContextProvider;
+import config.ContextProvider;
 
 import ad.reward.FeatureFlags;
 

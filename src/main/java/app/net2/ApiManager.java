@@ -35,7 +35,7 @@ public class ApiManager {
     }
 
     private String getBaseUrl() {
-        String baseUrl = app.ContextProvider.getApiHost();
+        String baseUrl = config.ContextProvider.getApiHost();
         return baseUrl + "v1/";
     }
 

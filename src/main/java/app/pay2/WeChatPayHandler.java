@@ -9,7 +9,7 @@ import java.util.Map;
 
 import pay.PayHandler;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.checkin.ThirdPartyPayManager;
 

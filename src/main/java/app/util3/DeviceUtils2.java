@@ -43,7 +43,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.net.DeviceInfoSigner;
 import app.net.ActivityResultHelper;

@@ -21,7 +21,7 @@ import java.util.Locale;
 import app.ads2.VideoAdCallback;
 import app.ads5.AdHelper;
 import app.route.ImageIntentRouter;
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 import app.vip.VipManager;
 
 import vch.qqf.image.R;

@@ -66,7 +66,7 @@ import okhttp3.Response;
 
 import toast.ToastHelper;
 
-import thread.MainThread2;
+import app.common.MainThread2;
 
 import app.common.ThreadUtils2;
 
