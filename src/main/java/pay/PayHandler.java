@@ -5,18 +5,16 @@ import android.app.Activity;
 import java.util.Map;
 
 /**
- * Starts a payment on one platform with the order's pay parameters; the handler reports the result
- * to ThirdPartyPayManager.onPayResult.
+ * One pay channel's client: hands the order's pay parameters to the channel's app or page and
+ * reports back through ThirdPartyPayManager.onPayResult.
  */
 public interface PayHandler {
 
-    void pay(Activity activity, Map<String, String> payParams);
+    void pay(Activity activity, Map<String, String> payInfo);
 
-    /**
-     * The platforms a payment can go through (the values of a pay option's channels).
-     */
+    /** Channel names, as the pay options list them. */
     interface PayType {
-        String WECHAT = "wechat";
         String ALIPAY = "alipay";
+        String WECHAT = "wechat";
     }
 }
