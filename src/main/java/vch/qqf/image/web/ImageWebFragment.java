@@ -7,7 +7,8 @@ import app.image.ImageWebBridge;
 
 /**
  * The app's web page inside a tab (routes qfq_web_image, QFQ_WEB, qfq_web_history): the SDK's web
- * fragment with the app's JS bridge (subscribe page, local history, skills, saving media) added.
+ * fragment with the app's JS bridge (subscribe page, local history, skills, saving media) added,
+ * which page scripts reach as "DRQFQ" (as in ImageWebActivity).
  */
 public class ImageWebFragment extends mkfwkckimd1 {
 
@@ -16,7 +17,7 @@ public class ImageWebFragment extends mkfwkckimd1 {
         super.initJsEvent();
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new ImageWebBridge(getActivity(), this), "");
+            webView.addJavascriptInterface(new ImageWebBridge(getActivity(), this), "DRQFQ");
         }
     }
 }
