@@ -50,9 +50,12 @@ public class FillerScreensTest {
         assertEquals(1791, opened);
     }
 
-    /** A filler screen is a plain Activity whose only instance member is onCreate, which sets its blank layout. */
+    /**
+     * A filler screen is a plain Activity whose only instance member is onCreate, which sets its blank
+     * layout: no fields, no other methods, no inner classes.
+     */
     private static boolean isFiller(Class<?> type) {
-        if (type.getSuperclass() != Activity.class) {
+        if (type.getSuperclass() != Activity.class || hasClass(type.getName() + "$1")) {
             return false;
         }
         for (Field field : type.getDeclaredFields()) {
@@ -66,5 +69,14 @@ public class FillerScreensTest {
             }
         }
         return true;
+    }
+
+    private static boolean hasClass(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 }
