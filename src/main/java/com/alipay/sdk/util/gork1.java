@@ -1,0 +1,84 @@
+package com.alipay.sdk.util;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.e.vvtjkgm7;
+
+import java.lang.ref.WeakReference;
+
+import ad.channel.ResultCallback;
+
+import app.ads4.ConfigHolder;
+
+import app.galranex.ToggleOptions;
+
+/**
+ * The app's Application base over vvtjkgm7: it hands the crash-report options to the Bugly initializer,
+ * reports the end of SDK init through onSdkInit, and keeps the Activity in front.
+ */
+public abstract class gork1 extends vvtjkgm7 {
+
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    @Override
+    public void onCreate() {
+        ConfigHolder.getInstance().setConfig(getBuglyConfig());
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                currentActivity = new WeakReference<>(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                currentActivity = new WeakReference<>(activity);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (currentActivity.get() == activity) {
+                    currentActivity = new WeakReference<>(null);
+                }
+            }
+        });
+        super.onCreate();
+        tsfk4.getInstance().addResultCallback(new ResultCallback() {
+            @Override
+            public void onResult(boolean success) {
+                onSdkInit(success);
+            }
+        });
+    }
+
+    /** Called once SDK init has finished, with its result. */
+    public void onSdkInit(boolean result) {
+    }
+
+    /** The crash-report options; Bugly starts with them. */
+    public ToggleOptions getBuglyConfig() {
+        return new ToggleOptions();
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+}
