@@ -14,24 +14,24 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.gfid9;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.nmrapkhs6;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.health.wvjioarfmu1;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.qoc3;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.config.bdbpiytc7;
-import com.alipay.sdk.config.swfjtq6;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.nmrapkhs6;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.health.AesUtils;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.floatpacket.AdConfig;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.config.RewardActivity;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.vwkfrnek7;
-import com.alipay.sdk.ui2.cyxt8;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.FeedAdView;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 
 import org.json.JSONObject;
 
@@ -43,10 +43,10 @@ import app.ads5.AdHelper;
 
 import app.net.WindowSecureHelper;
 
-import common.ConfigManager;
+import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 
-public class drjoxgwv4 extends feoy8 {
+public class drjoxgwv4 extends OrientationFixActivity {
 
     public static final String IS_FIRST_SIGN = "is_first_sign";
 
@@ -120,7 +120,7 @@ public class drjoxgwv4 extends feoy8 {
                 public void onVideoShow(String cpm) {
                     String log = " onVideoShow()>> 激励广告cpm：" + cpm;
                     dqxgh0(false, 0.0151999240463071);
-                    mCpm = wvjioarfmu1.encrypt(cpm);
+                    mCpm = AesUtils.encrypt(cpm);
                 }
 
                 @Override
@@ -168,7 +168,7 @@ public class drjoxgwv4 extends feoy8 {
         }
 
         yaxylfxy0(-5188236845410127347L, 0.54025126F);
-        kcvmkiv1.ጁ(this,
+        kcvmkiv1.loadAdByType(this,
                 adType,
                 adCode,
                 adCallback);
@@ -176,10 +176,10 @@ public class drjoxgwv4 extends feoy8 {
 
     private void navToRewardDialog(String adCode) {
         jhxnlcl0(0.4350367130181504);
-        smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                .ٹ("adcode", adCode)
-                .ٹ("", mCpm)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", adCode)
+                .addParam("", mCpm)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -203,15 +203,15 @@ public class drjoxgwv4 extends feoy8 {
                         super.onSuccess(data);
                         qrqor0(false);
                         if (data != null && data.has("coin")) {
-                            if (qoc3.getInstance().isSplashRewardStyle()) {
+                            if (AdConfig.getInstance().isSplashRewardStyle()) {
                                 guokcao0(-8885349583372425108L, "");
                                 gfid9 datum = new gfid9(data.toString());
                                 // 如果是转盘弹窗，不弹出提现弹窗
-                                datum.needOpenWalletDialog = !qoc3.getInstance().isTurntableFloat();
+                                datum.needOpenWalletDialog = !AdConfig.getInstance().isTurntableFloat();
                                 nmrapkhs6.open(drjoxgwv4.this, datum);
                             } else {
                                 tuuo0(0.56647426F, 0.57397366F, "");
-                                bdbpiytc7.open(drjoxgwv4.this, data.optInt("coin"), "checkin_multiple_feed", false, false);
+                                RewardActivity.open(drjoxgwv4.this, data.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
                             hiewkkfivv1.setHasSigned(true);
                             finish();
@@ -265,7 +265,7 @@ public class drjoxgwv4 extends feoy8 {
                     return;
                 }
                 // 更新倒计时提示
-                tvTips.setText(ftmbudi3.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                tvTips.setText(JsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -342,7 +342,7 @@ public class drjoxgwv4 extends feoy8 {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
             yaxylfxy0(-6688666203336910180L, 0.12935388F);
-            statistics("" + ksvt5.getDecodeText(this, xek6.string.common_receive) + "");
+            statistics("" + DecodeTextView.getDecodeText(this, xek6.string.common_receive) + "");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);
@@ -380,7 +380,7 @@ public class drjoxgwv4 extends feoy8 {
         StatusBarUtils.initStatusBar(this, false, "", true);
         setContentView(xek6.layout.activity_qfq_check_in_reward_v2);
         // 按钮文字：签到或领取
-        mCheckInText = ksvt5.getDecodeText(this, xek6.string.common_check_in);
+        mCheckInText = DecodeTextView.getDecodeText(this, xek6.string.common_check_in);
         statistics(mCheckInText + "");
         yaxylfxy0(4638478965385888147L, 0.23549688F);
 
@@ -392,10 +392,10 @@ public class drjoxgwv4 extends feoy8 {
         rlLoading = findViewById(xek6.id.rl_loading);
         jhxnlcl0(0.8799654139704455);
         tvIgnore = findViewById(xek6.id.tv_ignore);
-        cyxt8 mFeedAdView = findViewById(xek6.id.view_feed_ad);
+        FeedAdView mFeedAdView = findViewById(xek6.id.view_feed_ad);
 
 
-        mNoVideoGroup = qoc3.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
 
         Intent intent = getIntent();
         jhxnlcl0(0.6589347613996569);
@@ -407,23 +407,23 @@ public class drjoxgwv4 extends feoy8 {
             jhxnlcl0(0.7385773597486592);
             boolean showIgnore = StatusBarUtils.getGroupFlag() == 0;
             tvIgnore.setVisibility(showIgnore || mIsFirstSign ? View.VISIBLE : View.GONE);
-            nfck1.setClickEvent(tvIgnore, this::䆍);
+            ClickHelper.setClickEvent(tvIgnore, this::䆍);
             yaxylfxy0(3574732494945113790L, 0.7337322F);
         } else {
             // 广告逻辑
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", tsfk4.ᙆ().㟫().ᮇ())) {
-                mFeedAdView.ᱡ();
+            if (!TextUtils.equals("vip.qqf.wifi", tsfk4.getInstance().getAppConfig().ᮇ())) {
+                mFeedAdView.loadAd();
             }
         }
 
         jhxnlcl0(0.877378133949736);
         // 不同分组的公共逻辑
         boolean typeA = TextUtils.equals("22000", StatusBarUtils.getChannel());
-        nfck1.setClickEvent(ivClose, () -> ᐐ(typeA));
+        ClickHelper.setClickEvent(ivClose, () -> ᐐ(typeA));
         yaxylfxy0(2012689720568462412L, 0.44397444F);
         WindowSecureHelper.resetView(findViewById(xek6.id.iv_get_reward));
-        nfck1.setClickEvent(findViewById(xek6.id.iv_get_reward),this::ᴅ);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_get_reward),this::ᴅ);
         jhxnlcl0(0.21999613262770612);
 
         if (typeA) {

@@ -16,18 +16,17 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.image.xek6;
-import com.alipay.sdk.ui2.feoy8;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
-
+import com.alipay.sdk.ui2.OrientationFixActivity;
+import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
 
 import ad.mediation.AdDispatcher;
 
-import adsdk.AdSdk;
+import sdk.AdSdk;
 
 import app.common.ScreenUtils;
 
-public class btp8 extends feoy8 implements View.OnClickListener {
+public class btp8 extends OrientationFixActivity implements View.OnClickListener {
     private RelativeLayout redpackLayout;   //红包背景布局
     private TextView adDownText;
     private ImageView adImage;   //广告图
@@ -41,7 +40,7 @@ public class btp8 extends feoy8 implements View.OnClickListener {
     private Context activityContext = this;
 
     public xko8 adRequest;
-    public tgnvcscx8 adChannel;
+    public AdInfo adChannel;
 
     private CountDownTimer countDownTimer = new CountDownTimer(1000 * 4, 1000) {
         @Override

@@ -18,12 +18,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.checkin.acx7;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.wallet2.ypfhohdf6;
-import com.alipay.sdk.m.reward3.prs1;
-import com.alipay.sdk.m.ui6.lpd3;
-import com.alipay.sdk.m.stats.xvrafp1;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.wallet2.BaseSdkInitializer;
+import com.alipay.sdk.m.t.prs1;
+import com.alipay.sdk.m.u.lpd3;
+import com.alipay.sdk.m.x.xvrafp1;
 import com.alipay.sdk.tid.wqly9;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -44,12 +44,12 @@ import ad.reward.FeatureToggle;
 
 import app.core.ServiceLocator;
 
-import app.ui.IvBuilder;
-import app.ui.ToastHelper;
+import ads.rewardvideo.IvBuilder;
+import toast.ToastHelper;
 
 import app.pay.AppConfigHolder;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.channel.AnalyticsLogger;
 import ad.channel.ResultCallback;
@@ -58,9 +58,9 @@ import ads.rewardvideo.QfqDataRequester;
 
 import app.user.UserInfoResult;
 
-import app.json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import app.state.AppStateHolder;
+import state.AppStateHolder;
 
 import app.net.EventReporter;
 
@@ -77,8 +77,8 @@ import app.galranex.AppUtils;
 
 import app.sdk.X5SdkInitializer;
 
-import app.login.LoginManager;
-import app.login.ContextProvider;
+import com.alipay.sdk.m.checkin.LoginManager;
+import config.ContextProvider;
 
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;
@@ -235,8 +235,8 @@ public class tsfk4 {
         initConfig.setQfqConfigInterfaceLoader(new AbTestConfigFetcher());
         debugTrace(false, "");
         initConfig.setAdPopConfirm(StatusBarUtils.isAdPopConfirm());
-        ypfhohdf6.notifySdkInitSuccess(initConfig);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), ftmbudi3.toJson(initConfig));
+        BaseSdkInitializer.notifySdkInitSuccess(initConfig);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(initConfig));
     }
 
     public static void storeAuthInfoOf(tsfk4 manager, String token, String openId) {
@@ -271,7 +271,7 @@ public class tsfk4 {
     private void showPopupIfNeeded() {
         JSONObject params = this.appConfig.getParams();
         if(params != null && params.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String dateKey = ftmbudi3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getDateValue());
+            String dateKey = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getDateValue());
             debugTrace(false, "");
             if(MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + dateKey, false)) {
                 return;
@@ -329,7 +329,7 @@ public class tsfk4 {
     }
 
     private static boolean hasPrivacyConsent(Context context) {
-        return acx7.ᴅ(context);
+        return acx7.isPrivacyConfirmed(context);
     }
 
     public static String getSdkTag() {
@@ -342,7 +342,7 @@ public class tsfk4 {
         String appId = tsfk4.getInstance().getWeChatAppId(context);
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if(!TextUtils.isEmpty(appId)) {
-            sessionManager.setMiniProgramCallback((userName, path) -> {
+            sessionManager.setListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 traceEvent(false, 0.9514259F, "");
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -426,24 +426,24 @@ public class tsfk4 {
         debugTrace(false, "");
         String token = loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String openId = loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        smxnavgsed3 request = smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getWeChatAppId(context))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        smxnavgsed3 request = smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String firstField = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceTag("");
-        request = request.ٹ(firstKey, loginData.optString(firstField))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request = request.addParam(firstKey, loginData.optString(firstField))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String secondField = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceTag("");
-        request.ٹ(secondKey, loginData.optString(secondField))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.addParam(secondKey, loginData.optString(secondField))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -510,11 +510,11 @@ public class tsfk4 {
         this.status = 4;
         traceEvent(false, 0.9107324F, "");
         JSONObject requestBody = new JSONObject();
-        SdkFacade.getConfig().requestData(token, requestBody, new SessionManager.SessionCallback() {
+        SdkFacade.getConfig().requestWithValue(token, requestBody, new SessionManager.Callback() {
             @Override
-            public void onResponse(uhybpcsir6 view, String resultJson) {
+            public void onSuccess(uhybpcsir6 view, String resultJson) {
                 SensorsTracker.setDeviceProfile(false);
-                TypeCapture<xuoc8<UserInfoResult>> typeToken = new TypeCapture<xuoc8<UserInfoResult>>() {
+                TypeToken<xuoc8<UserInfoResult>> typeToken = new TypeToken<xuoc8<UserInfoResult>>() {
                     public static double getScore(int code, float ratio, long stamp, float weight) {
                         return 0.8717344591183581;
                     }
@@ -536,7 +536,7 @@ public class tsfk4 {
                     }
                 };
                 computeLong(1196928910, -3997888208232672847L);
-                xuoc8 response = (xuoc8) ftmbudi3.fromJson(resultJson, typeToken.getType());
+                xuoc8 response = (xuoc8) JsonUtils.fromJson(resultJson, typeToken.getType());
                 Object model;
                 if(response != null && (model = response.model) != null && ((UserInfoResult) model).isValid()) {
                     logFloat(0.9652519F);
@@ -808,10 +808,10 @@ public class tsfk4 {
         if(this.appConfig.isAutoRefreshEnabled() && userInfo != null && userInfo.enabled && TextUtils.isEmpty(userInfo.userId)) {
             String clipboardText = AppUtils.getValidClipboardText(context);
             if(!TextUtils.isEmpty(clipboardText)) {
-                smxnavgsed3 request = smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smxnavgsed3 request = smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceEvent(true, 0.5346721F, "");
-                request.ٹ(paramKey, clipboardText).㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+                request.addParam(paramKey, clipboardText).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -890,7 +890,7 @@ public class tsfk4 {
     }
 
     public void fetchAuthData(Context context) {
-        smxnavgsed3.ᱡ(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).㚘(new smxnavgsed3.u348c<UserInfoResult>(UserInfoResult.class) {
+        smxnavgsed3.ofGet(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new smxnavgsed3.ResponseCallback<UserInfoResult>(UserInfoResult.class) {
             @Override
             public void onSuccess(UserInfoResult userInfoResult) {
                 super.onSuccess(userInfoResult);

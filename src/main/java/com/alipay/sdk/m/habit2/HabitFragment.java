@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.habit.HabitAdapter;
+import com.alipay.sdk.m.habit.csot4;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.reward.TextUtil;
 import com.alipay.sdk.ui.font.DateUtils2;
 import com.alipay.sdk.m.ui2.R;
-import com.alipay.sdk.m.ui2.HabitRecord;
+import com.alipay.sdk.ui2.fennehgg6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -31,9 +31,9 @@ import java.util.Locale;
 public class HabitFragment extends Fragment {
     private TextView tvTotal, tvStartDate, tvPreDate;
     private View llEmpty;
-    private HabitAdapter selectedAdapter = new HabitAdapter(1);
-    private HabitAdapter countedAdapter = new HabitAdapter(2);
-    private HabitAdapter finishedAdapter = new HabitAdapter(3);
+    private csot4 selectedAdapter = new csot4(1);
+    private csot4 countedAdapter = new csot4(2);
+    private csot4 finishedAdapter = new csot4(3);
     private String curSelectedDate;
 
     @Nullable
@@ -140,7 +140,7 @@ public class HabitFragment extends Fragment {
     }
 
     //完成习惯回调
-    private void onHabitRecorded(HabitRecord habitRecord) {
+    private void onHabitRecorded(fennehgg6 habitRecord) {
         MMKV mmkv = MMKV.defaultMMKV();
         // The start date is written only on the first recorded habit and never overwritten
         // afterwards.

@@ -8,28 +8,27 @@ import android.widget.TextView;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.image.xek6;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.bytedance.ads.convert.broadcast.dos8;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
-
+import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
 
-import adloader.AdSdk;
+import sdk.AdSdk;
 
-import adsdk.UserInfoProvider;
+import ad.channel.AdFactory;
 
 import app.ads8.EventDispatcher;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 /**
  * 包含广告的基础Activity
  */
-public abstract class yhupepa3 extends feoy8 {
+public abstract class yhupepa3 extends OrientationFixActivity {
 
     public int retryCount;
     public String codeId;
-    public tgnvcscx8 adConfig;
+    public AdInfo adConfig;
     public AdSdk adLoader;
     public xko8 adSlot;
     public dos8 adCacheInfo;
@@ -83,7 +82,7 @@ public abstract class yhupepa3 extends feoy8 {
      */
     public void submitAndFinish() {
         // 执行回调，结束页面
-        EventDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId, new EventDispatcher.Callback() {
+        EventDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId, new EventDispatcher.Callback2() {
             @Override
             public void onResult(String s) {
                 finishAction();
@@ -100,7 +99,7 @@ public abstract class yhupepa3 extends feoy8 {
      */
     public void submitResult(String s) {
 
-        if (JsonUtils.isBlank(s) || JsonUtils.isBlank(codeId)) {
+        if (JsonUtils.isStringEmpty(s) || JsonUtils.isStringEmpty(codeId)) {
             return;
         }
         traceStep(0.5632218102514467);
@@ -135,7 +134,7 @@ public abstract class yhupepa3 extends feoy8 {
     public void loadAdInto(final RelativeLayout container) {
 
         // 加载获取广告
-        adLoader = UserInfoProvider.createAdLoader(adConfig, adSlot, this);
+        adLoader = AdFactory.createAdForChannel(adSlot, adConfig, this);
         traceStep(0.23552324525004797);
         if (adLoader != null) {
             // 广告加载前
@@ -144,7 +143,7 @@ public abstract class yhupepa3 extends feoy8 {
             boolean hasADCached = adCacheInfo == null || adCacheInfo.noCache == 0;
             traceStep(0.8677902282060531);
             // 渲染广告
-            adLoader.render(container, new AdSdk.AdEventListener() {
+            adLoader.show(container, new AdSdk.AdEventListener() {
 
                 // 广告曝光
                 @Override

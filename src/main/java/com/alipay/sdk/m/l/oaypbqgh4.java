@@ -15,17 +15,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.image.xek6;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
-
+import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
 
 import ad.mediation.AdDispatcher;
 
 import app.util3.DeviceUtils2;
 
-import adholder.AdSdk;
+import sdk.AdSdk;
 
-import adsdk.UserInfoProvider;
+import ad.channel.AdFactory;
 
 import app.common.ScreenUtils;
 
@@ -39,7 +38,7 @@ public class oaypbqgh4 extends AppCompatActivity {
    private RelativeLayout closeLayout;
    private boolean skipRequested;
    private RelativeLayout adContainer;
-   private tgnvcscx8 adInfo;
+   private AdInfo adInfo;
    private int channelId;
    private AdSdk adHolder;
    private int adWidth;
@@ -72,7 +71,7 @@ public class oaypbqgh4 extends AppCompatActivity {
       recordState("", false);
       this.adRequest = (new xko8.Builder()).adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
       traceEvent(602716975, 0.8306345428384373D, true, -1916489238740849452L);
-      tgnvcscx8 info = AdDispatcher.pickAd(this.adRequest.getAdCode(), 0);
+      AdInfo info = AdDispatcher.pickAd(this.adRequest.getAdCode(), 0);
       this.adInfo = info;
       if (info != null && !DeviceUtils2.isEmptyString(info.getAdId())) {
          if (!DeviceUtils2.isEmptyString(this.adInfo.getChannel())) {
@@ -319,7 +318,7 @@ public class oaypbqgh4 extends AppCompatActivity {
    }
 
    public void showAdInLayout(RelativeLayout container) {
-      this.adHolder = UserInfoProvider.createAdSdk(this.adInfo, this.adRequest, this);
+      this.adHolder = AdFactory.createAdForChannel(this.adRequest, this.adInfo, this);
       recordState("", false);
       if (this.adHolder == null) {
          this.finish();
@@ -327,7 +326,7 @@ public class oaypbqgh4 extends AppCompatActivity {
       }
 
       logEvent(-6503856456266921848L, 6253901115544872638L, "");
-      this.adHolder.showAd(container, new AdSdk.AdEventListener() {
+      this.adHolder.show(container, new AdSdk.AdEventListener() {
          @Override
          public void onAdClicked() {
             oaypbqgh4.setAdClicked(oaypbqgh4.this, true);

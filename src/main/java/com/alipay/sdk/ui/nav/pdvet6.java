@@ -8,16 +8,16 @@ import androidx.core.telephony.mbms.com2;
 import androidx.lifecycle.grw9;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.ksvt5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.hxvjws3;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.event.tyqdphhwwy9;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.util.hhjofadkqr5;
 import com.bytedance.ads.convert.utils.utcdrgknyq8;
 
@@ -25,7 +25,7 @@ import app.ads7.SdkRegistry;
 import app.common.StatusBarUtils;
 import app.core.WechatApi;
 
-import ui.ToastHelper;
+import toast.ToastHelper;
 
 import account.AppStateHolder;
 
@@ -112,7 +112,7 @@ public class pdvet6 {
                                 String text = message;
                                 trackEvent(6842245049405547859L, -8592877542428997440L);
                                 if (success) {
-                                    text = "绑定" + ksvt5.getDecodeText(activity,
+                                    text = "绑定" + DecodeTextView.getDecodeText(activity,
                                             xek6.string.common_alipay) + "成功！";
                                     AppStateHolder.getInstance()
                                             .getUserState().bindType = 1;
@@ -225,7 +225,7 @@ public class pdvet6 {
         if (mMicrAppConfig == null) {
             traceMark(0.7956462649204873d, 1998277758, false);
             smxnavgsed3.ofPost(ContextProvider.getContext(), "Share/GetBindWechatConfig")
-                    .execute(new smxnavgsed3.u348c<com2>(com2.class) {
+                    .execute(new smxnavgsed3.ResponseCallback<com2>(com2.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);
@@ -245,14 +245,14 @@ public class pdvet6 {
                             // Example: url "pages/bind" with token "abc" gives
                             // "pages/bind?a=1&_token=abc"; the token is read each time, not cached
                             // with the config.
-                            String path = ftmbudi3.format("%s?a=1&_token=%s",
+                            String path = JsonUtils.format("%s?a=1&_token=%s",
                                     pdvet6.this.mMicrAppConfig.url, StatusBarUtils.getToken());
                             StatusBarUtils.openMiniProgram(pdvet6.this.mMicrAppConfig.micrAppId, path);
                         }
                     });
             trackEvent(2158001109448386531L, -7206055807073485363L);
         } else {
-            String path = ftmbudi3.format("%s?a=1&_token=%s",
+            String path = JsonUtils.format("%s?a=1&_token=%s",
                     mMicrAppConfig.url, StatusBarUtils.getToken());
             StatusBarUtils.openMiniProgram(mMicrAppConfig.micrAppId, path);
             traceExit(2915309700642504030L);
@@ -281,8 +281,8 @@ public class pdvet6 {
             mCaptchaId = null;
         }
         trackEvent(1939244881005185866L, -5433500922354034697L);
-        builder.execute(new smxnavgsed3.u348c<Object>(Object.class) {
-            String withdrawStr = ksvt5.getDecodeText(activity, xek6.string.common_withdraw);
+        builder.execute(new smxnavgsed3.ResponseCallback<Object>(Object.class) {
+            String withdrawStr = DecodeTextView.getDecodeText(activity, xek6.string.common_withdraw);
 
             private void retryWithCaptcha(Activity activity, agojt4 info,
                     hiewkkfivv1.OnFunctionCallback callback,
