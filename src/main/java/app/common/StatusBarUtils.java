@@ -22,6 +22,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import ad.reward.ConfigFetcher;
+import analytics.StringDecoder2;
+import app.ads4.AdLoader;
 import app.util3.DeviceUtils2;
 import codec.StringDecoder;
 import navigation.Navigator;
@@ -334,6 +336,13 @@ public final class StatusBarUtils {
 
     public static boolean isDismissible() {
         return flag();
+    }
+
+    /**
+     * 内容广告弹窗的加载器
+     */
+    public static StringDecoder2 getReporter() {
+        return new AdLoader();
     }
 
     /* ---------- 页面 ---------- */
