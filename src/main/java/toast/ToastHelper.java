@@ -3,6 +3,8 @@ package toast;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.pay.ToastUtil;
+
 /**
  * 吐司提示
  */
@@ -16,7 +18,7 @@ public final class ToastHelper {
     }
 
     public static void show(Context context, CharSequence msg, int duration) {
-        Toast.makeText(context, msg, duration).show();
+        ToastUtil.toastText(context, msg, duration);
     }
 
     public static void showToast(Context context, CharSequence msg) {
