@@ -52,10 +52,10 @@ public class AgreementTipsDialog extends cdorr6 {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap<String, String> params = new HashMap<>();
-                Navigator.putParam(params, "#ee4235", "会员协议");
-                Navigator.putBoolean(params, false);
-                Navigator.configure(params, true, true, true, false, false);
-                Navigator.openPage(
+                Navigator.setTitle(params, "#ee4235", "会员协议");
+                Navigator.setShowBack(params, false);
+                Navigator.setOptions(params, true, true, true, false, false);
+                Navigator.open(
                         AgreementTipsDialog.this,
                         0,
                         jaruabxbb5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(),
