@@ -58,7 +58,7 @@ public class AgreementTipsDialog extends cdorr6 {
                 Navigator.open(
                         AgreementTipsDialog.this,
                         0,
-                        jaruabxbb5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(),
+                        jaruabxbb5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tsfk4.getInstance().getAppConfig().getAppId(),
                         JsonUtils.toJson(params)
                 );
             }

@@ -268,9 +268,9 @@ public class SubscribeActivity extends cdorr6 {
         // For the two listed ids, one position is fetched before the pay options. Its response is
         // ignored, so the fetch only delays the pay options request. Any other id requests the
         // options at once.
-        if (TextUtils.equals(tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(), "6302003")) {
+        if (TextUtils.equals(tsfk4.getInstance().getAppConfig().getAppId(), "6302003")) {
             positionId = 212;
-        } else if (TextUtils.equals(tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(), "6302005")) {
+        } else if (TextUtils.equals(tsfk4.getInstance().getAppConfig().getAppId(), "6302005")) {
             positionId = 211;
         }
         if (positionId == -1) {
@@ -364,7 +364,7 @@ public class SubscribeActivity extends cdorr6 {
                 Navigator.setOptions(params, true, true, true, false, false);
                 Navigator.open(SubscribeActivity.this, 0,
                         jaruabxbb5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
-                                tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(),
+                                tsfk4.getInstance().getAppConfig().getAppId(),
                         JsonUtils.toJson(params));
             }
 
@@ -738,7 +738,7 @@ public class SubscribeActivity extends cdorr6 {
 
         loadingDialog = new gmmpkeelwt4(SubscribeActivity.this);
         options = new ArrayList<>();
-        if (TextUtils.equals(tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(), "6302003")) {
+        if (TextUtils.equals(tsfk4.getInstance().getAppConfig().getAppId(), "6302003")) {
             // When the response is "video", the banner keeps its space but is hidden, and a
             // looping, muted video from the cache directory plays in its place.
             AdConfig.getInstance().fetchData(215, new pwp9<String>(String.class) {
@@ -826,7 +826,7 @@ public class SubscribeActivity extends cdorr6 {
                 money,
                 type,
                 payWay,
-                tsfk4.getAppConfigOf(tsfk4.getInstance()).getAppId(),
+                tsfk4.getInstance().getAppConfig().getAppId(),
                 TextUtils.equals(type, PayHandler.PayType.ALIPAY) ? 2 : 1,
                 (isSuccess, code, msg) -> onPayResult(money, isSuccess, code, msg));
     }
