@@ -10,7 +10,7 @@ import androidx.core.telephony.mbms.xko8;
 import com.alipay.sdk.m.floatpacket.rvshl7;
 import com.bytedance.android.live.base.api.callback.gwkdorddq9;
 import com.bytedance.android.livehostapi.platform.vggixmyyh2;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,9 +36,9 @@ import ads.reward.RewardAdApi;
 
 import ads.splash.SdkFacade;
 
-import ads.interstitial.AdCallbacks;
+import app.callbacks.AdCallbacks;
 
-import ads.view.AdViewResult;
+import ad.view.AdViewResult;
 
 import ads.config.AdConfigManager;
 
@@ -90,7 +90,7 @@ public class WaterfallAdLoader implements AdLoader {
         this.adCodeType3 = codeD;
         this.adCodeType7 = codeE;
         this.configManager = AdConfigManager.getInstance().forActivity(activity);
-        this.sdkLoader = SdkFacade.getTracker().createLoaderCallback(activity);
+        this.sdkLoader = SdkFacade.getTracker().getAdLoader(activity);
     }
 
     @Override
@@ -128,13 +128,13 @@ public class WaterfallAdLoader implements AdLoader {
             }
             return;
         }
-        gwkdorddq9 r = sdkLoader.loadCode(adType, adCode);
+        gwkdorddq9 r = sdkLoader.getAdInfo(adType, adCode);
         if (r.isSuccess()) {
             if (callback != null) {
                 callback.onResult(r);
             }
         } else {
-            AdLoaderCallback.Listener listener = new AdLoaderCallback.Listener() {
+            AdLoaderCallback.Callback listener = new AdLoaderCallback.Callback() {
                 @Override
                 public void onError(int code, String msg) {
                     failureReason.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -149,25 +149,25 @@ public class WaterfallAdLoader implements AdLoader {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(sdkLoader.loadCode(adType, adCode));
+                        callback.onResult(sdkLoader.getAdInfo(adType, adCode));
                     }
                 }
             };
             switch (adType) {
                 case 1:
-                    sdkLoader.loadType1(adCode, listener);
+                    sdkLoader.loadDefaultBanner(adCode, listener);
                     break;
                 case 4:
-                    sdkLoader.loadType4(adCode, listener);
+                    sdkLoader.loadFeedAd(adCode, listener);
                     break;
                 case 5:
-                    sdkLoader.loadType5(adCode, listener);
+                    sdkLoader.loadNativeAd(adCode, listener);
                     break;
                 case 3:
-                    sdkLoader.loadType3(adCode, listener);
+                    sdkLoader.loadInteractionAd(adCode, listener);
                     break;
                 case 7:
-                    sdkLoader.loadType7(adCode, listener);
+                    sdkLoader.loadExpressAd(adCode, listener);
                     break;
                 default:
                     // 未知广告类型按加载失败处理
@@ -269,7 +269,7 @@ public class WaterfallAdLoader implements AdLoader {
     private void loadSplashAd(final AdListener adListener) {
         xko8 finalConfig = new xko8.Builder().adCode(adCodeType4).adViewAcceptedSize((int) 1080,
                 (int) 1920).userId(StatusBarUtils.userId()).build();
-        tgnvcscx8 adConfig = AdDispatcher.pickPlatformAd(4);
+        AdInfo adConfig = AdDispatcher.pickPlatformAd(4);
         if (adConfig == null) {
             failureReason.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adListener.onError(-1, failureReason.toString());
@@ -429,12 +429,12 @@ public class WaterfallAdLoader implements AdLoader {
     private void loadAdType5(final gwkdorddq9 lastLoadedAd, final AdListener adListener, boolean hideOthers) {
         xko8.Builder first = new xko8.Builder();
         xko8 finalConfig = first.adCode(adCodeType5).adViewAcceptedSize((int) 1080, (int) 1920).userId(StatusBarUtils.userId()).build();
-        AdRewardResult tencentRewardResult = SdkFacade.getTracker().createRewardResult(finalConfig, activity);
+        AdRewardResult tencentRewardResult = SdkFacade.getTracker().createVideoAd(finalConfig, activity);
         if (tencentRewardResult == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        tencentRewardResult.show(new AdRewardResult.RewardAdCallback() {
+        tencentRewardResult.showRewardAdWithCallback(new AdRewardResult.RewardAdCallback() {
             @Override
             public void onAdVideoBarClick() {
                 adListener.onClick();
@@ -446,7 +446,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdVideoComplete(String s) {
                 notifyResult(5, s, lastLoadedAd, adListener);
             }
 
@@ -467,7 +467,7 @@ public class WaterfallAdLoader implements AdLoader {
     private void loadAdType3(final gwkdorddq9 lastLoadedResult, final AdListener adListener) {
         xko8.Builder testAdId = new xko8.Builder();
         xko8 finalConfig = testAdId.adCode(adCodeType3).adViewAcceptedSize((int) 1080, (int) 1920).userId(StatusBarUtils.userId()).build();
-        AdCallbacks tencentInterstitialAdLoader = SdkFacade.getTracker().createInterstitial(finalConfig, activity);
+        AdCallbacks tencentInterstitialAdLoader = SdkFacade.getTracker().createInteraction(finalConfig, activity);
         if (tencentInterstitialAdLoader == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -498,12 +498,12 @@ public class WaterfallAdLoader implements AdLoader {
     /** AdType7 */
     private void loadAdType7(final gwkdorddq9 lastLoadedAd, final AdListener adListener, boolean showType7) {
         xko8 firstAdRequestConfig = new xko8.Builder().adCode(adCodeType7).adViewAcceptedSize((int) 1080, (int) 1920).userId(StatusBarUtils.userId()).build();
-        AdViewResult tencentNativeAdLoader = SdkFacade.getTracker().createAdView(firstAdRequestConfig, activity);
+        AdViewResult tencentNativeAdLoader = SdkFacade.getTracker().createInteractionView(firstAdRequestConfig, activity);
         if (tencentNativeAdLoader == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        tencentNativeAdLoader.show(new AdViewResult.Listener() {
+        tencentNativeAdLoader.showAd(new AdViewResult.Listener() {
             @Override
             public void onAdClicked() {
                 adListener.onClick();
@@ -515,7 +515,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdVideoComplete(String s) {
                 notifyResult(7, s, lastLoadedAd, adListener);
             }
 
@@ -570,7 +570,7 @@ public class WaterfallAdLoader implements AdLoader {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), elapsed);
         } catch (Throwable e) {
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object);
     }
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import analytics.StringDecoder2;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import ads.splash.SdkFacade;
 
@@ -51,9 +51,9 @@ public class AdLoader implements StringDecoder2 {
         }
         xko8.Builder config = new xko8.Builder().adCode(adId).adViewAcceptedSize(1080, 1920);
         logTiming(false, 0.55489844F, 0.40119112F);
-        xko8 rConfig = config.userId(AdManager.getInstance().getAdId()).actionId(userId).taskId(taskId).build();
+        xko8 rConfig = config.userId(AdConfigManager.getInstance().getAdId()).actionId(userId).taskId(taskId).build();
         logMetric(false, 0.06663248680728895, -247673779, -2147332766);
-        AdRewardResult rewardAd = SdkFacade.getTracker().fetchRewardResult(rConfig, activity);
+        AdRewardResult rewardAd = SdkFacade.getTracker().createVideoAd(rConfig, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 logMetric(false, 0.9430693792329161, 1996811194, 237072189);
@@ -62,14 +62,14 @@ public class AdLoader implements StringDecoder2 {
             return;
         }
         logStep(-91537274);
-        rewardAd.setRewardCallback(new AdRewardResult.RewardAdCallback() {
+        rewardAd.showRewardAd(new AdRewardResult.RewardAdCallback() {
 
             @Override
             public void onSkippedVideo() {
             }
 
             @Override
-            public void onAdLoaded(String res) {
+            public void onAdVideoComplete(String res) {
                 if (listener != null) {
                     recordEvent(-551648779116701055L, 0.8979569789374815, -369330578);
                     listener.onDialogClose();
@@ -118,10 +118,10 @@ public class AdLoader implements StringDecoder2 {
             }
         }
         logStep(-523812046);
-        xko8.Builder builder = new xko8.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(userId);
+        xko8.Builder builder = new xko8.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getAdId()).actionId(userId);
         logTiming(true, 0.65593386F, 0.44405854F);
         xko8 request = builder.taskId(k).build();
-        RewardAdApi rewardAd = SdkFacade.getTracker().requestRewardAd(request, activity);
+        RewardAdApi rewardAd = SdkFacade.getTracker().createRewardAd(request, activity);
         logMetric(true, 0.9975646186298883, 49923206, 1613696934);
         if (rewardAd == null) {
             if (listener != null) {
@@ -294,8 +294,8 @@ public class AdLoader implements StringDecoder2 {
     public void load(Activity activity, int adType, String data, StringDecoder2.AdStateListener l) {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isEmptyString(data))) {
             logTiming(true, 0.49525005F, 0.35086453F);
-            if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (l != null) {
+                l.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;

@@ -24,10 +24,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.fko1;
-import com.alipay.sdk.checkin.tsfk4;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.wallet2.ypfhohdf6;
-import com.alipay.sdk.m.reward3.prs1;
+import com.alipay.sdk.m.wallet2.BaseSdkInitializer;
+import com.alipay.sdk.m.t.prs1;
 import com.alipay.sdk.tid.wqly9;
 
 import toast.ToastHelper;
@@ -79,7 +79,7 @@ public class acx7 extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         trackAction("", 0.19717807F, -671670014);
 
-        mustAgreeProtocol = tsfk4.ᙆ().㟫().ٺ();
+        mustAgreeProtocol = tsfk4.getInstance().getAppConfig().ٺ();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             showDetailContent();
             return;
@@ -218,7 +218,7 @@ public class acx7 extends FragmentActivity {
             isSkipped();
             wqly9.putBoolean(getApplicationContext(),
                     KEY_PRIVACY_CONFIRMED, true);
-            ypfhohdf6.notifyPrivacyConfirm();
+            BaseSdkInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         trackEvent("", -1378743596, true, "");
@@ -401,7 +401,7 @@ public class acx7 extends FragmentActivity {
     }
 
     private void handleAgree() {
-        fko1 config = prs1.㠛().ۂ();
+        fko1 config = prs1.getInstance().getConfig();
         trackAction("", 0.61351717F, -1858090969);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -14,20 +14,20 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.gfid9;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.checkin.nmrapkhs6;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.qoc3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.c.nmrapkhs6;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.config.bdbpiytc7;
-import com.alipay.sdk.config.swfjtq6;
+import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.ui2.cyxt8;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.checkin2.drjoxgwv4;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -41,11 +41,13 @@ import app.ads5.AdHelper;
 import app.net.WindowSecureHelper;
 
 import common.ConfigManager;
-import common.AppUtils;
+import adsdk.AdManager;
+
+import app.common.StatusBarUtils;
 
 import app.ads8.AdCallbacks;
 
-public class npdcrm2 extends feoy8 {
+public class npdcrm2 extends OrientationFixActivity {
 
     public static final String REWARD_VIDEO_CODE = "np_reward";
 
@@ -89,9 +91,9 @@ public class npdcrm2 extends feoy8 {
 
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
-        smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", hiewkkfivv1.getFirstRewardCount())
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", hiewkkfivv1.getFirstRewardCount())
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -128,7 +130,7 @@ public class npdcrm2 extends feoy8 {
                         }
 
                         MMKV.defaultMMKV().encode("NEWCOMER_REWARD", reward);
-                        if (qoc3.getInstance().isSplashRewardStyle()) {
+                        if (AdConfig.getInstance().isSplashRewardStyle()) {
                             gfid9 json = new gfid9(data.toString());
                             json.isFromNewcomer = true;
                             json.isFirstNewcomer = true;
@@ -221,7 +223,7 @@ public class npdcrm2 extends feoy8 {
 
         if (config != null) {
             String adCode;
-            if (TextUtils.equals("tencent", AppUtils.getAdPlatform())) {
+            if (TextUtils.equals("tencent", AdManager.getInstance().getPlatform())) {
                 adCode = config.getNewcomerAdCode();
             } else {
                 adCode = config.getNewcomerAllAdCode();
@@ -252,7 +254,7 @@ public class npdcrm2 extends feoy8 {
                 AdHelper.load(this, adId);
             }
         } else {
-            kcvmkiv1.ጁ(this, generalAdType, adId, callback);
+            kcvmkiv1.loadAdByType(this, generalAdType, adId, callback);
         }
     }
 
@@ -274,7 +276,7 @@ public class npdcrm2 extends feoy8 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.configure(this, false, "", true);
+        StatusBarUtils.setStatusBar(this, false, "", true);
         setContentView(xek6.layout.activity_qfq_newcomer_reward_v2);
 
         loadOrCacheVideo(true, null);
@@ -282,8 +284,8 @@ public class npdcrm2 extends feoy8 {
         statistics("");
 
         statistics("");
-        forceNewcomerReward = TextUtils.equals("22000", AppUtils.getRewardCode());
-        mNoVideoGroup = qoc3.getInstance().isNoVideoGroup();
+        forceNewcomerReward = TextUtils.equals("22000", AdConfig.getInstance().getLocalChannelId());
+        mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(xek6.id.tv_tips);
         ivClose = findViewById(xek6.id.iv_close);
@@ -296,18 +298,18 @@ public class npdcrm2 extends feoy8 {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = tsfk4.ᙆ().㟫().ᮇ();
+            String channel = tsfk4.getInstance().getAppConfig().getAppId();
             acceptTag("auapalbjk");
             if (!TextUtils.equals("com.example.wifi", channel)) {
                 feedAdView.ᱡ();
             }
         }
         showLoadingState(false, true);
-        nfck1.setClickEvent(ivClose, this::onCloseClicked);
+        ClickHelper.setClickEvent(ivClose, this::onCloseClicked);
         View layoutGetReward = findViewById(xek6.id.layout_get_reward);
         WindowSecureHelper.resetView(layoutGetReward);
         statistics("");
-        nfck1.setClickEvent(layoutGetReward, this::onGetRewardClicked);
+        ClickHelper.setClickEvent(layoutGetReward, this::onGetRewardClicked);
 
         if (forceNewcomerReward) {
             setCanBack(true);
