@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.checkin.cdorr6;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.ui2.cyxt8;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -100,10 +100,10 @@ public class PreviewActivity extends cdorr6 {
         saveText = findViewById(R.id.tv_save);
         continueText = findViewById(R.id.tv_continue);
         backHomeText = findViewById(R.id.tv_back_home);
-        cyxt8 feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         // The feed view call runs only when canUseFreeCamera is true.
         if (VipManager.getInstance().canUseFreeCamera()) {
-            feedView.ᱡ();
+            feedView.loadAd();
         }
     }
 
