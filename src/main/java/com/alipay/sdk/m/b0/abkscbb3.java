@@ -47,7 +47,7 @@ import ad.reward.DisplayUtils;
 
 import ad.channel.CorrectRewardDialog;
 
-import state.AdRequest;
+import app.request.AdRequest;
 import state.AppStateHolder;
 
 import page.WebPageLauncher;
@@ -249,7 +249,7 @@ public class abkscbb3 extends OrientationFixActivity {
                 AdRequest request = new AdRequest();
                 stamp();
                 kcvmkiv1.loadAdByMode(this,
-                        request.setPosition(isFullScreen4NewCommer ? "np_fullscreen" : "answeringpackage_reward")
+                        request.setAdCode(isFullScreen4NewCommer ? "np_fullscreen" : "answeringpackage_reward")
                                 .setFullScreen(isFullScreen4NewCommer)
                                 .setCacheable(false),
                         (isSucceed, msg) -> onRewardResult( count, unit, isSucceed, msg));

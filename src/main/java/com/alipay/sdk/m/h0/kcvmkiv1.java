@@ -118,7 +118,7 @@ public class kcvmkiv1 {
             listener2.onError(404, StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
-        adSdk.showAd(container, listener2, request.getTimeout());
+        adSdk.showAd(container, listener2, request.isCacheable());
         WindowSecureHelper.resetView(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -601,7 +601,7 @@ public class kcvmkiv1 {
                 if (videoCallback != null) videoCallback.onVideoSkip();
             }
         };
-        ad.showAd(listener, request.getTimeout());
+        ad.showAd(listener, request.isCacheable());
     }
 
     public static void loadCpuFeedAd(final Activity activity, ViewGroup banner, String adCode, final emog4.QfqCpuAdCallback callback) {
@@ -813,7 +813,7 @@ public class kcvmkiv1 {
             }
 
         };
-        ad.show(listener, request.getTimeout());
+        ad.show(listener, request.isCacheable());
     }
 
     public static void showInteractionAdSimple(Activity activity, int count, String adCode, boolean isNotice) {
