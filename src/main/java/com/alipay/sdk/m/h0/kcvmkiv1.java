@@ -495,7 +495,7 @@ public class kcvmkiv1 {
             }
             return;
         }
-        result.setListener(new AdBannerResult.FeedListener() {
+        result.setListener(new AdBannerResult.Listener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (banner.getVisibility() != View.VISIBLE) {
