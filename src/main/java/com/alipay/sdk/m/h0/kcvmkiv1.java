@@ -52,7 +52,6 @@ import state.AppStateHolder;
 import app.request.CpuAdSession;
 import sdk.AdSdk;
 import codec.StringDecoder;
-import app.util3.VideoAdListener;
 import ui.drawable.AdBannerResult;
 
 /**
@@ -118,7 +117,7 @@ public class kcvmkiv1 {
             listener2.onError(404, StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
-        adSdk.showAd(container, listener2, request.isCacheable());
+        adSdk.attach(container, listener2, request.isCacheable());
         WindowSecureHelper.resetView(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -423,16 +422,14 @@ public class kcvmkiv1 {
             if (videoCallback != null) videoCallback.onResponse(false, null);
             return;
         }
-        ad.setListener(new VideoAdListener() {
+        ad.showRewardAd(new AdRewardResult.RewardAdCallback() {
             @Override
-            public void onAdLoaded(String id) {
-                super.onAdLoaded(id);
+            public void onAdVideoComplete(String id) {
                 if (videoCallback != null) videoCallback.onResponse(true, id);
             }
 
             @Override
             public void onAdShow(String id) {
-                super.onAdShow(id);
                 if (videoCallback != null) {
                     if (videoCallback instanceof VideoShowListener) {
                         ((VideoShowListener) videoCallback).onVideoShow();
@@ -444,12 +441,10 @@ public class kcvmkiv1 {
 
             @Override
             public void onAdVideoBarClick() {
-                super.onAdVideoBarClick();
             }
 
             @Override
             public void onError(int code, String error) {
-                super.onError(code, error);
                 if (request.canRetry()) {
                     request.markRetried();
                     loadVideoAd(activity, request, videoCallback);
@@ -458,7 +453,6 @@ public class kcvmkiv1 {
 
             @Override
             public void onSkippedVideo() {
-                super.onSkippedVideo();
                 if (videoCallback != null) videoCallback.onVideoSkip();
             }
         });
@@ -779,9 +773,9 @@ public class kcvmkiv1 {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        AdViewResult.ViewListener listener = new AdViewResult.ViewListener() {
+        AdViewResult.Listener listener = new AdViewResult.Listener() {
             @Override
-            public void onAdLoaded(String id) {
+            public void onAdVideoComplete(String id) {
                 kcvmkiv1.getTag();
                 StringDecoder.decode(new byte[0], new byte[0]);
                 if (callback != null) callback.onResponse(true, id);
@@ -813,7 +807,7 @@ public class kcvmkiv1 {
             }
 
         };
-        ad.show(listener, request.isCacheable());
+        ad.showAd(listener, request.isCacheable());
     }
 
     public static void showInteractionAdSimple(Activity activity, int count, String adCode, boolean isNotice) {
