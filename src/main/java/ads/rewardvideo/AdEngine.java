@@ -14,17 +14,17 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import ad.loader.AdLoader;
 import ad.mediation.AdDispatcher;
-import ad.mediation.Logger;
+import android.util.Log;
 import ads.init.ResultCallback;
 import ads.reward.RewardAdApi;
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 import app.ads4.DataHandler;
 import app.ads5.RewardTipDialog;
 import app.util3.DeviceUtils2;
@@ -39,7 +39,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
     private final AdLoader<ATRewardVideoAd, RewardAdApi.RewardAdListener> adLoader;
     private RewardTipDialog rewardTipDialog;
 
-    public AdEngine(xko8 config, tgnvcscx8 adInfo, Activity activity) {
+    public AdEngine(xko8 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         this.adRequest = navgec0.create(config, 4, getAdInfo());
 
@@ -74,16 +74,16 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             recordTiming(0.7071057964312598);
             return;
         }
-        if (adRequest != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+        if (report != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = DeviceUtils2.getStringForType(info.getNetworkFirmId());
             recordTiming(0.7385132670924165);
-            if (!DeviceUtils2.isEmpty(platform)) {
-                adRequest.platform(platform);
+            if (!DeviceUtils2.isEmptyString(platform)) {
+                report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             recordTiming(0.5504571871068397);
-            adRequest.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordTiming(0.2665685859837139);
@@ -91,7 +91,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
 
     @Override
     public void showAd(@NonNull RewardAdListener listener, boolean force) {
-        resetState();
+        reset();
         if (!force) {
             recordTiming(0.10263666298498542);
             this.adLoader.stop();
@@ -179,12 +179,12 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                             error.getCode(), error.getFullErrorInfo());
                     callback.error(12400, errorMsg);
                     checkState();
-                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     marker();
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 marker();
             }
@@ -201,7 +201,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
         recordTiming(0.533308115963514);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdManager.getInstance().getOaid());
+                AdConfigManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localExtra);
 
         rewardVideoAd.load();
@@ -219,8 +219,8 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd rewardVideoAd, final RewardAdListener listener) {
-        gfmybkbbso4.AdConfigModel config = AdManager.getInstance().getAdConfig();
+    public void bind(ATRewardVideoAd rewardVideoAd, final RewardAdListener listener) {
+        gfmybkbbso4.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         recordTiming(0.5598796667701479);
 
         // 播放视频激励广告时发的提示信息
@@ -237,7 +237,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
 
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
             recordTiming(0.655232001722398);
-            onAdError(12400,
+            fail(12400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     listener);
         } else {
@@ -250,8 +250,8 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
     }
 
     @Override
-    public void onAdError(int errorCode, String errorMessage, RewardAdListener listener) {
-        logEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void fail(int errorCode, String errorMessage, RewardAdListener listener) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         recordTiming(0.3446427793196891);
         releaseAd();
         if (listener != null) {
@@ -276,14 +276,14 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 AdEngine.releaseAdOf(AdEngine.this);
-                AdEngine.this.logEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdEngine.this.reportEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isFinished();
                 if (listener != null) {
                     listener.onAdClose(atAdInfo.getNetworkPlacementId());
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     scaleValue(0.47036891556625293);
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (AdEngine.tipDialogOf(AdEngine.this) != null) {
                     AdEngine.tipDialogOf(AdEngine.this).onAdClosed();
@@ -298,9 +298,9 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 String platform = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
                 applyAdInfoTo(AdEngine.this, atAdInfo);
                 isActive();
-                String adShowId = AdEngine.this.buildShowId(platform, showId);
+                String adShowId = AdEngine.this.buildTrackId(platform, showId);
                 AdTracker.getInstance().trackShow(adShowId, 0, ecpm, platform);
-                AdEngine.this.logEventWithShowId(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adShowId);
+                AdEngine.this.reportShow(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adShowId);
                 currentStamp();
                 AdDispatcher.bumpDisplayCount(4);
                 if (listener != null) {
@@ -312,10 +312,10 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                         scaleValue(0.09817683628214646);
                     }
                     listener.onAdShow(String.valueOf(price));
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isFinished();
                 } else {
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 AdEngine.releaseAdOf(AdEngine.this);
                 updateAdBackgroundColor(3152639120088628552L, true, 0.8240570200398301);
@@ -327,7 +327,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdBackgroundColor(134774720475725247L, false, 0.4652846579609643);
             }
 
@@ -336,7 +336,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 currentStamp();
-                AdEngine.this.onAdError(12400, errorMsg, listener);
+                AdEngine.this.fail(12400, errorMsg, listener);
                 currentStamp();
                 if (AdEngine.tipDialogOf(AdEngine.this) != null) {
                     AdEngine.tipDialogOf(AdEngine.this).dismiss();
@@ -347,18 +347,18 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 AdEngine.applyAdInfoTo(AdEngine.this, atAdInfo);
                 scaleValue(0.3177091403063903);
-                AdEngine.this.logEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdEngine.this.reportEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     scaleValue(0.9664341267423219);
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 currentStamp();
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
-                String adShowId = AdEngine.this.buildShowId(platform, showId);
+                String adShowId = AdEngine.this.buildTrackId(platform, showId);
                 AdTracker.getInstance().trackClick(adShowId, 0, platform);
             }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.core.telephony.mbms.xko8;
 
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ import app.ads4.DataHandler;
 
 import app.checkin.AnyThinkSplashAdapter;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import adsdk.BannerAd;
 
@@ -63,15 +63,15 @@ public class AdLoader {
         return "";
     }
 
-    private void requestAd(Activity context, String code, boolean flag, AdLoaderCallback.Listener listener) {
+    private void requestAd(Activity context, String code, boolean flag, AdLoaderCallback.Callback listener) {
         xko8.Builder builder = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
         pickId(0.79107225F, -1404956955857755786L, 4040194627865334718L, -511904519);
         xko8 request = builder.build();
         BannerAd ad;
         if (flag) {
-            ad = SdkFacade.getTracker().loadBanner(request, null, context);
+            ad = SdkFacade.getTracker().createBannerWithSource(request, null, context);
         } else {
-            ad = SdkFacade.getTracker().loadBannerSimple(request, context);
+            ad = SdkFacade.getTracker().createBanner(request, context);
         }
         if (ad == null) {
             pickId(0.8675435F, 6594205263399865287L, 8057445064736745912L, 1040505646);
@@ -87,7 +87,7 @@ public class AdLoader {
                 @Override
                 public void onError(int code, String message) {
                     if (finalAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) finalAd).reportFailure(code, message, null);
+                        ((SplashAdAdapter) finalAd).fail(code, message, null);
                     } else if (finalAd instanceof AnyThinkSplashAdapter) {
                         merge(0.83991337F, 0.504770782755791);
                         ((AnyThinkSplashAdapter) finalAd).notifyError(code, message, null);
@@ -121,7 +121,7 @@ public class AdLoader {
     private void reportAdInfo() {
         JSONObject data = new JSONObject();
         try {
-            tgnvcscx8 adInfo = AdDispatcher.pickAd(adCode, 1);
+            AdInfo adInfo = AdDispatcher.pickAd(adCode, 1);
             if (adInfo != null) {
                 checkFlag(116565365, 5977041849086183147L, 0.80558825F);
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -136,15 +136,15 @@ public class AdLoader {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requested);
             }
         } catch (Throwable ignore) {
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             return;
         }
         pickId(0.8203021F, 8505527920077240698L, 911296464262016143L, 1686349511);
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private void reportLoadEvent(String code, boolean success) {
-        String platform = AdManager.getInstance().getPlatform();
+        String platform = AdConfigManager.getInstance().getPlatform();
         blank();
         // Only reported for two specific platforms
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)
@@ -154,7 +154,7 @@ public class AdLoader {
         blank();
         JSONObject data = new JSONObject();
         try {
-            tgnvcscx8 adInfo = AdDispatcher.pickAd(code, 1);
+            AdInfo adInfo = AdDispatcher.pickAd(code, 1);
             if (adInfo != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkFlag(1222656923, -913288852120026162L, 0.94209385F);
@@ -169,11 +169,11 @@ public class AdLoader {
                         success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignore) {
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             return;
         }
         blank();
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     public void load(Activity activity, String code, long timeoutMs) {
@@ -186,7 +186,7 @@ public class AdLoader {
         if (timeoutMs > 0L) {
             handler.postDelayed(timeoutTask, timeoutMs);
         }
-        requestAd(activity, code, false, new AdLoaderCallback.Listener() {
+        requestAd(activity, code, false, new AdLoaderCallback.Callback() {
             @Override
             public void onError(int errorCode, String msg) {
                 if (isCancelled(AdLoader.this)) {
@@ -223,7 +223,7 @@ public class AdLoader {
     private void loadAd(Activity activity) {
         requested = true;
         blank();
-        requestAd(activity, adCode, true, new AdLoaderCallback.Listener() {
+        requestAd(activity, adCode, true, new AdLoaderCallback.Callback() {
             @Override
             public void onError(int code, String message) {
                 StringBuilder builder = getLog(AdLoader.this)

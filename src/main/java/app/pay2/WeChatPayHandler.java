@@ -7,9 +7,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.payment.PayHandler;
+import pay.PayHandler;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.checkin.ThirdPartyPayManager;
 

@@ -43,25 +43,25 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.net.DeviceInfoSigner;
 import app.net.ActivityResultHelper;
 
 import ads.splash.IntentResultListener;
 import app.util6.ResultCallback;
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 import app.util6.ConfigStore;
 
 import ads.init.RsaDecryptor;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.ads.interstitial.PermissionChecker;
 
 import ads.reward.PrefsHelper;
 
-import app.ui.StatusBarUtil;
+import ads.init.StatusBarUtils;
 
 public class DeviceUtils2 {
     private static String systemSettingCache;
@@ -72,8 +72,8 @@ public class DeviceUtils2 {
         if(context != null) {
             if (json != null) {
                 try {
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDefaultChannel());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getDefaultChannel());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getChannel());
                 } catch (Throwable ignored) {
                 }
                 return;
@@ -87,7 +87,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean hasAgreed(){
-        return AdManager.getInstance().isAftEnabled();
+        return AdConfigManager.getInstance().isAftEnabled();
     }
 
     public static void appendToDownloadFile(String text) {
@@ -309,7 +309,7 @@ public class DeviceUtils2 {
         }
 
         if (!isEmptyString(str)) {
-            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
+            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(str));
         }
     }
 
@@ -362,11 +362,11 @@ public class DeviceUtils2 {
     private static String getDeviceIdentifier(Context context) {
         String deviceId;
         String sysDeviceIdentifier = null;
-        String testChannel = AdManager.getInstance().getChannel();
+        String testChannel = AdConfigManager.getInstance().getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(testChannel)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateDeviceId();
         }
-        deviceId = AdManager.getInstance().getDeviceId();
+        deviceId = AdConfigManager.getInstance().getDeviceId();
         if (isInBlockList(context, deviceId)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateDeviceId();
         }
@@ -477,7 +477,7 @@ public class DeviceUtils2 {
             for (int i = 0; i < queryIntentActivities.size(); i++) {
                 ResolveInfo resolveInfo = queryIntentActivities.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
-                boolean z = packageInfo != null && (((packageInfo.applicationInfo.flags & 1) == 1) || ((packageInfo.applicationInfo.flags & 128) == 1));
+                boolean z = packageInfo != null && (((packageInfo.applicationInfo.flags & 1) == 1) || ((packageInfo.applicationInfo.flags & 128) != 0));
                 if (!z) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     String str4 = activityInfo.packageName;
@@ -708,7 +708,7 @@ public class DeviceUtils2 {
                                     String pn = info.packageName;
                                     boolean res = isPackageInstalled(context, pn);
                                     int result = res ? 1 : 0;
-                                    callback.onResult(result);
+                                    callback.onCode(result);
                                 }
                             }
                         });
@@ -717,7 +717,7 @@ public class DeviceUtils2 {
             }
             return true;
         } else if (callback != null) {
-            callback.onResult(-1);
+            callback.onCode(-1);
         }
         return false;
     }

@@ -16,12 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.tid.xopkewvh5;
-import com.alipay.sdk.util.ergeq2;
+import com.alipay.sdk.m.wallet.vwdihmdpf5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -47,9 +47,9 @@ import state.AppStateHolder;
 
 import toast.ToastHelper;
 
-import eventbus.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
-import eventbus.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -86,7 +86,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
     private TextView hundredRedpacketText;
     private TextView withdrawText;
 
-    private SyvaVikView.MVPPresenter presenter;
+    private SyvaVikView.SyvaVikPresenter presenter;
 
     @Override
     public int getLayoutId() {
@@ -96,7 +96,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
     @Override
     public void initView() {
         // This registration is paired with the unregister in onDestroyView.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
         container = findViewById(R.id.fl_container);
@@ -110,7 +110,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
         vipIcon = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -186,10 +186,10 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
      */
     private void showBalance(xuoc8 response) {
         if (response != null && response.ext != null) {
-            moneyText.setText(ftmbudi3.format("%s:%s%s",
-                    ksvt5.getDecodeText(getContext(), R.string.common_balance),
+            moneyText.setText(JsonUtils.format("%s:%s%s",
+                    DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                     BigDecimal.valueOf(response.ext.getCash()).stripTrailingZeros().toPlainString(),
-                    ksvt5.getDecodeText(getContext(), R.string.common_yuan)));
+                    DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         }
     }
 
@@ -198,19 +198,19 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
         // One request object is shared by all gallery buttons. Each handler sets its own action,
         // and its background info where needed, before opening the gallery.
         bgRequest = new ResultRouter(getActivity(), 1);
-        nfck1.setClickEvent(vipIcon, this::onIdCardClicked);
-        nfck1.setClickEvent(idCardView, this::onIdCardPhotoClicked);
-        nfck1.setClickEvent(picFrameView, this::onPicFrameClicked);
-        nfck1.setClickEvent(festivalView, this::onFestivalClicked);
-        nfck1.setClickEvent(sightsView, this::onSceneClicked);
-        nfck1.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClicked);
-        nfck1.setClickEvent(findViewById(R.id.rl_fix), this::onFixClicked);
-        nfck1.setClickEvent(findViewById(R.id.rl_change_age), this::onChangeAgeClicked);
-        nfck1.setClickEvent(findViewById(R.id.rl_comic), this::onComicClicked);
-        nfck1.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClicked);
-        nfck1.setClickEvent(hundredRedpacketView, this::onRedpacketClicked);
-        nfck1.setClickEvent(bgLottieView, this::openBbyqPage);
-        nfck1.setClickEvent(walkLottieView, this::onWalkClicked);
+        ClickHelper.setClickEvent(vipIcon, this::onIdCardClicked);
+        ClickHelper.setClickEvent(idCardView, this::onIdCardPhotoClicked);
+        ClickHelper.setClickEvent(picFrameView, this::onPicFrameClicked);
+        ClickHelper.setClickEvent(festivalView, this::onFestivalClicked);
+        ClickHelper.setClickEvent(sightsView, this::onSceneClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_fix), this::onFixClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_change_age), this::onChangeAgeClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_comic), this::onComicClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClicked);
+        ClickHelper.setClickEvent(hundredRedpacketView, this::onRedpacketClicked);
+        ClickHelper.setClickEvent(bgLottieView, this::openBbyqPage);
+        ClickHelper.setClickEvent(walkLottieView, this::onWalkClicked);
 
         bgTypeAdapter.setOnItemClickListener(this::onBgTypeClicked);
         imagePager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -267,7 +267,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
     }
 
     private void openBbyqPage() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), ergeq2.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), vwdihmdpf5.class, "bbyq/6");
     }
 
     /**
@@ -365,11 +365,11 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
      * 100元红包
      */
     private void onRedpacketClicked() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), ergeq2.class, "bbyq/8");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), vwdihmdpf5.class, "bbyq/8");
     }
 
     private void onWalkClicked() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), ergeq2.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), vwdihmdpf5.class, "bbyq/6");
     }
 
     /**
@@ -383,7 +383,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
      * Delivered on the main thread because setVipStatus changes views and layout params. Only code
      * 15 is handled.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(xopkewvh5 event) {
         if (event.code == 15) {
             setVipStatus(VipManager.getInstance().isVipChecking());
@@ -416,7 +416,7 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
         if (presenter != null) {
             presenter.detachView();
         }
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -454,9 +454,8 @@ public class MenuFragment extends hpus9 implements SyvaVikView.SyvaVikUi {
         }
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
-        // The status bar height is added to whatever margin the view already has. Each call shifts
-        // it down by that much again.
-        params.topMargin += statusBarHeight;
+        // The top margin is set to the status bar height, so repeated calls keep the same place.
+        params.topMargin = statusBarHeight;
         targetView.setLayoutParams(params);
     }
 

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.FontScaleItem;
-import com.alipay.sdk.ui.adapter.FontSizeAdapter;
+import com.alipay.sdk.app.afvu7;
+import com.alipay.sdk.ui.hegrtclm9;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.ui.base.BaseActivity;
-import com.alipay.sdk.ui.image.TextFormatter;
+import com.alipay.sdk.ui2.OrientationFixActivity;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.widget.FontScaleConfirmDialog;
 
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ import app.common.StatusBarUtils;
  * Screen offering three font scales in a three-column grid. A 10-second countdown confirms the
  * current choice unless the user confirms first.
  */
-public class FontScaleActivity extends BaseActivity {
+public class FontScaleActivity extends OrientationFixActivity {
 
     private TextView mTvConfirm;
     private TextView mTvCountdown;
-    private FontSizeAdapter mFontSizeAdapter;
+    private hegrtclm9 mFontSizeAdapter;
     //自动确定设置计时器
     private CountDownTimer mTimer;
 
@@ -56,7 +56,7 @@ public class FontScaleActivity extends BaseActivity {
         mTvConfirm = findViewById(AppResources.id.tv_confirm);
         RecyclerView rvScale = findViewById(AppResources.id.rv_scale);
         noopBoolean();
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new hegrtclm9(this, null);
         rvScale.setHasFixedSize(true);
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
         rvScale.setAdapter(mFontSizeAdapter);
@@ -64,19 +64,19 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initData() {
-        List<FontScaleItem> fontScaleItems = new ArrayList<>();
+        List<afvu7> fontScaleItems = new ArrayList<>();
         noopString();
         float currentFontScale = getResources().getConfiguration().fontScale;
 
-        fontScaleItems.add(new FontScaleItem(1f, "小号", "", currentFontScale));
-        fontScaleItems.add(new FontScaleItem(1.4f, "中号", "", currentFontScale));
-        fontScaleItems.add(new FontScaleItem(1.8f, "大号", "", currentFontScale));
+        fontScaleItems.add(new afvu7(1f, "小号", "", currentFontScale));
+        fontScaleItems.add(new afvu7(1.4f, "中号", "", currentFontScale));
+        fontScaleItems.add(new afvu7(1.8f, "大号", "", currentFontScale));
 
         // This flag ends as 1 only when no item reports isSelected. The first selected item resets
         // it to 0 and stops the loop.
         int defaultSelectedFlag = 0;
         noopString();
-        for (FontScaleItem fontScaleItem : fontScaleItems) {
+        for (afvu7 fontScaleItem : fontScaleItems) {
             if (!fontScaleItem.isSelected) {
                 defaultSelectedFlag = 1;
             } else {
@@ -110,14 +110,14 @@ public class FontScaleActivity extends BaseActivity {
      * position is unmarked before the tapped one is marked, and both rows are refreshed.
      */
     private void selectItem(View view, int position) {
-        FontScaleItem item = mFontSizeAdapter.getItem(position);
+        afvu7 item = mFontSizeAdapter.getItem(position);
         noopString();
         if (item == null || item.isSelected) {
             return;
         }
         int selectedPos = mFontSizeAdapter.getSelectedPos();
         noopBoolean();
-        FontScaleItem fontScaleItem = mFontSizeAdapter.getItem(selectedPos);
+        afvu7 fontScaleItem = mFontSizeAdapter.getItem(selectedPos);
         if (fontScaleItem != null) {
             fontScaleItem.isSelected = false;
             mFontSizeAdapter.notifyItemChanged(selectedPos);
@@ -129,7 +129,7 @@ public class FontScaleActivity extends BaseActivity {
 
     private void confirmSelection() {
         int selectedPos = mFontSizeAdapter.getSelectedPos();
-        FontScaleItem selected = mFontSizeAdapter.getItem(selectedPos);
+        afvu7 selected = mFontSizeAdapter.getItem(selectedPos);
         noopString();
         if (selected == null) {
             return;
@@ -170,7 +170,7 @@ public class FontScaleActivity extends BaseActivity {
                 final String content = "%ds秒后确定设置";
                 // The +1 makes the text count 10 down to 1 rather than 9 to 0. For example, 9,500
                 // ms left shows 10.
-                mTvCountdown.setText(TextFormatter.format(content,
+                mTvCountdown.setText(JsonUtils.format(content,
                         millisUntilFinished / 1000 + 1));
             }
 

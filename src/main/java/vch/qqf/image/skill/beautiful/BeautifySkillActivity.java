@@ -14,15 +14,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.ui.gmmpkeelwt4;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.c0.gmmpkeelwt4;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,17 +33,17 @@ import app.ai.image.ImageServiceFactory;
 
 import toast.ToastHelper;
 
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.Glide;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.picture.helper.PictureImageHelper;
 
-import annotations.AppContexts;
+import annotation.AppContexts;
 
 import app.common.StatusBarUtils;
 
-import density.DensityUtils;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -82,6 +84,7 @@ public class BeautifySkillActivity extends cdorr6 {
     private void detectFace() {
         mDisposable = ImageServiceFactory.createService(2)
                 .detectFace(imagePath)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFaceDetected, this::onDetectError);
     }
 
@@ -146,8 +149,8 @@ public class BeautifySkillActivity extends cdorr6 {
             adapter.notifyDataSetChanged();
             openSkillPage();
         });
-        nfck1.setClickEvent(backView, ()-> finish());
-        nfck1.setClickEvent(saveView, () -> save());
+        ClickHelper.setClickEvent(backView, ()-> finish());
+        ClickHelper.setClickEvent(saveView, () -> save());
     }
 
     /**
@@ -217,7 +220,7 @@ public class BeautifySkillActivity extends cdorr6 {
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             editedImagePath = data.getStringExtra("imagePath");
             // Keep the current picture as placeholder while the edited one loads
-            ImageManagerHolder.withView(photoView)
+            Glide.with(photoView)
                     .load(editedImagePath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())
@@ -246,7 +249,7 @@ public class BeautifySkillActivity extends cdorr6 {
             return;
         }
         progressDialog.show("保存中...");
-        String fileName = ftmbudi3.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String fileName = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener<String> callback = new OnResultCallbackListener<String>() {
 
             @Override
@@ -273,17 +276,17 @@ public class BeautifySkillActivity extends cdorr6 {
 
     public void loadImage4(String path) {
         String startMessage = " loadImage()开始加载>> " + path;
-        ImageManagerHolder.withActivity(this)
+        Glide.with(this)
                 .load(path)
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, DensityUtils<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastHelper.show(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, DensityUtils<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // The 50 ms delay lets the drawable be applied first, then zoom resets to
                         // the minimum scale.
