@@ -53,7 +53,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import ad.reward.ConfigFetcher;
-import util.DisplayUtils;
+import ad.reward.DisplayUtils;
 
 import toast.ToastHelper;
 
@@ -64,7 +64,7 @@ import permission.PermissionUtils;
 
 import adsdk.BannerAd;
 
-import common.ConfigManager;
+import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 import app.common.ThreadUtils2;
 

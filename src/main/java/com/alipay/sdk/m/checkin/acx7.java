@@ -356,13 +356,13 @@ public class acx7 extends FragmentActivity {
     private void agreePrivacy() {
         wqly9.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        Navigator.openAgreementPage(this);
+        Navigator.openAgreement(this);
     }
 
     private void agreeAndNavigate() {
         wqly9.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        Navigator.openPolicyPage(this);
+        Navigator.openPrivacy(this);
     }
 
     public static boolean isPrivacyConfirmed(Context context) {

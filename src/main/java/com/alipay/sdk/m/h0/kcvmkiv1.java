@@ -377,13 +377,13 @@ public class kcvmkiv1 {
                         , count, count / 10000.0F));
         rootObj.add(StringDecoder.decode(new byte[0], new byte[0]), cloudObj);
         final StringDecoder2 reporter = StatusBarUtils.getReporter();
-        reporter.showDialog(activity, mode, rootObj.toString(),
-                new StringDecoder2.ReportCallback() {
+        reporter.load(activity, mode, rootObj.toString(),
+                new StringDecoder2.AdStateListener() {
                     @Override
-                    public void onReportFailed(String reason) {
+                    public void onError(String reason) {
                         kcvmkiv1.getTag();
                         String log = StringDecoder.decode(new byte[0], new byte[0]) + reason + StringDecoder.decode(new byte[0], new byte[0]);
-                        reporter.dismiss();
+                        reporter.release();
                         if (callback != null) {
                             callback.onResponse(false, null);
                         }
@@ -393,7 +393,7 @@ public class kcvmkiv1 {
                     public void onDialogClose() {
                         kcvmkiv1.getTag();
                         StringDecoder.decode(new byte[0], new byte[0]);
-                        reporter.dismiss();
+                        reporter.release();
                         if (callback != null) {
                             callback.onResponse(true, null);
                         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b0.jaruabxbb5;
-import com.alipay.sdk.m.checkin.ConfigManager;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.h0.kcvmkiv1;
@@ -87,7 +87,7 @@ public class RewardEnergyActivity extends OrientationFixActivity {
         kcvmkiv1.loadRewardAd(this, "", new AdCallbacks() { // from class: com.alipay.sdk.m.i0.RewardEnergyActivity.1
             @Override // app.ads8.AdCallbacks
             public void onResponse(boolean z, String msg) {
-                if (ConfigManager.getInstance().getAppConfig().isEnabled() || z) {
+                if (tsfk4.getInstance().getAppConfig().isEnabled() || z) {
                     RewardEnergyActivity.this.setCancelable(false);
                     smxnavgsed3.newGet().setBaseUrl(jaruabxbb5.getBaseUrlV4()).setPath("").addParam("", 0).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) { // from class: com.alipay.sdk.m.i0.RewardEnergyActivity.1.1
                         @Override // com.alipay.sdk.m.q.smxnavgsed3.ResponseCallback
