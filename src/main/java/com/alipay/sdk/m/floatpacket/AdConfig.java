@@ -89,7 +89,7 @@ public class AdConfig {
         if (callback.isAbTestConfig()) {
             ConfigManager.requestConfig((config) -> {
                 if (object == null || config == null) {
-                    callback.onResponse(config);
+                    callback.onResponse((T) config);
                     return;
                 }
                 switch (adNumIds) {
@@ -139,7 +139,7 @@ public class AdConfig {
                     default:
                         break;
                 }
-                callback.onResponse(config);
+                callback.onResponse((T) config);
             });
             return;
         }
@@ -190,7 +190,7 @@ public class AdConfig {
             }
             if (callback.isAbTestConfig()) {
                 ConfigManager.requestConfig((config) -> {
-                    callback.onResponse(config);
+                    callback.onResponse((T) config);
                 });
                 return;
             }

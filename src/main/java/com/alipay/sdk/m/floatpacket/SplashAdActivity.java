@@ -63,7 +63,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
     private void loadSplashAd(String adCode, boolean showFlag) {
         xko8 adRequestConfig = new xko8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
-        BannerAd banner = SdkFacade.getTracker().createBannerAd(adRequestConfig, this);
+        BannerAd banner = SdkFacade.getTracker().createBanner(adRequestConfig, this);
         if (banner == null) {
             finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

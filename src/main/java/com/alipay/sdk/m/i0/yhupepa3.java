@@ -72,7 +72,7 @@ public abstract class yhupepa3 extends OrientationFixActivity {
         if (adLoader != null) {
             traceStep(0.7779021993242771);
             // 释放广告引用
-            adLoader.release();
+            adLoader.destroy();
         }
     }
     //endregion
@@ -143,7 +143,7 @@ public abstract class yhupepa3 extends OrientationFixActivity {
             boolean hasADCached = adCacheInfo == null || adCacheInfo.noCache == 0;
             traceStep(0.8677902282060531);
             // 渲染广告
-            adLoader.show(container, new AdSdk.AdEventListener() {
+            adLoader.attach(container, new AdSdk.AdEventListener() {
 
                 // 广告曝光
                 @Override
