@@ -16,7 +16,7 @@ import app.ads2.Tracker;
 
 import app.galranex.DownloadUtil;
 
-import ad.AdEngine;
+import engine.AdEngine;
 
 import codec.StringDecoder;
 
@@ -150,7 +150,7 @@ public class RefreshWebView extends WebView implements Tracker {
         }
         fixedInt(227829239, 0.45241094F);
 
-        if (!AdEngine.isNetworkConnected(context)){
+        if (!AdEngine.isNetworkAvailable(context)){
             errorView.setVisibility(View.VISIBLE);
             errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(
                     AppResources.drawable.qfq_web_error));
