@@ -37,11 +37,11 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdEngine;
+import ad.reward.FeatureToggle;
 
 import checkin.IvBuilder;
 
-import display.DensityUtils;
+import app.net.WindowSecureHelper;
 
 import app.common.ConfigManager;
 import app.common.ScreenUtils;
@@ -91,7 +91,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         stepTag();
         floatView = findViewById(AppResources.id.float_view);
         floatView.setOnClickListener(this::onFloatClick);
-        DensityUtils.resetView(findViewById(AppResources.id.iv_float_view));
+        WindowSecureHelper.resetView(findViewById(AppResources.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -109,7 +109,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             logEvent("oxe", true, 935987979, "xiwhy");
             // The packet is hidden when ads are disabled, there are no withdraw entries, or
             // today's view count is 0 or less.
-            if (!AdEngine.isEnabled() || withdrawInfo == null || withdrawInfo.list == null || withdrawInfo.list.isEmpty() || withdrawInfo.additional == null || withdrawInfo.additional.todayViewCount <= 0) {
+            if (!FeatureToggle.isAdEnabled() || withdrawInfo == null || withdrawInfo.list == null || withdrawInfo.list.isEmpty() || withdrawInfo.additional == null || withdrawInfo.additional.todayViewCount <= 0) {
                 setVisibility(GONE);
                 tyqdphhwwy9.getInstance().postReceivePacketTipsEvent(false);
             } else {
