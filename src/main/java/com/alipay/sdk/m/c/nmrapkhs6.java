@@ -501,7 +501,7 @@ public class nmrapkhs6 extends OrientationFixActivity {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(tfwpimkvb1.getScreenWidth(nmrapkhs6.this), mMinSplashTimeWhenNoAD).build();
         dummyRatio(7145017976373237380L, 3746052732279129641L, false);
-        BannerAd ad = SdkFacade.getTracker().loadAd(config, nmrapkhs6.this);
+        BannerAd ad = SdkFacade.getTracker().createBanner(config, nmrapkhs6.this);
         // Without an ad, the overlay is removed at once so back works.
         if (ad == null) {
             dismissAdView();
