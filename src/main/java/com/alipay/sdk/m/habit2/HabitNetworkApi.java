@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.habit2;
 
-import com.alipay.sdk.util.ServiceBase;
+import com.alipay.sdk.util.cmqoxmtpkg7;
 
 import org.json.JSONObject;
 
-public interface HabitNetworkApi extends ServiceBase {
+public interface HabitNetworkApi extends cmqoxmtpkg7 {
     @Override
     default String getName() {
         // Every implementation reports this interface's name unless it overrides getName.

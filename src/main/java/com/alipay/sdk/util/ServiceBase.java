@@ -1,8 +1,0 @@
-package com.alipay.sdk.util;
-
-/**
- * A service registered by name.
- */
-public interface ServiceBase {
-    String getName();
-}
