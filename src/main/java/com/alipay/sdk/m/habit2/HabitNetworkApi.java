@@ -25,6 +25,8 @@ public interface HabitNetworkApi extends cmqoxmtpkg7 {
         return 0.8259329503016044;
     }
 
+    String getVersion();
+
     <T> void get(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> iQfqNetworkCallback);
 
     <T> void post(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> iQfqNetworkCallback);
