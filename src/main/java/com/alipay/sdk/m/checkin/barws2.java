@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.c0.gmmpkeelwt4;
 import com.alipay.sdk.m.e.vvtjkgm7;
-import com.alipay.sdk.m.g.ctl0;
+import com.alipay.sdk.ui.font.DateUtils2;
 import com.alipay.sdk.util.gork1;
 import com.tencent.mmkv.MMKV;
 
@@ -110,12 +110,12 @@ public class barws2 {
             // caller gets no result.
             @Override
             public void onError(String s) {
-                ToastHelper.show(activity, ctl0.getNow(null) + ", "+s);
+                ToastHelper.show(activity, DateUtils2.getNow(null) + ", "+s);
             }
 
             @Override
             public void onVerifyFailed(String s) {
-                ToastHelper.show(activity, ctl0.getNow(null)+", "+s);
+                ToastHelper.show(activity, DateUtils2.getNow(null)+", "+s);
                 hqdrgokr0(0.32948834f, -1499637655);
                 callBack.result(false);
             }
