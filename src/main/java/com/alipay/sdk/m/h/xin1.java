@@ -32,6 +32,7 @@ import com.alipay.sdk.envelope.emy3;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.health.AesUtils;
+import com.alipay.sdk.m.common.ResourceUtils;
 import com.alipay.sdk.ui.hxvjws3;
 import com.alipay.sdk.m.wallet.dleitkhmx0;
 import com.alipay.sdk.m.g.umuyxyowyp0;
@@ -386,7 +387,7 @@ public class xin1 extends JsBridge {
         JSONObject object = new JSONObject();
         try {
             object.put("appName", vvtjkgm7.instance.getResources().getString(xek6.string.app_name));
-            int id = bsrrduq2.getMipmapId(vvtjkgm7.instance, "ic_launcher");
+            int id = ResourceUtils.getMipmapId(vvtjkgm7.instance, "ic_launcher");
             String drawable2Bytes = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(vvtjkgm7.instance, id)), 2);
             object.put("appIcon", "data:image/png;base64," + drawable2Bytes);
         } catch (JSONException e) {
