@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 /**
  * What a chip draw is for (a project model, not an androidx class): the product, the entry it
- * was opened from, its position in the list and the energy the draw costs.
+ * was opened from, its position in the list, the energy the draw costs and the reward video.
  */
 public class igtee4 implements Parcelable {
     public String productId;
     public String enter;
     public int index;
     public int deductEnergy;
+    /** The reward video shown before the draw; none means the draw runs at once. */
+    public String rewardAdCode;
 
     public igtee4(String productId, String enter, int index, int deductEnergy) {
         this.productId = productId;
@@ -25,6 +27,7 @@ public class igtee4 implements Parcelable {
         enter = in.readString();
         index = in.readInt();
         deductEnergy = in.readInt();
+        rewardAdCode = in.readString();
     }
 
     @Override
@@ -33,6 +36,7 @@ public class igtee4 implements Parcelable {
         dest.writeString(enter);
         dest.writeInt(index);
         dest.writeInt(deductEnergy);
+        dest.writeString(rewardAdCode);
     }
 
     @Override
