@@ -52,8 +52,8 @@ public class RedPackDialog extends AbstractRewardActivity {
     }
 
     @Override
-    public void setupViews() {
-        super.prepareViews(1.8F, 245);
+    public void initReward() {
+        super.scaleDigitsInTitle(1.8F, 245);
         if (rewardInfo != null) {
             setOpenState(true, 0.41290822609174793, 0.986912995909812, 3866274045068861569L);
             tip2Btn.setText(rewardInfo.text1);
