@@ -463,7 +463,7 @@ public class kcvmkiv1 {
     }
 
     public static void dismissAd(Activity activity, String adCode, boolean shouldCallListener) {
-        SdkFacade.getAdManager().dismiss(activity, adCode, shouldCallListener);
+        SdkFacade.getAdManager().startWithFlag(activity, adCode, shouldCallListener);
     }
 
     public static void loadFeedAdInternal(final Activity activity, final int type,
