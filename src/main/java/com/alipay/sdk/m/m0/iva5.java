@@ -3,7 +3,7 @@ package com.alipay.sdk.m.m0;
 import com.alipay.android.app.helper.mkfwkckimd1;
 import com.tencent.smtt.sdk.WebView;
 
-import web.WebJsInterface;
+import com.alipay.sdk.m.h.xin1;
 
 public class iva5 extends mkfwkckimd1 {
     public iva5() {
@@ -15,7 +15,7 @@ public class iva5 extends mkfwkckimd1 {
         WebView webView = this.getWebView();
         mediaRatio();
         if (webView != null) {
-            webView.addJavascriptInterface(new WebJsInterface(this.getActivity(), this), "");
+            webView.addJavascriptInterface(new xin1(this.getActivity(), this), "");
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
             webView.postDelayed(() -> {
                 this.playMusic();
