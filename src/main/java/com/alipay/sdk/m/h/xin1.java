@@ -41,9 +41,9 @@ import com.alipay.sdk.m.floatpacket.LotteryChipDialog;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.i0.RewardEnergyActivity;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.config.bdbpiytc7;
+import com.alipay.sdk.config.RewardActivity;
 import com.alipay.sdk.m.k.swfjtq6;
-import com.alipay.sdk.widget.mkntj6;
+import com.alipay.sdk.widget.SettingActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -204,7 +204,7 @@ public class xin1 extends JsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(
-            activity -> activity.startActivity(new Intent(activity, mkntj6.class))
+            activity -> activity.startActivity(new Intent(activity, SettingActivity.class))
         );
     }
 
@@ -276,7 +276,7 @@ public class xin1 extends JsBridge {
                 nmrapkhs6.open(activity, data);
             } else {
                 int reward = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                bdbpiytc7.open(activity, reward, "np_award_feed", !hiewkkfivv1.isHasSigned(), true);
+                RewardActivity.open(activity, reward, "np_award_feed", !hiewkkfivv1.isHasSigned(), true);
             }
         });
     }
