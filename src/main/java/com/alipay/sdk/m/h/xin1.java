@@ -48,7 +48,7 @@ import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home.dbfmjgtvhq7;
-import com.alipay.sdk.m.ui5.vwcmyg1;
+import com.alipay.sdk.m.ui5.FeedRewardActivity;
 import com.alipay.sdk.m.s.ycxsaejc3;
 import com.alipay.sdk.m.t.prs1;
 import com.alipay.sdk.checkin2.drjoxgwv4;
@@ -155,7 +155,7 @@ public class xin1 extends JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> vwcmyg1.open(activity, false));
+        invokeWithActivity(activity -> FeedRewardActivity.open(activity, false));
     }
 
     @JavascriptInterface
