@@ -40,7 +40,7 @@ import app.ads5.AdHelper;
 
 import app.net.WindowSecureHelper;
 
-import common.ConfigManager;
+import app.common.ConfigManager;
 import adsdk.AdManager;
 
 import app.common.StatusBarUtils;

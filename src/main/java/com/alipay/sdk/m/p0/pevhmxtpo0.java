@@ -14,7 +14,7 @@ import com.alipay.sdk.envelope.xek6;
 
 import codec.StringDecoder;
 
-import statusbar.StatusBarUtils;
+import app.common.StatusBarUtils;
 
 public class pevhmxtpo0 extends AppCompatActivity {
 

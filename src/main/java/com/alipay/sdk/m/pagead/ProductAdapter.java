@@ -13,7 +13,7 @@ import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
-import com.alipay.sdk.ui.DisplayUtils;
+import ad.reward.DisplayUtils;
 import com.alipay.sdk.m.ui2.AppResources;
 
 import java.util.List;

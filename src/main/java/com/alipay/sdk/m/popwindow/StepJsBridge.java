@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.VirtualStepHelper;
-import com.alipay.sdk.m.common.JsApiBridge;
+import jsbridge.JsBridge;
 import com.alipay.sdk.m.health.PermissionHelper;
 import com.alipay.sdk.m.health.PermissionListener;
 import com.alipay.sdk.home.PermissionCallback;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import launcher.WebPageLauncher;
 
-public class StepJsBridge extends JsApiBridge {
+public class StepJsBridge extends JsBridge {
     public StepJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         recordEvent(0.45215577F, 0.17590566469114333, 8905746890998160768L);

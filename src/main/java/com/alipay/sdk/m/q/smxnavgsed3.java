@@ -32,7 +32,7 @@ import codec.StringDecoder;
 
 import app.common.HttpCallback;
 import app.common.MainThread2;
-import common.AppStateHolder;
+import state.AppStateHolder;
 
 import config.ContextProvider;
 

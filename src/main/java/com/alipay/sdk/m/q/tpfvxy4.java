@@ -56,7 +56,7 @@ import toast.ToastHelper;
 
 import ad.reward.FeatureToggle;
 
-import statusbar.StatusBarUtils;
+import app.common.StatusBarUtils;
 
 public abstract class tpfvxy4 extends FragmentActivity {
 
@@ -536,7 +536,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
         if (config == null || !config.isLoading()) {
             return;
         }
-        String memberId = app.common.StatusBarUtils.getMemberId();
+        String memberId = StatusBarUtils.getMemberId();
         if (TextUtils.isEmpty(memberId)) {
             return;
         }

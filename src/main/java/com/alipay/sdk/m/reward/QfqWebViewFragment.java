@@ -77,7 +77,7 @@ import loading.LoadingDrawable;
 
 import app.net.DeviceInfoSigner;
 
-import annotation.AppContexts;
+import webmodule.AppContexts;
 
 import app.ads7.ShareBridge;
 

@@ -12,7 +12,7 @@ import navigation.Navigator;
 
 import app.util3.DeviceUtils2;
 
-import env.ContextProvider;
+import config.ContextProvider;
 
 public class WebRouter {
     /**

@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.WebViewFragment;
-import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.ui.epad9;
 import com.alipay.sdk.m.image.JsonUtils;
 
 import app.annotation.IdList;
 
 @IdList(ids = "qfq_web_walk")
-public class WebWalkFragment extends BaseFragment {
+public class WebWalkFragment extends epad9 {
 
 
     public static double defaultRatio() {

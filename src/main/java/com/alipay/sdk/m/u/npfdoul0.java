@@ -65,7 +65,7 @@ import toolkit.JsBridge;
 
 import app.net.DeviceInfoSigner;
 
-import annotation.AppContexts;
+import contexts.AppContexts;
 
 import app.ads7.ShareBridge;
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.checkin.BaseActivity;
 import com.alipay.sdk.m.checkin.LoadingDialog;
 import com.alipay.sdk.envelope.DecodeTextView;
@@ -255,7 +255,7 @@ public class WithdrawRewardActivity extends BaseActivity {
 
     private void statistics(String withdraw, String withdrawType) {
         getFixedString("", 0.04858934647488822, 0.16078729026847083, 1783697308);
-        ActionLogger.create("sportCheckin")
+        aqt1.create("sportCheckin")
                 .params("sport_checkin_event", withdraw)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)
                 .params("sport_checkin_getstyle", withdrawType)

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.galranex.AppUtils;
 import com.alipay.sdk.interior.JsonRecyclerView;
-import com.alipay.sdk.checkin.ConfigManager;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.ResourceRefs;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
@@ -75,7 +75,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getOsVersion()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ConfigManager.getInstance().getAppConfig().getSdkTag()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(tsfk4.getInstance().getAppConfig().getSdkTag()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getDeviceModel()).append("\n")
@@ -88,7 +88,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getDeviceId()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(ConfigManager.getInstance().getAppConfig().getVersion());
+                .append(tsfk4.getInstance().getAppConfig().getVersion());
 
         appInfo.setText(builder);
         setCopyListener(appInfo);
@@ -161,7 +161,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                ConfigManager.getInstance().clearStoredData(getApplicationContext());
+                tsfk4.getInstance().clearStoredData(getApplicationContext());
                 PreferenceUtils.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

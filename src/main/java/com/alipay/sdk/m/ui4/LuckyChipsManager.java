@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import ad.reward.ConfigFetcher;
 
-import common.ConfigManager;
+import app.common.ConfigManager;
 
 public class LuckyChipsManager {
 
@@ -154,7 +154,7 @@ public class LuckyChipsManager {
     }
     if (mashAwareClose || activity instanceof dbfmjgtvhq7) {
       logIntValue(-1552414649);
-      ConfigManager.loadAdSetting(adSetting -> {
+      ConfigManager.requestConfig(adSetting -> {
         if (adSetting != null && adSetting.isShowInteractionAfterSplash()) {
           logIntValue(1757505632);
           // 已签到且配置了签到后隐藏插屏时不展示

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
@@ -154,7 +154,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void logEvent(String arg) {
-        ActionLogger logger = ActionLogger.create("character_newcomerguide");
+        aqt1 logger = aqt1.create("character_newcomerguide");
         markValues(-1965431257, 0.08906671913769026, 0.932523568634657);
         logger.params("newcomerguide", arg).send();
     }

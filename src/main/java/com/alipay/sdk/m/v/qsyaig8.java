@@ -57,14 +57,14 @@ import app.ads5.AdHelper;
 
 import app.ads6.VideoShowListener;
 
-import core.AppStateHolder;
+import state.AppStateHolder;
 import core.RewardRequest;
 
-import provider.ContextProvider;
+import config.ContextProvider;
 
 import encode.ParamEncoder;
 
-import statusbar.StatusBarUtils;
+import app.common.StatusBarUtils;
 
 import timer.CountdownFormatter;
 

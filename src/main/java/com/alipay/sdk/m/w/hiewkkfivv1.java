@@ -46,7 +46,7 @@ import calendar.CalendarHelper;
 
 import app.common.MainThread2;
 
-import config.ConfigManager;
+import app.common.ConfigManager;
 
 /**
  * This class holds newcomer, check-in and withdraw state in static fields. That state lasts for
