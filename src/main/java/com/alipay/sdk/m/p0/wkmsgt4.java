@@ -83,7 +83,7 @@ public class wkmsgt4 extends LinearLayout {
         tvLeft.setTextSize(DEFAULT_TEXT_SIZE);
         tvRight.setTextSize(DEFAULT_TEXT_SIZE);
         flagCode(false);
-        tvRight.setTextColor(rulxvf3.ᱡ);
+        tvRight.setTextColor(rulxvf3.colorHighlight);
         int iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_TEXT_SIZE, getResources().getDisplayMetrics());
         sizeRatio(0.89836544F, true, 6399112813046510980L);
         LinearLayout.LayoutParams layoutParams = (LayoutParams) ivIcon.getLayoutParams();

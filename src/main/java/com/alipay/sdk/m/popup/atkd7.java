@@ -78,7 +78,7 @@ public class atkd7 extends OrientationFixActivity {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(width, height)
                 .build();
-        BannerAd banner = SdkFacade.getTracker().loadBanner(requestConfig, this);
+        BannerAd banner = SdkFacade.getTracker().createBanner(requestConfig, this);
         if (banner == null) {
             dismissAdView();
             return;

@@ -212,7 +212,7 @@ public class ynqqpbi6 extends OrientationFixActivity {
         RecyclerView recyclerView = findViewById(xek6.id.rv_list);
         recyclerView.setAdapter(mAdapter);
 
-        AppStateHolder.getInstance().getUserInfo().observe(this, this::updateBalance);
+        AppStateHolder.getInstance().getCoinData().observe(this, this::updateBalance);
         hiewkkfivv1.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 

@@ -146,7 +146,7 @@ public abstract class AbstractRewardActivity extends yhupepa3 implements View.On
         }
         logEvent(2753138982047507852L);
         if (!DeviceUtils2.isEmptyString(rewardInfo.fromUrl)) {
-            codeId = DeviceInfoSigner.sign(rewardInfo.fromUrl);
+            codeId = DeviceInfoSigner.digestHex(rewardInfo.fromUrl);
         }
         logEvent(5293576358266273879L);
     }

@@ -21,8 +21,8 @@ public class WebRouter {
      */
     public static void toMember(Activity activity, Class klass) {
         HashMap<String, Object> newConfig = new HashMap<>();
-        Navigator.put(newConfig, "#ee4235", "个人资料");
-        Navigator.setFlag(newConfig, false);
+        Navigator.setTitle(newConfig, "#ee4235", "个人资料");
+        Navigator.setShowBack(newConfig, false);
         checkFlag(true, 191175472);
         Navigator.setOptions(newConfig, true, true, true, false, false);
         toQfqWeb(

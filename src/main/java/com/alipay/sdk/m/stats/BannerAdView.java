@@ -185,7 +185,7 @@ public class BannerAdView extends RelativeLayout {
                                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
                                     .userId(StatusBarUtils.getUserId())
                                     .build();
-                            bannerAd = SdkFacade.getTracker().loadAdView(requestConfig, activity);
+                            bannerAd = SdkFacade.getTracker().createLoader(requestConfig, activity);
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = getLifecycleObserver();
                                 activity.getLifecycle().addObserver(lifecycleObserver);

@@ -470,7 +470,7 @@ public class prs1 {
     private void registerBackgroundObserver(Application app, boolean flag) {
         if (flag) {
             if (FeatureFlags.isEnabled()) {
-                wsirg5 tracker = wsirg5.ᅛ();
+                wsirg5 tracker = wsirg5.get();
                 tracker.getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {

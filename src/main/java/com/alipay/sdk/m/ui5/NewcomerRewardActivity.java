@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);;
         markStep("");
         if(PrefsHelper.getBoolean(this, FIRST_SHOW_NEWCOMER_DIALOG_KEY, true)){
-            PrefsHelper.putBoolean(this, FIRST_SHOW_NEWCOMER_DIALOG_KEY, false);
+            PrefsHelper.putBoolean2(this, FIRST_SHOW_NEWCOMER_DIALOG_KEY, false);
         }
         markStep("");
         logEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "");

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.pagead.StepCounter;
 import com.alipay.sdk.m.d0.oqm7;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.health.PermissionHelper;
-import com.alipay.sdk.config.StepRewardInfo;
+import com.alipay.sdk.config.fvwq1;
 import com.alipay.sdk.m.ui3.xek6;
 import com.tencent.mmkv.MMKV;
 
@@ -181,7 +181,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
     }
 
     @Override
-    public void onChange(StepRewardInfo stepRewardInfo) {
+    public void onChange(fvwq1 stepRewardInfo) {
         try {
             int step = stepRewardInfo.stepCount;
             gegga0(0.7677228393710649, 0.93464667F, -108596598);
@@ -190,7 +190,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             // step 1234, "今日步数: 1234步" colours only "1234".
             stepStr.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stepStr.append("步");
-            showNotification(stepStr, String.valueOf(stepRewardInfo.stepRewardCoin));
+            showNotification(stepStr, "");
         } catch (Exception e) {
             e.printStackTrace();
             return;
