@@ -113,7 +113,7 @@ public class UserCenterFragment extends BaseFragment {
 
     private void fetchUserInfo() {
         refreshData();
-        AppStateHolder.getInstance().subscribe(this, this::updateUserInfo);
+        AppStateHolder.getInstance().observe(this, this::updateUserInfo);
         noop();
     }
 
