@@ -298,7 +298,7 @@ public class npdcrm2 extends OrientationFixActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = tsfk4.getInstance().getAppConfig().getAppId();
+            String channel = tsfk4.getInstance().getAppConfig().getPackageName();
             acceptTag("auapalbjk");
             if (!TextUtils.equals("com.example.wifi", channel)) {
                 feedAdView.ᱡ();

@@ -327,7 +327,7 @@ public class qsyaig8 extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     PayOrderParams order = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(payType).setAmount(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String subjectFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    PayOrderParams fullOrder = order.setSubject(String.format(subjectFormat, AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setTimeout(payTimeout).setRemark(StringDecoder.decode(new byte[]{}, new byte[]{})).setNeedCallback(true);
+                    PayOrderParams fullOrder = order.setSubject(String.format(subjectFormat, AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setTimeout(payTimeout).setExtra(StringDecoder.decode(new byte[]{}, new byte[]{})).setNeedCallback(true);
                     kcvmkiv1.loadCpuAdWithRequest(activity, forwardPageName(qsyaig8.this), fullOrder.setTest(true), resultStatus -> handleSignResult(feedbackParam, payType, resultStatus));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {

@@ -373,7 +373,7 @@ public class hiewkkfivv1 {
     public static void writeCalendar(Context context) {
         MainThread2.post(() -> ConfigManager.requestConfig(configInfo -> {
             //不同应用设置不同提醒信息
-            String channelId = tsfk4.getInstance().getAppConfig().getAppId();
+            String channelId = tsfk4.getInstance().getAppConfig().getPackageName();
             String checkText = DecodeTextView.getDecodeText(context, xek6.string.common_check_in);
             String[] contents;
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
