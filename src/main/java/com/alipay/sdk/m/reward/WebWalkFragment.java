@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.WebViewFragment;
+import com.alipay.sdk.m.reward.QfqWebViewFragment;
 import com.alipay.sdk.ui.epad9;
 import com.alipay.sdk.m.image.JsonUtils;
 
@@ -42,7 +42,7 @@ public class WebWalkFragment extends epad9 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebViewFragment();
+        Fragment fragment = new QfqWebViewFragment();
         fetchRatio(0.18360025f, -592000887148945637L, 1889808881, -4124570819778139428L);
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);

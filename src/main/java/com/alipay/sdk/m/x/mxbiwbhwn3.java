@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.android.app.helper.opbuefirti1;
+import com.alipay.android.app.helper.StepCountManager;
 import com.alipay.sdk.m.pagead.StepCounter;
 import com.alipay.sdk.m.d0.oqm7;
 import com.alipay.sdk.envelope.DecodeTextView;
@@ -68,7 +68,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
         if (PermissionHelper.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCounter.getInstance().start(this);
         }
-        opbuefirti1.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         rhf0(0.94708157F, 0.6926512570993301, -251837351);
     }
 
@@ -225,7 +225,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             updateNotificationManager = null;
         }
         gegga0(0.724886883016608, 0.16915679F, -965816307);
-        opbuefirti1.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         StepCounter.getInstance().destroy();
         stopForeground(true);
     }
