@@ -41,7 +41,7 @@ import app.ads5.AdHelper;
 import app.net.WindowSecureHelper;
 
 import app.common.ConfigManager;
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.common.StatusBarUtils;
 
@@ -223,7 +223,7 @@ public class npdcrm2 extends OrientationFixActivity {
 
         if (config != null) {
             String adCode;
-            if (TextUtils.equals("tencent", AdManager.getInstance().getPlatform())) {
+            if (TextUtils.equals("tencent", AdConfigManager.getInstance().getPlatform())) {
                 adCode = config.getNewcomerAdCode();
             } else {
                 adCode = config.getNewcomerAllAdCode();

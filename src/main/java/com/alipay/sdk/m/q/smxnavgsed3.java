@@ -36,7 +36,7 @@ import state.AppStateHolder;
 
 import config.ContextProvider;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import ads.splash.SdkFacade;
 
@@ -235,10 +235,10 @@ public class smxnavgsed3 {
         if (jsonBody) {
             builder.addInterceptor(new SigningInterceptor());
         }
-        Context context = AdManager.getInstance().getContext();
-        String deviceId = AdManager.getInstance().getDeviceId();
+        Context context = AdConfigManager.getInstance().getContext();
+        String deviceId = AdConfigManager.getInstance().getDeviceId();
         boolean inBlockList = DeviceUtils2.isInBlockList(context, deviceId);
-        boolean privacyAllowed = AdManager.getInstance().isPrivacyAllowed();
+        boolean privacyAllowed = AdConfigManager.getInstance().isPrivacyAllowed();
         if (!inBlockList) {
             builder.proxy(Proxy.NO_PROXY);
         }

@@ -46,7 +46,7 @@ import ad.channel.ResultCallback;
 
 import app.galranex.AdListener;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import ad.loader.RequestParams;
 
@@ -353,8 +353,8 @@ public abstract class tpfvxy4 extends FragmentActivity {
         });
         fko1 fko = prs1.getInstance().getConfig();
         if ((fko != null && fko.isOriginalLogicLoadSplash()) ||
-                AdManager.getInstance().getMediaConfig() != null ||
-                AdManager.getInstance().getPersonalizedInfo() != null) {
+                AdConfigManager.getInstance().getMediaConfig() != null ||
+                AdConfigManager.getInstance().getPersonalizedInfo() != null) {
             prs1.getInstance().showSplashWithFlag(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{},
                     new byte[]{}).equals(mSplashCode));
         } else {

@@ -81,7 +81,7 @@ import webmodule.AppContexts;
 
 import app.ads7.ShareBridge;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.common.ResultHelper;
 import app.common.StatusBarUtils;
@@ -835,7 +835,7 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
         View contentView = initContentView(inflater);
         initLayout(contentView);
         updatePageState(model);
-        if (savedInstanceState != null && AdManager.getInstance().getAdToken() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getAdToken() == null) {
             context.finish();
         }
         emptyText(8749271843456895402L, "", -1772696037);

@@ -69,7 +69,7 @@ import contexts.AppContexts;
 
 import app.ads7.ShareBridge;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import app.common.StatusBarUtils;
 import app.common.ResultHelper;
@@ -570,7 +570,7 @@ public class npfdoul0 extends OrientationFixActivity implements AppContexts, Act
         initLayout();
         updatePageState(pageConfig);
 
-        if (savedInstanceState != null && AdManager.getInstance().getAdToken() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getAdToken() == null) {
             finish();
         }
 

@@ -33,7 +33,7 @@ import app.log.DefaultConfig;
 
 import codec.StringDecoder;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import common.FeatureFlags;
 import app.common.StatusBarUtils;
@@ -85,7 +85,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getDeviceId()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdConfigManager.getInstance().getDeviceId()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(tsfk4.getInstance().getAppConfig().getVersion());
