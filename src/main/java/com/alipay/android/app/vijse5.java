@@ -1,6 +1,6 @@
 package com.alipay.android.app;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Process;
@@ -9,7 +9,7 @@ import android.os.Process;
  * Restarts the app in a fresh process, so that a changed system font scale applies to every
  * screen.
  */
-public class vijse5 extends Activity {
+public class vijse5 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
