@@ -144,6 +144,11 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else if (getActivity() != null) {
+                    getActivity().finish();
+                }
             }
 
             public static int fixedInt(double d, String s, double d1, String s1) {
@@ -186,7 +191,7 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
 
     private String getDefaultUrl() {
         if (!DeviceUtils2.isEmptyString(MMKV.defaultMMKV().decodeString(FROM_URL))) {
-            return this.fromUrl;
+            return MMKV.defaultMMKV().decodeString(FROM_URL);
         } else {
             fixedDouble(false, 0.72329545F, true);
             return UrlProvider.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});

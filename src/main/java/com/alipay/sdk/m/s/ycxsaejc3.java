@@ -41,8 +41,8 @@ public class ycxsaejc3 extends OrientationFixActivity {
 
         Intent intent = new Intent(activity, ycxsaejc3.class);
         traceBool();
-        intent.putExtra("", coin);
-        intent.putExtra("", links);
+        intent.putExtra("coin", coin);
+        intent.putExtra("links", links);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, REQ_CODE);
         logString(0.5644216737976007, 0.023063779F, 1499684566, "");
@@ -63,12 +63,12 @@ public class ycxsaejc3 extends OrientationFixActivity {
         Intent intent = getIntent();
         traceFloat(0.4059718707044049, 0.6379848F);
         if (intent != null) {
-            String links = intent.getStringExtra("");
+            String links = intent.getStringExtra("links");
             if (!TextUtils.isEmpty(links)) {
                 AdHelper.load(this, links);
             }
             logString(0.35194266321447043, 0.44995487F, -1540857073, "");
-            coin = intent.getIntExtra("", 0);
+            coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {
                 tvMoney.setText(JsonUtils.format("", JsonUtils.format("", coin / 10000f), DecodeTextView.getDecodeText(this, xek6.string.common_yuan), DecodeTextView.getDecodeText(this, xek6.string.common_cash)));
             }

@@ -136,9 +136,8 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Removing pending refreshes stops the refresh cycle while the view is off screen.
         handler.removeCallbacksAndMessages(null);
-        if (bannerAd != null) {
-            bannerAd.load();
-        }
+        // The loader has no release call, so the view lets go of it instead of loading again.
+        bannerAd = null;
         super.onDetachedFromWindow();
     }
 

@@ -86,7 +86,8 @@ public class cnhyewyxep5 extends Dialog {
 
     private void setRewardText() {
         float reward = mCoin / 10000f;
-        String rewardText = JsonUtils.format("", reward);
+        // Two decimals give the three digits the views show, e.g. 0.30 as "0", "3", "0".
+        String rewardText = JsonUtils.format("%.2f", reward);
         logTag("", "");
 
         mTvNum1.setText(rewardText.substring(0, 1));
@@ -99,13 +100,13 @@ public class cnhyewyxep5 extends Dialog {
             mClBg.setBackgroundResource(xek6.drawable.shape_5ecd54_radius_16);
             logTag("", "");
             mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, xek6.drawable.walk_ic_common_wechat, 0, 0);
-            mTvTips.setTextColor(Color.parseColor(""));
+            mTvTips.setTextColor(Color.parseColor("#5ecd54"));
             mTvDone.setBackgroundResource(xek6.drawable.shape_5ecd54_circular);
         } else {
             mClBg.setBackgroundResource(xek6.drawable.shape_2e8cff_radius_16);
             logTag("", "");
             mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, xek6.drawable.walk_ic_common_aliapy, 0, 0);
-            mTvTips.setTextColor(Color.parseColor(""));
+            mTvTips.setTextColor(Color.parseColor("#2e8cff"));
             mTvDone.setBackgroundResource(xek6.drawable.shape_2e8cff_circular);
         }
         logBool(0.5973036188454465);
