@@ -40,8 +40,8 @@ import app.ads5.AdHelper;
 
 import app.net.WindowSecureHelper;
 
-import common.ConfigManager;
-import adsdk.AdManager;
+import app.common.ConfigManager;
+import adsdk.AdConfigManager;
 
 import app.common.StatusBarUtils;
 
@@ -223,7 +223,7 @@ public class npdcrm2 extends OrientationFixActivity {
 
         if (config != null) {
             String adCode;
-            if (TextUtils.equals("tencent", AdManager.getInstance().getPlatform())) {
+            if (TextUtils.equals("tencent", AdConfigManager.getInstance().getPlatform())) {
                 adCode = config.getNewcomerAdCode();
             } else {
                 adCode = config.getNewcomerAllAdCode();
@@ -298,7 +298,7 @@ public class npdcrm2 extends OrientationFixActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = tsfk4.getInstance().getAppConfig().getAppId();
+            String channel = tsfk4.getInstance().getAppConfig().getPackageName();
             acceptTag("auapalbjk");
             if (!TextUtils.equals("com.example.wifi", channel)) {
                 feedAdView.ᱡ();
