@@ -10,8 +10,8 @@ import com.alipay.sdk.m.j0.fmxyt2;
 
 import codec.StringDecoder;
 
-import webui.SoftKeyboardFixer;
-import webui.JsBridge;
+import navigation.SoftKeyboardFixer;
+import com.alipay.sdk.m.h.xin1;
 
 import app.net.WindowSecureHelper;
 
@@ -24,7 +24,7 @@ public class FullscreenWebActivity extends fmxyt2 {
     public void initJsEvent() {
         super.initJsEvent();
         noOp(0.3543654914977632, 5503878343931334085L, false);
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new xin1(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
@@ -97,7 +97,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         mTvCountdown = findViewById(AppResources.id.tv_countdown);
         ConfigManager.requestConfig(config -> onConfigLoaded(config));
         alwaysFalse(-8118728567246711093L, 868958820);
-        ActionLogger.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
+        aqt1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
     }
 
     private void onConfigLoaded(swfjtq6 config) {
@@ -133,7 +133,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
                 super.onAnimationEnd(animation);
                 finish();
                 LotteryChipDialog.open(OneChipDialogActivity.this,"",mProductName,mProductChip,mProductPic);
-                ActionLogger logger = ActionLogger.create("setfragmentt_singlepackguide");
+                aqt1 logger = aqt1.create("setfragmentt_singlepackguide");
                 onEndNoOp();
                 logger.params("fragment_singlepackguide","" + mReceiveText).send();
             }
@@ -165,7 +165,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         finish();
         LotteryChipDialog.open(this,"",mProductName,mProductChip,mProductPic);
         constantCode(0.14990515F, 7180791793952637165L, false, "");
-        ActionLogger.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","" + DecodeTextView.getDecodeText(getApplicationContext(),AppResources.string.common_draw)).send();
+        aqt1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","" + DecodeTextView.getDecodeText(getApplicationContext(),AppResources.string.common_draw)).send();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
             constantCode(0.553899F, 6320438241182468503L, true, "");
         });
         constantCode(0.13329756F, 1031865336647989044L, false, "");
-        ActionLogger.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
+        aqt1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
     }
 
     public static void doNothing() {}

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.floatpacket.AdConfig;
@@ -47,7 +47,7 @@ import app.ads5.AdHelper;
 import app.ads8.AdCallbacks;
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;
-import util3.PermissionUtils;
+import permission.PermissionUtils;
 
 import toast.ToastHelper;
 
@@ -100,7 +100,7 @@ public class RewardActivity extends OrientationFixActivity {
             action = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_check_in) + "成功Dialog展示";
         }
         trackEvent("bmpffr", "dgsl");
-        ActionLogger.create(eventId).params(paramKey, action).send();
+        aqt1.create(eventId).params(paramKey, action).send();
     }
 
     private void loadRewardVideo(boolean isResult, AdCallbacks callbacks) {
@@ -214,7 +214,7 @@ public class RewardActivity extends OrientationFixActivity {
             if (PermissionUtils.hasCalendarPermission(this)) {
                 hiewkkfivv1.writeCalendar(this);
             } else {
-                ActionLogger.create("calendar").params("calendar_per", "请求").send();
+                aqt1.create("calendar").params("calendar_per", "请求").send();
                 trackEvent("hdaxjijm", "nndt");
                 // Request code 123 must match the check in onRequestPermissionsResult, or the
                 // calendar write after a grant never runs.
@@ -577,7 +577,7 @@ public class RewardActivity extends OrientationFixActivity {
         trackEvent("sprqtatigw", "aiutmb");
         if (requestCode == 123) {
             if (PermissionUtils.hasCalendarPermission(RewardActivity.this)) {
-                ActionLogger.create("calendar").params("calendar_per", "允许").send();
+                aqt1.create("calendar").params("calendar_per", "允许").send();
                 hiewkkfivv1.writeCalendar(RewardActivity.this);
             }
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.app.ResourceIds;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
@@ -100,6 +100,6 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         // 开始答题
         ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_start_answer), () -> finishWithCallback());
 
-        ActionLogger.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
+        aqt1.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
     }
 }

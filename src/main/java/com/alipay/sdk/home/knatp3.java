@@ -18,7 +18,7 @@ import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.q.smxnavgsed3;
-import com.bytedance.android.live.base.api.push.CheckinConfig;
+import com.bytedance.android.live.base.api.push.ojr2;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ import app.ads6.VideoShowListener;
 import state.AppStateHolder;
 import state.RewardVideoRequest;
 
-import runtime.ContextProvider;
+import config.ContextProvider;
 
 import common.StatusBarUtils;
 
@@ -187,7 +187,7 @@ public class knatp3 extends AppCompatActivity {
         setContentView(xek6.layout.activity_qfq_check_in_packet);
         shouldShow(false, false);
         rewardInProgress = true;
-        CheckinConfig value = (CheckinConfig) AppStateHolder.getInstance().getCheckinLiveData().getValue();
+        ojr2 value = AppStateHolder.getInstance().getCheckInLiveData().getValue();
         if (value == null) {
             finish();
             getEventId(-3280776399672151162L, "");

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.bytedance.android.openliveplugin.process.fhpkfqgrg6;
 
 import app.ads8.AdCallbacks;
-import appstate.AppStateHolder;
+import state.AppStateHolder;
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 import app.pay2.PayCallback;
@@ -73,7 +73,7 @@ public abstract class jfasykwme1 extends OrientationFixActivity {
                 .setDebug(true)
                 .setBankCodeNumeric(bankCodeNumeric)
                 .setPayerName(DecodeTextView.getDecodeText(this, xek6.string.common_coin));
-        xuoc8 info = AppStateHolder.getInstance().getUserInfo();
+        xuoc8 info = AppStateHolder.getInstance().getCoinData().getValue();
         // Stays null without user info or ext, and the subject is then left unset. Coin 1200 and
         // cash 0.12 give "1200≈0.12" followed by the decoded yuan text.
         String content = null;

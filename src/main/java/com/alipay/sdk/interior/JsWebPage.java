@@ -4,14 +4,14 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.checkin.FullscreenWebActivity;
-import com.alipay.sdk.m.common.JsApiBridge;
+import com.alipay.sdk.m.h.xin1;
 
 public class JsWebPage extends FullscreenWebActivity {
     @Override // com.alipay.sdk.checkin.FullscreenWebActivity
     public void initJsEvent() {
         super.initJsEvent();
         markJsReady(-3139039467491796300L);
-        getWebView().addJavascriptInterface(new JsApiBridge(this), "");
+        getWebView().addJavascriptInterface(new xin1(this), "");
     }
 
     public void runJs(String data) {

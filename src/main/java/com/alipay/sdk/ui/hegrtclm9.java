@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui5.olwc8;
 
 import java.util.List;
 
-import display.DisplayUtils;
+import ad.reward.DisplayUtils;
 
 /**
  * Font-size option adapter laid out three per row. It remembers where a selected item was last

@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.config.UserCenterFragment;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.ui6.BaseToolbarActivity;
+import com.alipay.sdk.m.u.bmkftpwfa9;
 
-public class SettingActivity extends BaseToolbarActivity {
+public class SettingActivity extends bmkftpwfa9 {
 
     @Override
     public String getPageTitle() {

@@ -33,7 +33,7 @@ import app.user.UserInfoResult;
 import state.AppStateHolder;
 
 import app.login.LoginManager;
-import account.ContextProvider;
+import config.ContextProvider;
 
 public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
     private void broadcastAuthResult(int errCode) {

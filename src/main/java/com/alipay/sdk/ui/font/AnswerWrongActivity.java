@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -181,7 +181,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
     }
 
     private void sendTrack(String click) {
-        ActionLogger actionlogger = ActionLogger.create("character_answerquestionspage");
+        aqt1 actionlogger = aqt1.create("character_answerquestionspage");
         noopIntFromLong(427194440604092367L, 0.8317291187065033, 1730676958, -2064670760);
         actionlogger.params("answerquestionspagepop_" + false, click)
                 .params("question_id", questionId)

@@ -27,9 +27,9 @@ import app.core.WechatApi;
 
 import toast.ToastHelper;
 
-import account.AppStateHolder;
+import state.AppStateHolder;
 
-import base.ContextProvider;
+import config.ContextProvider;
 
 /**
  * Process-wide singleton for wallet binding and withdrawal; its fields carry state between calls,
