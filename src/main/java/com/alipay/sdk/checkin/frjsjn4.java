@@ -21,7 +21,7 @@ public class frjsjn4 extends ContentProvider {
     public boolean onCreate() {
         LifecycleRegistrar.install(getContext());
         initSdk();
-        wsirg5.㴸(getContext());
+        wsirg5.init(getContext());
         // Returning true reports the provider as loaded.
         return true;
     }

@@ -26,6 +26,8 @@ import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.home.lbsksxuphl6;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.ui3.vwkfrnek7;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -208,7 +210,7 @@ public class RewardActivity extends OrientationFixActivity {
         }
     }
 
-    private void requestCalendarPermission(RemoteConfig remoteConfig) {
+    private void requestCalendarPermission(swfjtq6 remoteConfig) {
         if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
             trackEvent("aovkhpgk", "onvywtru");
             if (PermissionUtils.hasCalendarPermission(this)) {
@@ -229,7 +231,7 @@ public class RewardActivity extends OrientationFixActivity {
      * keeps 5 but still uses the id. Anything other than exactly two parts keeps the default pid.
      * A null config keeps both defaults.
      */
-    private void loadRewardAd(boolean isResult, AdCallbacks callbacks, RemoteConfig remoteConfig) {
+    private void loadRewardAd(boolean isResult, AdCallbacks callbacks, swfjtq6 remoteConfig) {
         trackEvent("vbfsby", "pctx");
         String pid = "np_fullscreen";
         int type = 5;
@@ -478,7 +480,7 @@ public class RewardActivity extends OrientationFixActivity {
                             fixedLong("lidleicbqa", 0.5323408F, -1595534119, "cmtw");
                             int coin = data.optInt("coin");
                             boolean needOpenSignInDialog = getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false);
-                            com.alipay.sdk.m.home.RewardActivity.open(RewardActivity.this, coin, needOpenSignInDialog);
+                            lbsksxuphl6.open(RewardActivity.this, coin, needOpenSignInDialog);
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();
                         }

@@ -23,7 +23,7 @@ import com.alipay.sdk.envelope.ResourceRefs;
 import ad.reward.DisplayUtils;
 import ad.reward.FeatureToggle;
 
-import ads.AdSdk;
+import sdk.AdSdk;
 
 import app.request.AdRequest;
 

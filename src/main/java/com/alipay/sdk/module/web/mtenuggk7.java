@@ -30,6 +30,7 @@ import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.o.xek6;
 import com.alipay.sdk.ui2.OrientationFixActivity;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.blankj.utilcode.util.RegexUtils;
