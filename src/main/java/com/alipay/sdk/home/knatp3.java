@@ -37,7 +37,7 @@ import state.RewardVideoRequest;
 
 import config.ContextProvider;
 
-import common.StatusBarUtils;
+import app.common.StatusBarUtils;
 
 public class knatp3 extends AppCompatActivity {
 
@@ -182,7 +182,7 @@ public class knatp3 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ads.init.StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(xek6.layout.activity_qfq_check_in_packet);
         shouldShow(false, false);

@@ -18,7 +18,7 @@ import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.checkin2.drjoxgwv4;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 
-import common.StatusBarUtils;
+import app.common.StatusBarUtils;
 
 public class lbsksxuphl6 extends OrientationFixActivity {
 
