@@ -412,7 +412,7 @@ public class drjoxgwv4 extends OrientationFixActivity {
         } else {
             // 广告逻辑
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", tsfk4.getInstance().getAppConfig().ᮇ())) {
+            if (!TextUtils.equals("vip.qqf.wifi", tsfk4.getInstance().getAppConfig().getPackageName())) {
                 mFeedAdView.loadAd();
             }
         }

@@ -80,7 +80,7 @@ public class hxvjws3 extends OrientationFixActivity {
         wqulxylqa0(1078210235, -249154903, -334282667600322341L, -1185547498);
         // The box starts checked unless the user is logged in or the tsfk4 flag is true; in those
         // cases it must be ticked by hand.
-        boolean showCheckBox = StatusBarUtils.isLoggedIn() || tsfk4.getInstance().getAppConfig().ٺ();
+        boolean showCheckBox = StatusBarUtils.isLoggedIn() || tsfk4.getInstance().getAppConfig().isMustAgreeProtocol();
         mCbPrivacy.setChecked(!showCheckBox);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder builder = new SpannableStringBuilder(text);

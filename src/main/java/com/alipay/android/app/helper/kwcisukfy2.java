@@ -118,7 +118,7 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             final String code = ((SendAuth.Resp) baseResp).code;
                             fetchThreshold(0.66871846f, true, true);
-                            smxnavgsed3.ofPost(ContextProvider.getAuthApiBase(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tsfk4.getInstance().getAppConfig().و()).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
+                            smxnavgsed3.ofPost(ContextProvider.getAuthApiBase(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tsfk4.getInstance().getAppConfig().getAppId()).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                                 public static void noopCode(int i) {
                                 }
 
@@ -247,7 +247,7 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (tsfk4.getInstance().getAppConfig().ጁ()) {
+        if (tsfk4.getInstance().getAppConfig().isLoginRequired()) {
             tsfk4.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fetchSeed(5349823631079461338L);
             aqt1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -259,7 +259,7 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
     public void onAuthError(String error) {
         storeAuthState(false, null, null);
         fetchOffset(false, 0.763290064777189d, false);
-        if (tsfk4.getInstance().getAppConfig().ጁ()) {
+        if (tsfk4.getInstance().getAppConfig().isLoginRequired()) {
             aqt1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error).toString()).send();
             tsfk4.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -270,7 +270,7 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (tsfk4.getInstance().getAppConfig().ጁ()) {
+        if (tsfk4.getInstance().getAppConfig().isLoginRequired()) {
             tsfk4.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fetchRatio(true);
             aqt1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -282,7 +282,7 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
     public void onUserInfo(JSONObject info) {
         String openId = info == null ? null : info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fetchThreshold(0.82370734f, false, true);
-        if (tsfk4.getInstance().getAppConfig().ጁ()) {
+        if (tsfk4.getInstance().getAppConfig().isLoginRequired()) {
             if (TextUtils.isEmpty(openId)) {
                 storeAuthState(false, null, null);
                 fetchThreshold(0.563606f, false, false);
