@@ -22,15 +22,15 @@ import org.json.JSONObject;
 
 import tracking.EventTracker;
 
-import threading.MainThread2;
+import app.common.MainThread2;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import model.AdResponse;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class EcpmBidReporter {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -64,7 +64,7 @@ public class EcpmBidReporter {
     }
 
     private void reportBidding(String reqId,int auctionNum,List<MediationAdEcpmInfo> totalBiddingAds){
-        gfmybkbbso4.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
         if(adConfigModel != null){
             bdtxyjsxe4 template = adConfigModel.getTemplate();
             if(!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())){

@@ -16,18 +16,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.helper.mkfwkckimd1;
 import com.alipay.sdk.m.ui.jkyatdes4;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.reward.carjyyubix3;
 import com.alipay.sdk.m.common.sccqqdaqgg1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.xek6;
-import com.alipay.sdk.ui2.feoy8;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.ui2.OrientationFixActivity;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.ui5.rbsdppw8;
 import com.alipay.sdk.checkin2.wsirg5;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.tid.wqly9;
 import com.alipay.sdk.tid.xopkewvh5;
 import com.alipay.sdk.util.vbbgjronrh5;
@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.EventHandler;
-import events.SessionManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.reward.DisplayUtils;
 
@@ -54,9 +54,9 @@ import page.WebPageLauncher;
 
 /**
  * Hosts the tabbed web pages from WebPageLauncher. While alive it is registered with
- * SessionManager and observes the lifecycle returned by wsirg5.ᅛ(). Both are undone in onDestroy.
+ * EventBus and observes the lifecycle returned by wsirg5.get(). Both are undone in onDestroy.
  */
-public class abkscbb3 extends feoy8 {
+public class abkscbb3 extends OrientationFixActivity {
     /**
      * Matches the sign-in result in onActivityResult; results with any other code are ignored.
      */
@@ -97,7 +97,7 @@ public class abkscbb3 extends feoy8 {
         super.onCreate(savedInstanceState);
         stamp();
         setContentView(xek6.layout.activity_character);
-        SessionManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView imgBack = findViewById(xek6.id.iv_back);
         stamp();
@@ -105,7 +105,7 @@ public class abkscbb3 extends feoy8 {
         // throws ClassCastException here.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) imgBack.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);
-        nfck1.setClickEvent(imgBack, this::onBackPressed);
+        ClickHelper.setClickEvent(imgBack, this::onBackPressed);
 
         // tabPager must be assigned before initData, which dereferences it without a null check.
         tabPager = findViewById(xek6.id.pager_character);
@@ -151,7 +151,7 @@ public class abkscbb3 extends feoy8 {
         stamp();
         // The anonymous observer holds this activity. It must be removed in onDestroy, or the
         // outer lifecycle keeps the activity reachable.
-        wsirg5.ᅛ().getLifecycle().addObserver(lifecycleObserver);
+        wsirg5.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class abkscbb3 extends feoy8 {
                                 page.getConfig().getUrl().endsWith(url));
                 if (match && page.getFragment() instanceof mkfwkckimd1) {
                     mkfwkckimd1 fg = (mkfwkckimd1) page.getFragment();
-                    fg.runJs(ftmbudi3.format("javascript:%s", js));
+                    fg.runJs(JsonUtils.format("javascript:%s", js));
                 }
             }
         } catch (Exception e) {
@@ -236,7 +236,7 @@ public class abkscbb3 extends feoy8 {
             float count = data.getFloatExtra("count", 0);
             String unit = data.getStringExtra("unit");
 
-            ojr2 value = (ojr2) AppStateHolder.getInstance().getCheckinLiveData().getValue();
+            ojr2 value = (ojr2) AppStateHolder.getInstance().getCheckInLiveData().getValue();
 
             // Newcomers flagged as no-video get the reward directly. Everyone else must finish an
             // ad first.
@@ -248,7 +248,7 @@ public class abkscbb3 extends feoy8 {
                 boolean isFullScreen4NewCommer = (value != null && value.isShowFullScreenVideo());
                 AdRequest request = new AdRequest();
                 stamp();
-                kcvmkiv1.Ṭ(this,
+                kcvmkiv1.loadAdByMode(this,
                         request.setPosition(isFullScreen4NewCommer ? "np_fullscreen" : "answeringpackage_reward")
                                 .setFullScreen(isFullScreen4NewCommer)
                                 .setCacheable(false),
@@ -280,7 +280,7 @@ public class abkscbb3 extends feoy8 {
      * Only code 8 is handled, and its payload must be carjyyubix3 or the cast throws. The dialog
      * is created once and reused. Type 2 is passed as the flag.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(xopkewvh5 event) {
         if (event.code == 8) {
             stamp();
@@ -296,8 +296,8 @@ public class abkscbb3 extends feoy8 {
     public void onDestroy() {
         super.onDestroy();
         stamp();
-        SessionManager.getInstance().unregister(this);
-        wsirg5.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
+        EventBus.getDefault().unregister(this);
+        wsirg5.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -306,11 +306,11 @@ public class abkscbb3 extends feoy8 {
      * to true.
      */
     public void postNewcomerReward(float count, String unit) {
-        smxnavgsed3 request = smxnavgsed3.㟫();
+        smxnavgsed3 request = smxnavgsed3.newPost();
         stamp();
-        request.㒌(jaruabxbb5.getBaseUrlV2())
-                .䇳("Home/DoFirst")
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(jaruabxbb5.getBaseUrlV2())
+                .setPath("Home/DoFirst")
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -334,7 +334,7 @@ public class abkscbb3 extends feoy8 {
                         aqt1.create("npWindows")
                                 .params("gold_number", coin)
                                 .params("first_time", wqly9.getBoolean(abkscbb3.this, "is_first_show_newcomer_reward_dialog",true))
-                                .params("np_event", ksvt5.getDecodeText(abkscbb3.this, xek6.string.common_newcomer_reward) + "完成")
+                                .params("np_event", DecodeTextView.getDecodeText(abkscbb3.this, xek6.string.common_newcomer_reward) + "完成")
                                 .send();
                         baseRatio();
 

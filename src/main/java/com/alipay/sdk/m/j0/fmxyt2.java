@@ -39,11 +39,11 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
-import androidx.viewpager2.adapter.wguxxktdr7;
+import androidx.viewpager2.adapter.PageToolbarState;
 
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.dlavkqyt5;
 import com.alipay.sdk.m.ui4.pdxwm9;
 import com.alipay.sdk.m.ui5.grve3;
@@ -79,9 +79,9 @@ import jsbridge.JsBridge;
 import support.BridgeInvoker;
 import ads.init.LockedHandler;
 
-import web.AppContexts;
+import annotation.AppContexts;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import app.jsbridge.JsCallback;
 
@@ -97,7 +97,7 @@ import ad.loader.UsageAccessHelper;
 
 import adsdk.AdManager;
 
-public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
+public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppContexts {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private qcqaxpyw8 runningInfo;
@@ -126,7 +126,7 @@ public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
 
     private JsCoEvent coEvent;
 
-    private wguxxktdr7 model;
+    private PageToolbarState model;
 
     private kab0.DownloadReceiver downloadReceiver;
 
@@ -156,7 +156,7 @@ public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
     public static void startActivity(Activity activity, fljpbbtnr4 params) {
         Intent intent = new Intent();
         fljpbbtnr4.Builder builder = new fljpbbtnr4.Builder();
-        builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
+        builder.title(JsonUtils.isStringEmpty(params.getTitle()) ? "" : params.getTitle())
             .url(params.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
             .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmptyString(json)) {
-            this.model = new Gson().fromJson(json, wguxxktdr7.class);
+            this.model = new Gson().fromJson(json, PageToolbarState.class);
         }
     }
 
@@ -714,7 +714,7 @@ public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
         return super.onKeyDown(keyCode, event);
     }
 
-    public void updatePageState(final wguxxktdr7 state) {
+    public void updatePageState(final PageToolbarState state) {
         if (state != null) {
             try {
                 if (state.getToolbar() != null) {
@@ -832,7 +832,7 @@ public class fmxyt2 extends feoy8 implements ActivityHost, AppContexts {
         if (DeviceUtils2.isEmptyString(json)) {
             return;
         }
-        this.model = new Gson().fromJson(json, wguxxktdr7.class);
+        this.model = new Gson().fromJson(json, PageToolbarState.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

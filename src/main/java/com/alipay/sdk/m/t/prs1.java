@@ -24,20 +24,20 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.fko1;
-import com.alipay.sdk.checkin.tsfk4;
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.m.ui.jkyatdes4;
 import com.alipay.sdk.ui.tfwpimkvb1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.widget.kor0;
-import com.alipay.sdk.m.ui4.tpfvxy4;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.widget.IgnoreAdManager;
+import com.alipay.sdk.m.q.tpfvxy4;
 import com.alipay.sdk.checkin2.wsirg5;
 import com.alipay.sdk.tid.wqly9;
 
-import feature.FeatureFlags;
+import flags.FeatureFlags;
 import ads.splash.SdkFacade;
 import adsdk.BannerAd;
 import app.ads6.ActivityUtils;
-import galranex.AdListener;
+import app.galranex.AdListener;
 import app.galranex.AppUtils;
 import app.common.StatusBarUtils;
 
@@ -46,7 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import adfilter.AdFilter;
 
@@ -124,15 +124,15 @@ public class prs1 {
     public void init(Application app, fko1 cfg) {
         if (AppUtils.isMainProcess(app)) {
             loadConfig(app, cfg);
-            tsfk4.ᙆ()
-                    .㳅(ok -> registerBackgroundObserver(app, ok));
+            tsfk4.getInstance()
+                    .addResultCallback(ok -> registerBackgroundObserver(app, ok));
         }
     }
 
     private void loadConfig(Context ctx, fko1 cfg) {
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String raw = wqly9.getString(ctx, CONFIG_KEY);
-        fko1 parsed = ftmbudi3.fromJson(raw, fko1.class);
+        fko1 parsed = JsonUtils.fromJson(raw, fko1.class);
         if (null == parsed) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
         } else {
@@ -223,7 +223,7 @@ public class prs1 {
             return;
         }
 
-        if (kor0.getInstance().isIgnoreAd(src)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(src)) {
             String ignMsg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), src);
             getInstance().dismiss(3);
             return;
@@ -257,7 +257,7 @@ public class prs1 {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void showSplash(Activity act, ViewGroup root, String cid, String query, boolean pre) {
-        if (kor0.getInstance().isIgnoreAd(cid)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(cid)) {
             String skipMsg = String.format(StringDecoder.decode(new byte[] {},
                     new byte[] {}),
                     cid, query);
@@ -306,7 +306,7 @@ public class prs1 {
         boolean cacheFl = null != config
                 && config.isShouldCache();
         adShowing = true;
-        ad.showWithFlag(root, new BannerAd.ShowListener() {
+        ad.showWithFlag(root, new BannerAd.AdListener() {
             @Override
             public void onAdShow(String chain, String sid) {
                 String showMsg = StringDecoder.decode(new byte[] {},
@@ -485,7 +485,7 @@ public class prs1 {
                                 new byte[] {}) + isAdShowing(prs1.this);
 
                         // Show the splash again after the app was in background for too long
-                        if (tsfk4.ᙆ().㚜()
+                        if (tsfk4.getInstance().isAuthed()
                                 && isTimeout()
                                 && !isAdShowing(prs1.this)
                                 && !tpfvxy4.isOnCreate) {
