@@ -13,7 +13,7 @@ import com.bytedance.android.livehostapi.platform.vggixmyyh2;
 
 import app.ads2.VideoAdCallback;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.channel.AdLoader;
 

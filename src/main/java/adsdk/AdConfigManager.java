@@ -41,14 +41,14 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import annotations.AppContexts;
+import annotation.AppContexts;
 
 import media.AdError2;
 
 import api.EventTracker;
 
 import common.AdTracker;
-import core.StringDecoder;
+import codec.StringDecoder;
 import core.TurnRecorder;
 
 import scheduler.TimeProvider;
@@ -64,8 +64,8 @@ import promotion.IvBuilder;
 
 import app.net.DeviceInfoSigner;
 
-import network.HttpCallback;
-import network.MainThread2;
+import app.common.HttpCallback;
+import app.common.MainThread2;
 
 import ads.splash.AdExpiryManager;
 import ads.splash.SdkFacade;

@@ -20,9 +20,9 @@ import app.util3.DeviceUtils2;
 
 import app.track.EventTracker;
 
-import app.base.StringDecoder;
+import codec.StringDecoder;
 
-import app.http.HttpCallback;
+import app.common.HttpCallback;
 
 import config.ConfigProvider;
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import adsdk.AdConfigManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.common.ScreenUtils;
 import app.common.StatusBarUtils;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.channel.ResultCallback;
 
-import app.http.HttpCallback;
+import app.common.HttpCallback;
 
 /**
  * What the base SDK asks of the ad side: ad-backed page opening, the template config, the ad

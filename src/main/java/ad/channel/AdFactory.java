@@ -38,7 +38,7 @@ import app.checkin.RewardVideoAd;
 import app.pay.AdRewardResult;
 import app.reward.AdRewardAdapter;
 import app.router.ActivityRouter;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.NativeAdProvider;
 import app.util6.RewardAdController;

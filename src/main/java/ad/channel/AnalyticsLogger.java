@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import analytics.SensorsTracker;
 
-import app.text.TextDecoder;
+import com.alipay.sdk.envelope.TextDecoder;
 
 public class AnalyticsLogger implements pfya5 {
 

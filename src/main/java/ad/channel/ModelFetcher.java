@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.core.ModelCallback;
 
-import app.http.HttpCallback;
+import app.common.HttpCallback;
 
 import app.service.AppService;
 

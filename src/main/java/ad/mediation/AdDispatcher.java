@@ -12,7 +12,7 @@ import androidx.activity.result.cnxeqifyaw7;
 import androidx.core.widget.gfmybkbbso4;
 import androidx.viewpager2.widget.lokp2;
 
-import com.alipay.sdk.m.ui2.ActivityTracker;
+import com.alipay.sdk.m.ui2.bxfvxkff7;
 import com.alipay.sdk.ui2.DigitBitmapView;
 import com.bytedance.android.openliveplugin.AdInfo;
 import com.tencent.mmkv.MMKV;
@@ -356,7 +356,7 @@ public class AdDispatcher {
 
     public static void addFloatingView() {
         try {
-            Activity activity = ActivityTracker.getInstance().getCurrentActivity();
+            Activity activity = bxfvxkff7.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import ad.channel.AdFactory;
 import ad.channel.AdLoader;
@@ -380,7 +380,7 @@ public class WaterfallAdLoader implements AdLoader {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardResult.show(new RewardAdApi.RewardAdListener() {
+        rewardResult.showAd(new RewardAdApi.RewardAdListener() {
             @Override
             public void onAdVideoBarClick() {
                 adListener.onClick();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
 public class AdCacheDbHelper extends SQLiteOpenHelper {
     public static final int MODE_NONE = 0;

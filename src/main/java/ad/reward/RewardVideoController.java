@@ -29,7 +29,7 @@ import base.AdBase;
 import app.core.EcpmBidReporter;
 import ads.init.ResultCallback;
 import common.AdTracker;
-import common.StringDecoder;
+import codec.StringDecoder;
 import ad.mediation.AdDispatcher;
 import app.galranex.AdEcpmUtil;
 import app.ads4.DataHandler;

@@ -2,7 +2,7 @@ package ads.init;
 
 import com.alipay.sdk.checkin2.emog4;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AdCallbackAdapter implements emog4.QfqFeedCallback {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

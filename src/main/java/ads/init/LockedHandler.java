@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import text.TextDecoder;
+import com.alipay.sdk.envelope.TextDecoder;
 
 public class LockedHandler {
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui4.smxnavgsed3;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class NetworkClient implements wibkimqp1 {
 

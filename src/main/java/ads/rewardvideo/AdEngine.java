@@ -30,7 +30,7 @@ import app.ads5.RewardTipDialog;
 import app.util3.DeviceUtils2;
 import base.AdBase;
 import common.AdTracker;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoader.AdProvider<ATRewardVideoAd, RewardAdApi.RewardAdListener> {
 
@@ -41,7 +41,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
 
     public AdEngine(xko8 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
-        this.adRequest = navgec0.create(config, 4, getAdInfo());
+        this.report = navgec0.create(config, 4, getAdInfo());
 
         recordTiming(0.27423019107324187);
 
@@ -276,10 +276,10 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 AdEngine.releaseAdOf(AdEngine.this);
-                AdEngine.this.reportEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdEngine.this.reportEvent(AdEngine.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isFinished();
                 if (listener != null) {
-                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    listener.onAdLoaded(atAdInfo.getNetworkPlacementId());
                     Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     scaleValue(0.47036891556625293);
@@ -300,7 +300,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 isActive();
                 String adShowId = AdEngine.this.buildTrackId(platform, showId);
                 AdTracker.getInstance().trackShow(adShowId, 0, ecpm, platform);
-                AdEngine.this.reportShow(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adShowId);
+                AdEngine.this.reportShow(AdEngine.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adShowId);
                 currentStamp();
                 AdDispatcher.bumpDisplayCount(4);
                 if (listener != null) {
@@ -347,7 +347,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 AdEngine.applyAdInfoTo(AdEngine.this, atAdInfo);
                 scaleValue(0.3177091403063903);
-                AdEngine.this.reportEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdEngine.this.reportEvent(AdEngine.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     scaleValue(0.9664341267423219);

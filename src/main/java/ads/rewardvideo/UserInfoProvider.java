@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import request.ResponseCallback;
 
-import network.HttpCallback;
+import app.common.HttpCallback;
 
 public interface UserInfoProvider {
     String buildUrl(String name, JSONObject json);

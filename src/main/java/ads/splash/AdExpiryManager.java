@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdExpiryManager {
     private static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

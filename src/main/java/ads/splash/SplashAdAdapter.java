@@ -51,7 +51,7 @@ import app.ads2.AdInfoHelper;
 
 import common.AdTracker;
 
-import adtrack.StringDecoder;
+import codec.StringDecoder;
 
 import ads.init.ResultCallback;
 
@@ -129,7 +129,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
         AdSlot codeId = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
-                .setUserID(AdConfigManager.getInstance().getOaid())
+                .setUserID(AdConfigManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlot.build())
                 .build();
         adNative.loadSplashAd(codeId, new TTAdNative.CSJSplashAdListener() {
@@ -221,7 +221,7 @@ public class SplashAdAdapter extends AdBase implements BannerAd, DataHandler,
 
                 AdTracker.getInstance().trackClick(trackId, 3, adSource);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().notifyPromotion(adSource, 1);
+                AdConfigManager.getInstance().reportPromotion(adSource, 1);
 
                 if (null != listener) {
                     listener.onAdClicked();

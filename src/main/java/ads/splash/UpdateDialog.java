@@ -12,8 +12,8 @@ import com.alipay.sdk.m.pagead.gruftrxfft7;
 import com.alipay.sdk.envelope.xek6;
 import com.bytedance.android.live.base.api.ybvp8;
 
-import app.text.StringDecoder;
-import app.ui.ToastHelper;
+import codec.StringDecoder;
+import toast.ToastHelper;
 
 public class UpdateDialog extends Dialog {
     public Context context;

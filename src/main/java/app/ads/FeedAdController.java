@@ -41,7 +41,7 @@ import adsdk.AdConfigManager;
 
 import common.AdTracker;
 
-import tracking.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.AdSdk;
 
@@ -63,7 +63,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
     public FeedAdController(xko8 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         ensureInitialized();
-        this.session = navgec0.create(config, 0, getAdInfo());
+        this.report = navgec0.create(config, 0, getAdInfo());
         final String adNetwork = getAdInfo().getChannel();
         String str = getAdInfo().getAdId();
         trackEvent(-7074013454485196685L, -1790179174, -285121033, "");
@@ -148,7 +148,7 @@ public class FeedAdController extends AdBase implements AdSdk, DataHandler,
                 scoreOf("", 893477383328083298L);
                 FeedAdController.this.reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
-                AdSdkUtils.reportShow(FeedAdController.this.session.getType(), adPlatform, ecpm);
+                AdSdkUtils.reportShow(FeedAdController.this.report.getType(), adPlatform, ecpm);
                 EcpmBidReporter.getInstance(feedAdOf(FeedAdController.this)).notifyResult(ecpm);
                 if (listener != null) {
                     tick();

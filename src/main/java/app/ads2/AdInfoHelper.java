@@ -13,7 +13,7 @@ import adsdk.AdConfigManager;
 
 import app.jsbridge.PageExtractor;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.viewtrack.ViewTracker;
 

@@ -30,7 +30,7 @@ import adsdk.AdConfigManager;
 
 import adsdk.BannerAd;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdLoader {
 

@@ -12,7 +12,7 @@ import app.pay2.PayViewExtractor;
 
 import app.ads6.ReflectUtils;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class ViewInfoProvider implements PayViewExtractor {
     @Override

@@ -40,7 +40,7 @@ import adsdk.AdConfigManager;
 import app.core.EcpmBidReporter;
 import app.common.ScreenUtils;
 import common.AdTracker;
-import app.track.StringDecoder;
+import codec.StringDecoder;
 
 import base.AdBase;
 
@@ -54,7 +54,7 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
     public FeedAdWrapper(xko8 videoConfig, AdInfo adInfo, Activity activity) {
         super(videoConfig, adInfo, activity, false);
         computeId(9032469222436748078L, true);
-        this.reportData = navgec0.create(videoConfig, 0, getAdInfo());
+        this.report = navgec0.create(videoConfig, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         computeId(-7086739691983425608L, false);
@@ -93,12 +93,12 @@ public class FeedAdWrapper extends AdBase implements AdBannerResult, DataHandler
                     checkFlag(-8184879870719897904L, "", -3605020847535786075L);
                     sdkName = DeviceUtils2.normalizeBrand(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isEmptyString(sdkName)) {
-                        FeedAdWrapper.this.reportData.platform(sdkName).codeId(feedShowEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FeedAdWrapper.this.report.platform(sdkName).codeId(feedShowEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     checkFlag(1552587838193494227L, "", 1444894703449901308L);
                     requestId = feedShowEcpm.getRequestId();
                     ecpm = feedShowEcpm.getEcpm();
-                    FeedAdWrapper.this.reportData.ecpm(ecpm);
+                    FeedAdWrapper.this.report.ecpm(ecpm);
                 } else {
                     ecpm = null;
                     requestId = null;

@@ -2,7 +2,7 @@ package app.ads4;
 
 import java.util.Locale;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.reward.RewardAdApi;
 

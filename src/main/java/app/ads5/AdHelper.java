@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import api.ApiClient;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import ads.splash.SdkFacade;
 

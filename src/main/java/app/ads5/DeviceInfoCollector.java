@@ -16,7 +16,7 @@ import java.util.Map;
 
 import adsdk.AdConfigManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.DeviceUtils2;
 

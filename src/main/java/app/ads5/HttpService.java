@@ -28,8 +28,8 @@ import httpapi.HttpApi;
 
 import codec.StringDecoder;
 
-import common.HttpCallback;
-import common.MainThread2;
+import app.common.HttpCallback;
+import app.common.MainThread2;
 
 import app.ads7.ResponseInterceptor;
 

@@ -9,7 +9,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.common.Base64Codec;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TextCipher {
     // 空实现，恒返回固定值

@@ -27,7 +27,7 @@ import ad.reward.DisplayUtils;
 
 import app.common.StatusBarUtils;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.base.Navigator;
 

@@ -1,6 +1,6 @@
 package app.ads8;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.AdSdk;
 

@@ -225,6 +225,7 @@ public class gfmybkbbso4 {
         private int ksRenderType;
         private int owRenderType;
         private PriorityBean priority2020;
+        private Originalities originalities;
 
         public String getCode() {
             return code;
@@ -308,6 +309,10 @@ public class gfmybkbbso4 {
 
         public PriorityBean getPriority2020() {
             return priority2020;
+        }
+
+        public Originalities getOriginalities() {
+            return originalities;
         }
     }
 
@@ -399,6 +404,82 @@ public class gfmybkbbso4 {
 
         public String getSplashBottomCode() {
             return splashBottomCode;
+        }
+    }
+
+    /**
+     * Per channel: the share (percent) of shows that use the channel's own style, and that style.
+     */
+    public static class Originalities {
+        private int csj;
+        private int csjStyle;
+        private int gdt;
+        private int gdtStyle;
+        private int dk;
+        private int dkStyle;
+        private int official;
+        private int officialStyle;
+        private int to;
+        private int toStyle;
+        private int ks;
+        private int ksStyle;
+        private int ow;
+        private int owStyle;
+
+        public int getCsj() {
+            return csj;
+        }
+
+        public int getCsjStyle() {
+            return csjStyle;
+        }
+
+        public int getGdt() {
+            return gdt;
+        }
+
+        public int getGdtStyle() {
+            return gdtStyle;
+        }
+
+        public int getDk() {
+            return dk;
+        }
+
+        public int getDkStyle() {
+            return dkStyle;
+        }
+
+        public int getOfficial() {
+            return official;
+        }
+
+        public int getOfficialStyle() {
+            return officialStyle;
+        }
+
+        public int getTo() {
+            return to;
+        }
+
+        public int getToStyle() {
+            return toStyle;
+        }
+
+        public int getKs() {
+            return ks;
+        }
+
+        public int getKsStyle() {
+            return ksStyle;
+        }
+
+        public int getOw() {
+            return ow;
+        }
+
+        public int getOwStyle() {
+            return owStyle;
         }
     }
 }

@@ -29,7 +29,7 @@ import base.AdBase;
 
 import common.AdTracker;
 
-import static app.tracking.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 import app.util3.DeviceUtils2;
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import static app.tracking.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 public class PermissionChecker {
 
