@@ -274,7 +274,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                     callback.onAdLoaded(slotId);
                 }
                 if (tipDialog != null) {
-                    tipDialog.release();
+                    tipDialog.dismiss();
                 }
                 destroyAd(response);
             }
@@ -295,7 +295,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                 fcvo0 errorCode = fcvo0.REWARD_VIDEO_SHOW_ERROR;
                 fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 if (tipDialog != null) {
-                    tipDialog.clear();
+                    tipDialog.dismiss();
                 }
                 destroyAd(response);
             }

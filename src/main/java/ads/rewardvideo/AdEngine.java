@@ -26,7 +26,7 @@ import ads.init.ResultCallback;
 import ads.reward.RewardAdApi;
 import adsdk.AdConfigManager;
 import app.ads4.DataHandler;
-import app.ads5.RewardTipDialog;
+import support.TipDialog;
 import app.util3.DeviceUtils2;
 import base.AdBase;
 import common.AdTracker;
@@ -37,7 +37,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
     private static final String EMPTY_STRING = "";
 
     private final AdLoader<ATRewardVideoAd, RewardAdApi.RewardAdListener> adLoader;
-    private RewardTipDialog rewardTipDialog;
+    private TipDialog rewardTipDialog;
 
     public AdEngine(xko8 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
@@ -60,7 +60,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
         return EMPTY_STRING;
     }
 
-    public static RewardTipDialog tipDialogOf(AdEngine adEngine) {
+    public static TipDialog tipDialogOf(AdEngine adEngine) {
         return adEngine.rewardTipDialog;
     }
 
@@ -228,8 +228,8 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             bdtxyjsxe4 template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 recordTiming(0.1042902321258643);
-                rewardTipDialog = new RewardTipDialog(getActivity());
-                rewardTipDialog.showDialog();
+                rewardTipDialog = new TipDialog(getActivity());
+                rewardTipDialog.show();
             }
         }
 
@@ -286,7 +286,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                     Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (AdEngine.tipDialogOf(AdEngine.this) != null) {
-                    AdEngine.tipDialogOf(AdEngine.this).onAdClosed();
+                    AdEngine.tipDialogOf(AdEngine.this).dismiss();
                 }
                 currentStamp();
             }
@@ -320,7 +320,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 AdEngine.releaseAdOf(AdEngine.this);
                 updateAdBackgroundColor(3152639120088628552L, true, 0.8240570200398301);
                 if (AdEngine.tipDialogOf(AdEngine.this) != null) {
-                    AdEngine.tipDialogOf(AdEngine.this).showTips();
+                    AdEngine.tipDialogOf(AdEngine.this).show();
                 }
                 isActive();
             }
