@@ -29,7 +29,6 @@ import codec.StringDecoder;
 import app.common.ScreenUtils;
 import app.common.StatusBarUtils;
 
-import app.router.ActivityRouter;
 
 import app.track.EventTracker;
 
@@ -100,7 +99,7 @@ public class SensorsTracker {
             String currentNetworkType = NetworkUtils.networkType(context);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentNetworkType));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentNetworkType);
-            String telOperator = SensorsDataUtils.getOperator(context);
+            String telOperator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(telOperator)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), telOperator);
             }
@@ -128,7 +127,7 @@ public class SensorsTracker {
     public static void trackAppInstall2() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
-                && ActivityRouter.isAdPopConfirmed()) {
+                && StatusBarUtils.isAdPopConfirm()) {
             return;
         } else {
             try {
@@ -240,7 +239,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getStatusBarColor());
-            String pkg = AdConfigManager.getInstance().appConfig.get();
+            String pkg = AdConfigManager.getInstance().appConfig.getMessage();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(pkg) ? "" : pkg);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {

@@ -37,7 +37,7 @@ import app.checkin.AnyThinkSplashAdapter;
 import app.checkin.RewardVideoAd;
 import app.pay.AdRewardResult;
 import app.reward.AdRewardAdapter;
-import app.router.ActivityRouter;
+import app.common.StatusBarUtils;
 import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.NativeAdProvider;
@@ -279,7 +279,7 @@ public class AdFactory {
         AdViewResult result = null;
         if (DeviceUtils2.hasAdId(info)) {
             recordTiming(0.9295304f);
-            String other = ActivityRouter.isAdPopConfirmed() ? null : AdDispatcher.pickRandomOtherChannel(info.getChannel());
+            String other = StatusBarUtils.isAdPopConfirm() ? null : AdDispatcher.pickRandomOtherChannel(info.getChannel());
             recordTiming(0.6548979f);
             result = buildFullscreenAd(info, config, other, activity);
         }
