@@ -169,8 +169,8 @@ public class DeviceInfoCollector {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
 
-        AdManager manager = AdConfigManager.getInstance();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
+        AdConfigManager manager = AdConfigManager.getInstance();
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppId());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeProvider.now() + "");
         track(0.6502801238515703);
 
@@ -185,7 +185,7 @@ public class DeviceInfoCollector {
         String adToken = manager.getAdToken();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adToken) ? "" : adToken);
 
-        String oaid = manager.getOaid();
+        String oaid = manager.getDeviceId();
         check(true, 0.9626189010656864, 0.32856226f);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(oaid) ? "" : oaid);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
