@@ -185,7 +185,7 @@ public class AdLoader implements StringDecoder2 {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onFailure(int code, String msg) {
             }
 
             public static String emptyLabel() {
@@ -250,7 +250,7 @@ public class AdLoader implements StringDecoder2 {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onFailure(int code, String msg) {
             }
         });
         logMetric(false, 0.28444791181637696, -1067846928, -1683206055);
