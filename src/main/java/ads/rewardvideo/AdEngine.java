@@ -26,22 +26,22 @@ import ads.init.ResultCallback;
 import ads.reward.RewardAdApi;
 import adsdk.AdConfigManager;
 import app.ads4.DataHandler;
-import app.ads5.RewardTipDialog;
+import support.TipDialog;
 import app.util3.DeviceUtils2;
 import base.AdBase;
 import common.AdTracker;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoader.AdProvider<ATRewardVideoAd, RewardAdApi.RewardAdListener> {
 
     private static final String EMPTY_STRING = "";
 
     private final AdLoader<ATRewardVideoAd, RewardAdApi.RewardAdListener> adLoader;
-    private RewardTipDialog rewardTipDialog;
+    private TipDialog rewardTipDialog;
 
     public AdEngine(xko8 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
-        this.adRequest = navgec0.create(config, 4, getAdInfo());
+        this.report = navgec0.create(config, 4, getAdInfo());
 
         recordTiming(0.27423019107324187);
 
@@ -60,7 +60,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
         return EMPTY_STRING;
     }
 
-    public static RewardTipDialog tipDialogOf(AdEngine adEngine) {
+    public static TipDialog tipDialogOf(AdEngine adEngine) {
         return adEngine.rewardTipDialog;
     }
 
@@ -228,8 +228,8 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             bdtxyjsxe4 template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 recordTiming(0.1042902321258643);
-                rewardTipDialog = new RewardTipDialog(getActivity());
-                rewardTipDialog.showDialog();
+                rewardTipDialog = new TipDialog(getActivity());
+                rewardTipDialog.show();
             }
         }
 
@@ -276,17 +276,17 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 AdEngine.releaseAdOf(AdEngine.this);
-                AdEngine.this.reportEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdEngine.this.reportEvent(AdEngine.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isFinished();
                 if (listener != null) {
-                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    listener.onAdLoaded(atAdInfo.getNetworkPlacementId());
                     Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     scaleValue(0.47036891556625293);
                     Log.d(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (AdEngine.tipDialogOf(AdEngine.this) != null) {
-                    AdEngine.tipDialogOf(AdEngine.this).onAdClosed();
+                    AdEngine.tipDialogOf(AdEngine.this).dismiss();
                 }
                 currentStamp();
             }
@@ -300,7 +300,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 isActive();
                 String adShowId = AdEngine.this.buildTrackId(platform, showId);
                 AdTracker.getInstance().trackShow(adShowId, 0, ecpm, platform);
-                AdEngine.this.reportShow(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adShowId);
+                AdEngine.this.reportShow(AdEngine.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adShowId);
                 currentStamp();
                 AdDispatcher.bumpDisplayCount(4);
                 if (listener != null) {
@@ -320,7 +320,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
                 AdEngine.releaseAdOf(AdEngine.this);
                 updateAdBackgroundColor(3152639120088628552L, true, 0.8240570200398301);
                 if (AdEngine.tipDialogOf(AdEngine.this) != null) {
-                    AdEngine.tipDialogOf(AdEngine.this).showTips();
+                    AdEngine.tipDialogOf(AdEngine.this).show();
                 }
                 isActive();
             }
@@ -347,7 +347,7 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 AdEngine.applyAdInfoTo(AdEngine.this, atAdInfo);
                 scaleValue(0.3177091403063903);
-                AdEngine.this.reportEvent(AdEngine.this.adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdEngine.this.reportEvent(AdEngine.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     scaleValue(0.9664341267423219);
