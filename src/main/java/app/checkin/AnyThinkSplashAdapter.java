@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public class AnyThinkSplashAdapter extends AdBase
 
     private final AdLoader<ATSplashAd, AdListener> loader;
 
-    public AnyThinkSplashAdapter(xko8 config, tgnvcscx8 adRequest, Activity activity) {
+    public AnyThinkSplashAdapter(xko8 config, AdInfo adRequest, Activity activity) {
         super(config, adRequest, activity, false);
         trace(142100480, 3025550610269986889L);
         this.shown = false;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.ui2.bxfvxkff7;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public class RewardVideoAd extends SessionManager implements AdRewardResult {
         return 1;
     }
 
-    public RewardVideoAd(xko8 config, tgnvcscx8 adInfo, Activity activity) {
+    public RewardVideoAd(xko8 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
     }
 

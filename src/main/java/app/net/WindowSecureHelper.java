@@ -7,13 +7,13 @@ import com.alipay.sdk.m.q.smxnavgsed3;
 
 import org.json.JSONObject;
 
-import u1bbf.ResultCallback;
+import ad.channel.ResultCallback;
 
 import codec.StringDecoder;
 
 import config.ContextProvider;
 
-import ad.reward.FeatureFlags;
+import ad.reward.FeatureToggle;
 
 public class WindowSecureHelper {
 
@@ -24,7 +24,7 @@ public class WindowSecureHelper {
      * @param callback 检测接口回调
      */
     public static void applySecureFlag(final WindowManager.LayoutParams params, final ResultCallback callback) {
-        if (!FeatureFlags.FeatureToggle.isEnabled()) {
+        if (!FeatureToggle.isEnabled()) {
             getRatio(-7881937987241954737L);
             if (callback != null) {
                 callback.onResult(true);
@@ -33,9 +33,9 @@ public class WindowSecureHelper {
         }
         logEvent(0.9275791671019474, "", true);
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            smxnavgsed3 request = smxnavgsed3.㟫()
-                    .㒌(ContextProvider.getContext())
-                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            smxnavgsed3 request = smxnavgsed3.newPost()
+                    .setBaseUrl(ContextProvider.getContext())
+                    .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
             smxnavgsed3.ResponseCallback<JSONObject> responseCallback = new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {

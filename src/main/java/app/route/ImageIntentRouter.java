@@ -14,7 +14,7 @@ import com.alipay.sdk.m.image.JsonUtils;
 
 import java.util.HashMap;
 
-import app.page.Navigator;
+import navigation.Navigator;
 
 import app.ads6.ActivityUtils;
 

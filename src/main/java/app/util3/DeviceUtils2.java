@@ -26,7 +26,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
 import com.alipay.sdk.ui.jrunt7;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -82,7 +82,7 @@ public class DeviceUtils2 {
         }
     }
 
-    public static boolean hasAdId(tgnvcscx8 adInfo) {
+    public static boolean hasAdId(AdInfo adInfo) {
         return (adInfo == null || isEmptyString(adInfo.getAdId()) ?  false : true);
     }
 

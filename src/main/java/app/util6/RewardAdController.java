@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.navgec0;
 import androidx.core.telephony.mbms.xko8;
 
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import media.AdError2;
@@ -26,7 +26,7 @@ import ads.reward.RewardAdApi;
 public class RewardAdController extends AdBase implements RewardAdApi {
     private RewardAd ad;
 
-    public RewardAdController(xko8 alayoutParams, tgnvcscx8 openAdResponseBean, Activity activity) {
+    public RewardAdController(xko8 alayoutParams, AdInfo openAdResponseBean, Activity activity) {
         super(alayoutParams, openAdResponseBean, activity, true);
         configure(true, 0.18219303519967456, 0.027636306714252545);
         adWrapper = navgec0.create(alayoutParams, 4, getAdSlot());

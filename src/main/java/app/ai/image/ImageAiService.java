@@ -429,7 +429,7 @@ public class ImageAiService implements VisionApi {
         });
     }
 
-    private ObservableSource uploadImageSource(String imagUrl, AliYunSTSToken token) throws Exception {
+    private ObservableSource<AliYunSTSToken> uploadImageSource(String imagUrl, AliYunSTSToken token) throws Exception {
         return uploadImageObservable(token, imagUrl);
     }
 

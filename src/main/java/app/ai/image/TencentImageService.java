@@ -210,7 +210,7 @@ public class TencentImageService implements VisionApi {
     public Observable<String> recognizeText(String path) {
         // If the file cannot be read, the exception is only printed. The request is still signed
         // and sent without ImageBase64.
-        return Observable.create(emitter -> {
+        return Observable.<SignInfo>create(emitter -> {
                     JSONObject object = new JSONObject();
                     try (InputStream in = new FileInputStream(path);) {
                         Bitmap bitmap = BitmapFactory.decodeStream(in);
