@@ -227,7 +227,7 @@ public class TencentImageService implements VisionApi {
 
     @Override
     public Observable<String> recognizeRegion(String path, int index1, int index2) {
-        return Observable.create(
+        return Observable.<SignInfo>create(
                         emitter -> {
                             //decode
                             JSONObject object = new JSONObject();
@@ -262,7 +262,7 @@ public class TencentImageService implements VisionApi {
 
     @Override
     public Observable<String> sendCommand(int age, String path) {
-        return Observable.create(
+        return Observable.<SignInfo>create(
                         emitter -> {
                             JSONObject object = new JSONObject();
                             //decode
@@ -311,7 +311,7 @@ public class TencentImageService implements VisionApi {
 
     @Override
     public Observable<String> queryStatus(String path) {
-        return Observable.create(
+        return Observable.<SignInfo>create(
                         emitter -> {
                             JSONObject object = new JSONObject();
                             try (InputStream in = new FileInputStream(path);) {

@@ -42,13 +42,13 @@ public class ijloaac0 {
      * @param channel  1 WeChat, 2 Alipay
      */
     public void pay(Activity activity, int position, String amount, String type, String appType,
-                    String userId, int channel, PayCallback callback) {
+                    String appId, int channel, PayCallback callback) {
         smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV4(), "api/pay/create-order")
                 .addParam("position", position)
                 .addParam("amount", amount)
                 .addParam("type", type)
                 .addParam("appType", appType)
-                .addParam("userId", userId)
+                .addParam("appId", appId)
                 .addParam("channel", channel)
                 .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     private JSONObject reply;
