@@ -10,24 +10,12 @@ public class PaymentHandler {
     private int bottomInset;
     private int sideInset;
 
-    public int getTopInset() {
-        return topInset;
-    }
-
     public void setTopInset(int topInset) {
         this.topInset = topInset;
     }
 
-    public int getBottomInset() {
-        return bottomInset;
-    }
-
     public void setBottomInset(int bottomInset) {
         this.bottomInset = bottomInset;
-    }
-
-    public int getSideInset() {
-        return sideInset;
     }
 
     public void setSideInset(int sideInset) {
