@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.galranex.ImageRequestManager;
-import app.factory.ComponentRegistry;
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class ImageLoader {
 
@@ -24,77 +24,77 @@ public final class ImageLoader {
     }
 
     @NonNull
-    public static ImageManagerHolder getManagerHolder(@NonNull Context context) {
-        return ImageManagerHolder.getInstance(context);
+    public static Glide getManagerHolder(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @NonNull
-    public static ImageRequestManager getContextLoader(@NonNull Context context) {
-        return (ImageRequestManager) ImageManagerHolder.forContext(context);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ImageRequestManager getActivityLoader(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageManagerHolder.forActivity(activity);
+    public static RequestManager getContextLoader(@NonNull Context context) {
+        return (RequestManager) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager getFragmentLoader(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageManagerHolder.forFragment(fragment);
+    public static RequestManager getActivityLoader(@NonNull Activity activity) {
+        return (RequestManager) Glide.with(activity);
+    }
+
+    @Deprecated
+    @NonNull
+    public static RequestManager getFragmentLoader(@NonNull Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageRequestManager getFragmentActivityLoader(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageManagerHolder.forFragmentActivity(activity);
+    public static RequestManager getFragmentActivityLoader(@NonNull FragmentActivity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     @NonNull
-    public static ImageRequestManager getViewLoader(@NonNull View view) {
-        return (ImageRequestManager) ImageManagerHolder.forView(view);
+    public static RequestManager getViewLoader(@NonNull View view) {
+        return (RequestManager) Glide.with(view);
     }
 
     @NonNull
-    public static ImageRequestManager getSupportFragmentLoader(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (ImageRequestManager) ImageManagerHolder.forSupportFragment(fragment);
+    public static RequestManager getSupportFragmentLoader(@NonNull androidx.fragment.app.Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     @Nullable
     public static File getCacheSubDir(@NonNull Context context, @NonNull String subdirectoryPath) {
-        return ImageManagerHolder.getCacheSubDir(context, subdirectoryPath);
+        return Glide.getPhotoCacheDir(context, subdirectoryPath);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageManagerHolder.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        ImageManagerHolder.tearDown();
+        Glide.tearDown();
         trace(-1103046041, "", -1134921826, "");
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setManagerHolder(ImageManagerHolder imageManagerHolder) {
-        ImageManagerHolder.setInstance(imageManagerHolder);
+    public static void setManagerHolder(Glide imageManagerHolder) {
+        Glide.init(imageManagerHolder);
         trace(779963592, "", -1369513764, "");
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearMemory() {
-        ImageManagerHolder.clearMemory();
+        Glide.enableHardwareBitmaps();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void registerComponents(@NonNull Context context, @NonNull ComponentRegistry componentRegistry) {
-        ImageManagerHolder.register(context, componentRegistry);
+    public static void registerComponents(@NonNull Context context, @NonNull GlideBuilder componentRegistry) {
+        Glide.init(context, componentRegistry);
     }
 
     public static void trace(int id, String label, int flags, String detail) {

@@ -4,22 +4,23 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.galranex.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import task.TaskConfig;
-import task.TaskOptions;
-import task.TaskPlugin;
 
-public final class TaskFactory implements TaskPlugin.Creator {
+public final class TaskFactory implements RequestManagerRetriever.RequestManagerFactory {
 
   @Override
   @NonNull
-  public Task create(
-      @NonNull final ImageManagerHolder imageManagerHolder,
-      @NonNull final TaskConfig config,
-      @NonNull final TaskOptions options,
+  public RequestManager create(
+      @NonNull final Glide imageManagerHolder,
+      @NonNull final Lifecycle config,
+      @NonNull final RequestManagerTreeNode options,
       @NonNull final Context context) {
-    return new ImageRequestManager(imageManagerHolder, config, options, context);
+    return new RequestManager(imageManagerHolder, config, options, context);
   }
 
   public static float defaultWeight(double first, double second) {
