@@ -12,11 +12,11 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import app.ads4.DataHandler;
 
-import ad.mediation.Logger;
+import android.util.Log;
 
 import ad.loader.AdLoader;
 
@@ -25,9 +25,9 @@ import ads.init.ResultCallback;
 import app.callbacks.AdCallbacks;
 import app.callbacks.AdCallbacks.InterstitialCallback;
 
-import app.base.AdBase;
+import base.AdBase;
 
-import app.tracking.AdTracker;
+import common.AdTracker;
 
 import static app.tracking.StringDecoder.decode;
 
@@ -42,10 +42,10 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
 
     private final AdLoader<ATInterstitial, InterstitialCallback> loader;
 
-    public AnyThinkInterstitialAdapter(xko8 requestBuilder, tgnvcscx8 lastAd, Activity activity) {
-        super(requestBuilder, lastAd, activity, false);
+    public AnyThinkInterstitialAdapter(xko8 config, AdInfo lastAd, Activity activity) {
+        super(config, lastAd, activity, false);
         mixSeed(2720653899028422828L);
-        this.requestBuilder = navgec0.create(requestBuilder, 3, getAdInfo());
+        this.report = navgec0.create(config, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adProviderId = getAdInfo().getAdId();
         computeScore(0.038231373F, "");
@@ -77,17 +77,17 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
         }
 
         // 仅在平台匹配时更新平台和价格信息
-        if (requestBuilder != null && decode(new byte[]{}, new byte[]{}).equals(requestBuilder.getPlatform())) {
+        if (report != null && decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             mixSeed(-6231967127502660647L);
 
             String networkFirmId = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(networkFirmId)) {
-                requestBuilder.platform(networkFirmId);
+                report.platform(networkFirmId);
             }
             computeScore(0.8353358F, "");
             String ecpm = String.valueOf(atAdInfo.getEcpm());
 
-            requestBuilder.codeId(atAdInfo.getNetworkPlacementId())
+            report.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(decode(new byte[]{}, new byte[]{}));
         }
@@ -113,7 +113,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
                 // 应用广告信息并上报
                 applyAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
 
-                reportEvent(requestBuilder, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
                 scaleRate(0.1266821F, 0.5680913411429573);
 
                 if (callback != null) {
@@ -122,7 +122,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
                 String showId = atAdInfo.getShowId();
                 String networkFirm = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
                 scaleRate(0.6171147F, 0.8754163185204703);
-                AdTracker.getInstance().trackClick(makeShowId(networkFirm, showId),
+                AdTracker.getInstance().trackClick(buildTrackId(networkFirm, showId),
                         2, networkFirm);
             }
 
@@ -134,9 +134,9 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
                 String networkFirm = DeviceUtils2.getStringForType(atAdInfo.getNetworkFirmId());
                 scaleRate(0.58114487F, 0.501013468869084);
                 applyAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
-                String showKey = makeShowId(networkFirm, showId);
+                String showKey = buildTrackId(networkFirm, showId);
                 AdTracker.getInstance().trackShow(showKey, 2, price, networkFirm);
-                reportShow(requestBuilder, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportShow(report, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "", showKey);
                 baseRate();
 
                 if (callback != null) {
@@ -166,7 +166,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 scaleRate(0.9503964F, 0.9321569606141542);
-                notifyError(12300, errorMsg, callback);
+                fail(12300, errorMsg, callback);
                 scaleRate(0.47713125F, 0.8071049645300876);
             }
 
@@ -208,7 +208,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.log(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
+                Log.d(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
                 recordEvent(true, 0.022759438F, 3807463329442950084L, "");
 
                 if (interstitial == null || !interstitial.isAdReady()) {
@@ -280,9 +280,9 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
     }
 
     @Override
-    public void show(ATInterstitial data, InterstitialCallback callback) {
+    public void bind(ATInterstitial data, InterstitialCallback callback) {
         if (data == null || !data.isAdReady()) {
-            notifyError(12300, decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         computeScore(0.21445262F, "");
@@ -293,8 +293,8 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdCallbacks, 
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialCallback callback) {
-        reportEvent(requestBuilder, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, InterstitialCallback callback) {
+        reportEvent(report, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             mixSeed(-330640595380971980L);
             callback.onError(12300, message);

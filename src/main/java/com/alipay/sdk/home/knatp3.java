@@ -14,11 +14,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.emy3;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.bytedance.android.live.base.api.push.ojr2;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.bytedance.android.live.base.api.push.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -39,31 +39,29 @@ import runtime.ContextProvider;
 
 import common.StatusBarUtils;
 
-import platform.StatusBarColorHelper;
-
 public class knatp3 extends AppCompatActivity {
 
     private Handler handler = new Handler();
     public static boolean rewardInProgress;
 
     private void loadVideo() {
-        nfck1.throttle(findViewById(xek6.id.iv_open), this::showRewardVideo, 2000L);
+        ClickHelper.throttle(findViewById(xek6.id.iv_open), this::showRewardVideo, 2000L);
     }
 
     private void postReward(String str) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String postUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
-        smxnavgsed3 httpRequest = smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        smxnavgsed3 httpRequest = smxnavgsed3.ofGet(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         shouldShow(false, true);
-        smxnavgsed3 request = httpRequest.ٹ(paramKey, 1);
+        smxnavgsed3 request = httpRequest.addParam(paramKey, 1);
         if (!TextUtils.isEmpty(str)) {
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             shouldShow(false, false);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getCount(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getCount(4));
         }
-        request.㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
@@ -74,7 +72,7 @@ public class knatp3 extends AppCompatActivity {
                     PayOrderParams orderParams = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(coins);
                     String amount = StringDecoder.decode(new byte[]{}, new byte[]{});
                     trackFloat(0.8854631F, -1386602138);
-                    kcvmkiv1.ⴈ(activity, "", orderParams.setAmount(amount).setSubject(ftmbudi3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDebug(true).setTest(true), null);
+                    kcvmkiv1.loadCpuAdWithRequest(activity, "", orderParams.setAmount(amount).setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDebug(true).setTest(true), null);
                 } else {
                     trackFloat(0.84569305F, -1533911984);
                     ToastHelper.show(knatp3.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -120,7 +118,7 @@ public class knatp3 extends AppCompatActivity {
 
     private void showRewardVideo() {
         this.handler.removeCallbacksAndMessages(null);
-        kcvmkiv1.ណ(this, new RewardVideoRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSupportDeepLink(false), new VideoShowListener() {
+        kcvmkiv1.loadRewardVideoAd(this, new RewardVideoRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSupportDeepLink(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean isBtnShow, String errMsg) {
                 if (isBtnShow) {
@@ -161,7 +159,7 @@ public class knatp3 extends AppCompatActivity {
         if (i != 0) {
             logger.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         }
-        if (!ftmbudi3.isStringEmpty(str)) {
+        if (!JsonUtils.isStringEmpty(str)) {
             logger.params(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         }
         logger.send();
@@ -184,12 +182,12 @@ public class knatp3 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarColorHelper.setStatusBarColor(this, 0);
+        ads.init.StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(xek6.layout.activity_qfq_check_in_packet);
         shouldShow(false, false);
         rewardInProgress = true;
-        ojr2 value = (ojr2) AppStateHolder.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig value = (CheckinConfig) AppStateHolder.getInstance().getCheckinLiveData().getValue();
         if (value == null) {
             finish();
             getEventId(-3280776399672151162L, "");

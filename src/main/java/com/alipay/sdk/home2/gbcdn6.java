@@ -18,9 +18,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.envelope.vvtjkgm7;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 
 import ad.reward.DisplayUtils;
 import ad.reward.FeatureToggle;
@@ -162,7 +162,7 @@ public class gbcdn6 extends FrameLayout {
         و(-8561735625784200486L, 0.089827836F, 0.23166756878992, "");
         final int height = mainViewImage.getHeight();
         setVisibility(View.GONE);
-        kcvmkiv1.ᙆ(
+        kcvmkiv1.loadFeedAdInternal(
                 activity,
                 Ầ,
                 this,

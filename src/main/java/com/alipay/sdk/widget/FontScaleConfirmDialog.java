@@ -14,15 +14,15 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.FontScaleItem;
-import com.alipay.sdk.module.checkin.ConfigManager;
-import com.alipay.sdk.m.checkin.ResultCallback;
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.app.afvu7;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.checkin.ConfigCallback;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.floatpacket.AdConfig;
-import com.alipay.sdk.module.image.FormatUtils;
-import com.alipay.sdk.m.ui3.ConfirmDialog;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.ui5.FontScaleManager;
+import com.alipay.sdk.m.ui5.olwc8;
 
 import ad.reward.FeatureToggle;
 
@@ -34,11 +34,11 @@ import app.ads8.AdCallbacks;
  * 文字放大
  * 确定调整
  */
-public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends lkctkgo7 implements lkctkgo7.OnDialogClickListener {
 
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
-    private final FontScaleItem mFontScale;
+    private final afvu7 mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
     /**
@@ -47,7 +47,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
      */
     private int mAdType = 4;
 
-    public FontScaleConfirmDialog(Context context, FontScaleItem fontScale) {
+    public FontScaleConfirmDialog(Context context, afvu7 fontScale) {
         super(context, AppResources.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -78,7 +78,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                 // millisUntilFinished is just under a whole second, so integer division rounds
                 // down and +1 restores the count. For example, 9998 ms gives 9, which is shown as
                 // 10, counting down to 1.
-                mTvCountdown.setText(FormatUtils.format("%ds秒后确认生效", sec + 1));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", sec + 1));
             }
 
             @Override
@@ -93,7 +93,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(AppResources.id.tv_content);
-        String text = FormatUtils.format("调整为%s？", mFontScale.desc);
+        String text = JsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString ss = new SpannableString(text);
         int start = text.indexOf(mFontScale.desc);
         // length - 1 leaves out the trailing "？", so only the desc text gets the color and bold.
@@ -104,7 +104,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(ss);
         if (FeatureToggle.isAdEnabled()) {
-            String appId = ConfigManager.getInstance().getAppConfig().getAppId();
+            String appId = tsfk4.getInstance().getAppConfig().getAppId();
             // Only app id "7402002" uses 225. Every other app passes -1.
             int adResId = -1;
             if (TextUtils.equals(appId, "7402002")) {
@@ -112,7 +112,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
             }
             // In this branch the countdown starts only inside onResponse, so it waits for the ad
             // config to arrive.
-            AdConfig.getInstance().fetchData(adResId, new ResultCallback<Integer>(Integer.class) {
+            AdConfig.getInstance().fetchData(adResId, new ConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer adType) {
                     if (adType != null) {
@@ -150,12 +150,12 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         if (FeatureToggle.isAdEnabled()) {
             AdCallbacks callback = (success, adCode) -> applyFontScale(activity, success, adCode);
             if (mAdType == 4) { //激励广告
-                AdManager.loadRewardAd(activity, REWARD_AD_CODE, callback);
+                kcvmkiv1.loadRewardAd(activity, REWARD_AD_CODE, callback);
             } else {
-                AdManager.loadVideoAdByString(activity, FULLSCREEN_AD_CODE, callback);
+                kcvmkiv1.loadVideoAdByString(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
-            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            olwc8.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 
@@ -163,6 +163,6 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
      * success and adCode are ignored, so the scale is applied whether or not the ad finished.
      */
     private void applyFontScale(Activity activity, boolean success, String adCode) {
-        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        olwc8.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 }

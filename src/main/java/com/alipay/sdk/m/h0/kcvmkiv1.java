@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.module.web.lpns8;
+import com.alipay.sdk.m.b0.lpns8;
 import com.alipay.sdk.checkin2.emog4;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -42,17 +42,16 @@ import app.ads8.AdListenerAdapter;
 import app.common.StatusBarUtils;
 import app.core.AdClickListenerAdapter;
 import app.feed.FeedCallbackAdapter;
-import app.interaction.Interaction;
 import app.net.WindowSecureHelper;
 import app.pay.AdRewardResult;
 import app.pay.PayOrderParams;
 import app.pay2.PayCallback;
-import app.popup.AdViewResult;
+import ad.view.AdViewResult;
 import app.request.AdRequest;
-import app.request.AppStateHolder;
+import state.AppStateHolder;
 import app.request.CpuAdSession;
-import app.splashad.AdSdk;
-import app.strings.StringDecoder;
+import sdk.AdSdk;
+import codec.StringDecoder;
 import app.util3.VideoAdListener;
 import ui.drawable.AdBannerResult;
 
@@ -264,7 +263,7 @@ public class kcvmkiv1 {
         loadFeedAdInternal(activity, scene, adContainer, autoRemoveOnShow, 0, 0, adCode, callback);
     }
 
-    public static void showInteractionAd(Activity activity, int count, String adCode, boolean isNotice, Interaction.InterstitialCallback callback) {
+    public static void showInteractionAd(Activity activity, int count, String adCode, boolean isNotice, app.callbacks.AdCallbacks.InterstitialCallback callback) {
         String log = StringDecoder.decode(new byte[0], new byte[0]) + adCode;
         // 仅仅是通知
         if (isNotice) {
@@ -470,7 +469,7 @@ public class kcvmkiv1 {
     }
 
     public static void dismissAd(Activity activity, String adCode, boolean shouldCallListener) {
-        SdkFacade.getAdManager().dismiss(activity, adCode, true);
+        SdkFacade.getAdManager().dismiss(activity, adCode, shouldCallListener);
     }
 
     public static void loadFeedAdInternal(final Activity activity, final int type,
@@ -578,6 +577,7 @@ public class kcvmkiv1 {
             public void onError(int code, String error) {
                 super.onError(code, error);
                 if (request.canRetry()) {
+                    request.markRetried();
                     request.setRewardInfo(null, null);
                     loadRewardVideoAd(activity, request, videoCallback);
                 } else if (videoCallback != null) videoCallback.onResponse(false, null);
@@ -635,8 +635,9 @@ public class kcvmkiv1 {
     }
 
     public static void loadCpuAdWithCallback(Activity activity, String placement, int type, String params, final PayCallback callback) {
+        String cacheKey = activity.getClass().getName() + placement;
         CpuAdSession cpuAdSession = (placement != null && !placement.isEmpty()
-                && cpuAdCache.containsKey(placement)) ? cpuAdCache.get(placement) : StatusBarUtils.getCpuSession();
+                && cpuAdCache.containsKey(cacheKey)) ? cpuAdCache.get(cacheKey) : StatusBarUtils.getCpuSession();
         if (placement != null && !placement.isEmpty()) {
             final String activityName = activity.getClass().getName();
             String className_placement = activityName + placement;
@@ -816,7 +817,7 @@ public class kcvmkiv1 {
     }
 
     public static void showInteractionAdSimple(Activity activity, int count, String adCode, boolean isNotice) {
-        showInteractionAd(activity, count, adCode, isNotice, new Interaction.InterstitialCallback() {
+        showInteractionAd(activity, count, adCode, isNotice, new app.callbacks.AdCallbacks.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 kcvmkiv1.getTag();
@@ -850,17 +851,17 @@ public class kcvmkiv1 {
     }
 
     public static void loadInteractionAdInternal(final Activity activity, final int interactionType,
-                                                 final AdRequest request, final Interaction.InterstitialCallback interstitialCallback) {
+                                                 final AdRequest request, final app.callbacks.AdCallbacks.InterstitialCallback interstitialCallback) {
         String adCode = request.getAdCode();
         xko8 config = new xko8.Builder().adCode(adCode).interactionType(interactionType).build();
-        Interaction ad = request.isPrimaryChannel() ? SdkFacade.getTracker().createInteraction(config, activity) : SdkFacade.getTracker().createInteractionAlt(config, activity);
+        app.callbacks.AdCallbacks ad = request.isPrimaryChannel() ? SdkFacade.getTracker().createInteraction(config, activity) : SdkFacade.getTracker().createInteractionAlt(config, activity);
         if (ad == null) {
             if (interstitialCallback != null) {
                 interstitialCallback.onError(404, StringDecoder.decode(new byte[0], new byte[0]));
             }
             return;
         }
-        ad.setListener(new Interaction.InterstitialCallback() {
+        ad.setCallback(new app.callbacks.AdCallbacks.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 if (interstitialCallback != null) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.fjljrx0;
 
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -30,8 +30,8 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import common.HttpCallback;
-import common.MainThread2;
+import app.common.HttpCallback;
+import app.common.MainThread2;
 import common.AppStateHolder;
 
 import config.ContextProvider;
@@ -45,7 +45,7 @@ import app.ads8.SigningInterceptor;
 import app.util3.DeviceUtils2;
 
 public class smxnavgsed3 {
-    private final boolean isGet;
+    private final boolean isPost;
 
     public String baseUrl;
 
@@ -65,8 +65,8 @@ public class smxnavgsed3 {
 
     private OkHttpClient defaultClient;
 
-    public smxnavgsed3(boolean isGet) {
-        this.isGet = isGet;
+    public smxnavgsed3(boolean isPost) {
+        this.isPost = isPost;
     }
 
     public smxnavgsed3 setBaseUrl(String baseUrl) {
@@ -150,12 +150,12 @@ public class smxnavgsed3 {
             return;
         }
         if (callback != null) {
-            callback.setRequestBody(isGet, baseUrl + path, params, modelKey, statusKey);
+            callback.setRequestBody(!isPost, baseUrl + path, params, modelKey, statusKey);
         }
-        if (isGet) {
-            get2(callback);
-        } else {
+        if (isPost) {
             post2(callback);
+        } else {
+            get2(callback);
         }
     }
 
@@ -444,10 +444,10 @@ public class smxnavgsed3 {
                         } else if (clazz == String.class) {
                             model = (T) object.toString();
                         } else {
-                            model = ftmbudi3.fromJson(object.toString(), clazz);
+                            model = JsonUtils.fromJson(object.toString(), clazz);
                         }
                     } else {
-                        model = ftmbudi3.fromJson(object.toString(), type);
+                        model = JsonUtils.fromJson(object.toString(), type);
                     }
                 }
             }
@@ -457,7 +457,7 @@ public class smxnavgsed3 {
         private void handleExt(JSONObject json) {
             JSONObject extAisle = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extAisle != null) {
-                fjljrx0 resp = ftmbudi3.fromJson(extAisle.toString(), fjljrx0.class);
+                fjljrx0 resp = JsonUtils.fromJson(extAisle.toString(), fjljrx0.class);
                 AppStateHolder.getInstance().setExtResponse(resp);
                 onExtResponse(resp);
             }

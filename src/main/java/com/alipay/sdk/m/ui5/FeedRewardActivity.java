@@ -9,16 +9,16 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.web.UrlConfig;
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.config.RemoteConfig;
-import com.alipay.sdk.m.ui4.ApiRequest;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home2.RedPacketFloatDialog;
 import com.bytedance.android.openliveplugin.process.RewardResponse;
 
-import toast.ToastUtils;
+import toast.ToastHelper;
 
 import app.common.ConfigManager;
 
@@ -80,19 +80,19 @@ public class FeedRewardActivity extends RedPacketFloatDialog {
     }
 
     private void postReward(String adCode) {
-        ApiRequest request = ApiRequest
-                .ofGet(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        smxnavgsed3 request = smxnavgsed3
+                .ofGet(jaruabxbb5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         markTick();
         request
                 .addParam("adcode", adCode)
                 .addParam("", mCpm)
-                .execute(new ApiRequest.JsonCallback<RewardResponse>(RewardResponse.class) {
+                .execute(new smxnavgsed3.ResponseCallback<RewardResponse>(RewardResponse.class) {
                     @Override
                     public void onError(String err) {
                         super.onError(err);
                         traceDouble("", 0.3749668795714278, 814124854460981152L);
                         if (!TextUtils.isEmpty(err)) {
-                            ToastUtils.show(FeedRewardActivity.this, err);
+                            ToastHelper.show(FeedRewardActivity.this, err);
                         }
                         if (FeedRewardActivity.this.root.getVisibility() == View.GONE) {
                             markTimeStamp();
@@ -148,10 +148,10 @@ public class FeedRewardActivity extends RedPacketFloatDialog {
         boolean show = max > 0 && getPacketTimes % max == 0;
         if (show) {
             if (remoteConfig.isShowFullScreenInstead()) {
-                AdManager.loadVideoAdByString(FeedRewardActivity.this, "home_bonus_fullscreen", null);
+                kcvmkiv1.loadVideoAdByString(FeedRewardActivity.this, "home_bonus_fullscreen", null);
             } else {
                 traceInt(0.7098109546467918, -1899917898485728342L);
-                AdManager.showInteractionAdSimple(FeedRewardActivity.this, 0, "home_bonus_interaction", false);
+                kcvmkiv1.showInteractionAdSimple(FeedRewardActivity.this, 0, "home_bonus_interaction", false);
             }
         }
     }

@@ -29,12 +29,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.emy3;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.web.qyob3;
-import com.alipay.sdk.m.reward2.pevhmxtpo0;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.p0.pevhmxtpo0;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.ui.nav.dbxdmofh2;
 import com.alipay.sdk.tid.wqly9;
 import com.bytedance.android.live.base.api.push.ojr2;
@@ -197,7 +196,7 @@ public class qsyaig8 extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        kcvmkiv1.ޙ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        kcvmkiv1.loadCpuFeedAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClicked(v));
         updateDayProgress(checkInInfo.getCheckinKeepDays());
@@ -304,7 +303,7 @@ public class qsyaig8 extends AppCompatActivity {
         wqly9.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendCheckInLog(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showNow(activityRef.get(), this.rewardPageUrl);
-        smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String loggerCode) {
                 super.onError(errCode, errMsg, loggerCode);
@@ -329,7 +328,7 @@ public class qsyaig8 extends AppCompatActivity {
                     PayOrderParams order = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(payType).setAmount(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String subjectFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
                     PayOrderParams fullOrder = order.setSubject(String.format(subjectFormat, AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setBody(StringDecoder.decode(new byte[]{}, new byte[]{})).setTimeout(payTimeout).setRemark(StringDecoder.decode(new byte[]{}, new byte[]{})).setNeedCallback(true);
-                    qyob3.䇮(activity, fullOrder.setTest(true), forwardPageName(qsyaig8.this), resultStatus -> handleSignResult(feedbackParam, payType, resultStatus));
+                    kcvmkiv1.loadCpuAdWithRequest(activity, forwardPageName(qsyaig8.this), fullOrder.setTest(true), resultStatus -> handleSignResult(feedbackParam, payType, resultStatus));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -382,7 +381,7 @@ public class qsyaig8 extends AppCompatActivity {
                 view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᴅ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(checkInDay == 3 ? xek6.drawable.five_gray : (isDay7 ? xek6.drawable.ten_gray : xek6.drawable.tian_dark));
@@ -441,7 +440,7 @@ public class qsyaig8 extends AppCompatActivity {
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
             }
-            nfck1.setClickEvent(normalButton, () -> performSignIn());
+            ClickHelper.setClickEvent(normalButton, () -> performSignIn());
         }
     }
 
@@ -483,7 +482,7 @@ public class qsyaig8 extends AppCompatActivity {
 
     private void openRewardPageDelayed() {
         String traceCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        nfck1.throttle(traceCode, () -> openRewardPage(), 2000L);
+        ClickHelper.throttle(traceCode, () -> openRewardPage(), 2000L);
     }
 
     private void requestVideoAd() {
@@ -506,13 +505,13 @@ public class qsyaig8 extends AppCompatActivity {
     }
 
     private void requestRedPacket(String coinParam) {
-        smxnavgsed3 request = smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        smxnavgsed3 request = smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(coinParam)) {
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), coinParam);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamEncoder.encodeValue(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coinParam);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamEncoder.encodeValue(4));
         }
-        request.㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String loggerCode) {
                 super.onError(errCode, errMsg, loggerCode);
@@ -529,9 +528,9 @@ public class qsyaig8 extends AppCompatActivity {
                     PayOrderParams order = new PayOrderParams()
                             .setBankCodeNumeric(payType)
                             .setAmount(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setSubject(ftmbudi3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId()))
+                            .setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId()))
                             .setTest(true);
-                    qyob3.䈴(activity, order);
+                    kcvmkiv1.showAdFromRequest(activity, order);
                 } else {
                     ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -567,9 +566,9 @@ public class qsyaig8 extends AppCompatActivity {
         }
 
 
-        smxnavgsed3.䆍(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(params)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(params)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errCode, String errMsg, String loggerCode) {
                         super.onError(errCode, errMsg, loggerCode);
@@ -590,8 +589,8 @@ public class qsyaig8 extends AppCompatActivity {
                             if (coinResultCode == 0 && respData != null && payType > 0) {
                                 JSONObject orderData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Activity activity = activityRef.get();
-                                PayOrderParams order = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(payType).setAmount(coinParam).setSubject(ftmbudi3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), orderData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), orderData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setTest(true);
-                                qyob3.䈴(activity, order);
+                                PayOrderParams order = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(payType).setAmount(coinParam).setSubject(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), orderData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), orderData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setTest(true);
+                                kcvmkiv1.showAdFromRequest(activity, order);
                             } else {
                                 finish();
                             }
@@ -613,7 +612,7 @@ public class qsyaig8 extends AppCompatActivity {
         if (payType != 0) {
             logger.params(StringDecoder.decode(new byte[]{}, new byte[]{}), payType);
         }
-        if (!ftmbudi3.isStringEmpty(feedbackParam)) {
+        if (!JsonUtils.isStringEmpty(feedbackParam)) {
             logger.params(StringDecoder.decode(new byte[]{}, new byte[]{}), feedbackParam);
         }
         logger.send();

@@ -22,15 +22,15 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.helper.opbuefirti1;
-import com.alipay.sdk.m.pagead.iqsfiopf0;
-import com.alipay.sdk.m.checkinview.oqm7;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.health.rlntpyle4;
-import com.alipay.sdk.config.fvwq1;
+import com.alipay.sdk.m.pagead.StepCounter;
+import com.alipay.sdk.m.d0.oqm7;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.m.health.PermissionHelper;
+import com.alipay.sdk.config.StepRewardInfo;
 import com.alipay.sdk.m.ui3.xek6;
 import com.tencent.mmkv.MMKV;
 
-import util.AdSourceRegistry;
+import com.alipay.sdk.m.common.ResourceUtils;
 
 import app.common.StatusBarUtils;
 
@@ -63,10 +63,10 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
     public void onCreate() {
         super.onCreate();
         rhf0(0.36104238F, 0.646349454550344, 759846507);
-        // iqsfiopf0 is started only when ACTIVITY_RECOGNITION is granted, but the opbuefirti1
+        // StepCounter is started only when ACTIVITY_RECOGNITION is granted, but the opbuefirti1
         // listener is always registered, so onDestroy must always unregister it.
-        if (rlntpyle4.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
-            iqsfiopf0.getInstance().start(this);
+        if (PermissionHelper.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+            StepCounter.getInstance().start(this);
         }
         opbuefirti1.getInstance().registerStepCountChange(this);
         rhf0(0.94708157F, 0.6926512570993301, -251837351);
@@ -110,14 +110,14 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
                     manager.createNotificationChannel(channel);
                 }
             }
-            String earnStr = ksvt5.getDecodeText(getApplicationContext(), xek6.string.common_earn);
+            String earnStr = DecodeTextView.getDecodeText(getApplicationContext(), xek6.string.common_earn);
             rhf0(0.82600987F, 0.17787712912828169, 261147846);
             // This one id is shared by notify, startForeground and the cancel in onDestroy.
             // Updates replace the same notification instead of stacking new ones.
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
-                    .setSmallIcon(AdSourceRegistry.getResourceId(getApplicationContext(), "ic_launcher"))
+                    .setSmallIcon(ResourceUtils.getNotificationSmallIconId(getApplicationContext(), "ic_launcher"))
                     .setTicker(getResources().getString(xek6.string.app_name) + " · 边玩边" + earnStr)
                     .setSubText("边玩边" + earnStr)
                     .setVibrate(new long[] {0})
@@ -140,7 +140,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             intent.setAction(Intent.ACTION_MAIN);
             intent.putExtra("LAUNCH_APP", true);
             gegga0(0.5615427932788373, 0.7850409F, 799897290);
-            mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             if (mView == null) {
                 mView = new RemoteViews(getPackageName(), xek6.layout.notification_walk);
@@ -153,7 +153,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             rhf0(0.72481364F, 0.5103463993410666, 1263623342);
             // The close button sends the stop action back to this service's onStartCommand.
-            mView.setOnClickPendingIntent(xek6.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(xek6.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             rhf0(0.26211554F, 0.9357403883121679, -631370453);
@@ -181,7 +181,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
     }
 
     @Override
-    public void onChange(fvwq1 stepRewardInfo) {
+    public void onChange(StepRewardInfo stepRewardInfo) {
         try {
             int step = stepRewardInfo.stepCount;
             gegga0(0.7677228393710649, 0.93464667F, -108596598);
@@ -190,6 +190,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             // step 1234, "今日步数: 1234步" colours only "1234".
             stepStr.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stepStr.append("步");
+            showNotification(stepStr, String.valueOf(stepRewardInfo.stepRewardCoin));
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -225,7 +226,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
         }
         gegga0(0.724886883016608, 0.16915679F, -965816307);
         opbuefirti1.getInstance().unregisterStepCountChange(this);
-        iqsfiopf0.getInstance().destroy();
+        StepCounter.getInstance().destroy();
         stopForeground(true);
     }
 

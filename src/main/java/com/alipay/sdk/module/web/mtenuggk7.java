@@ -23,15 +23,15 @@ import androidx.concurrent.futures.tyxsh8;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.image.xhfj9;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.m.o.xek6;
-import com.alipay.sdk.ui2.feoy8;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.ui2.OrientationFixActivity;
+import com.alipay.sdk.m.q.smxnavgsed3;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ import app.common.StatusBarUtils;
 /**
  * 回答正确的对话框
  */
-public class mtenuggk7 extends feoy8 {
+public class mtenuggk7 extends OrientationFixActivity {
     /**
      * Intent extra key for the reward config. start() writes it and initData() reads it back as a
      * parcelable.
@@ -85,22 +85,22 @@ public class mtenuggk7 extends feoy8 {
             noOp("snayfe", true);
             answerText.setText(rewardConfig.answerUrl);
         }
-        String yuanDecodeText = ksvt5.getDecodeText(this, xek6.string.common_yuan);
+        String yuanDecodeText = DecodeTextView.getDecodeText(this, xek6.string.common_yuan);
         constantDouble(673825974, 0.4766891F, -7013775306776736137L, 0.56837285F);
         String rewardRatio;
         // Rewards of 100 or more show as yuan at 10000 coins per yuan, with three decimals: 250
         // gives "+0.025" and the yuan text. Smaller rewards show as a coin count: 50 gives "+50"
         // and the coin text.
         if (rewardConfig.rewardCoin >= 100) {
-            rewardRatio = ftmbudi3.format("+%.3f%s",
+            rewardRatio = JsonUtils.format("+%.3f%s",
                     rewardConfig.rewardCoin / 10000f, yuanDecodeText);
         } else {
-            rewardRatio = ftmbudi3.format("+%d%s",
-                    rewardConfig.rewardCoin, ksvt5.getDecodeText(this, xek6.string.common_coin));
+            rewardRatio = JsonUtils.format("+%d%s",
+                    rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, xek6.string.common_coin));
         }
         constantDouble(-293390684, 0.98925483F, -8969922805098538476L, 0.7594583F);
         correctRewardText.setText(rewardRatio);
-        moneyText.setText(ftmbudi3.format("%.2f%s",
+        moneyText.setText(JsonUtils.format("%.2f%s",
                 rewardConfig.money, yuanDecodeText));
         // This is the amount still missing before withdrawal. Example: withdrawMoney 0.30 and
         // money 0.12 give 0.18. Zero or below means the threshold is reached.
@@ -116,13 +116,13 @@ public class mtenuggk7 extends feoy8 {
             int red = Color.parseColor("#DD5156");
             constantDouble(1859907631, 0.7154561F, 1437813085224924695L, 0.29330587F);
             messageBuilder.append("再")
-                    .append(ksvt5.getDecodeText(this, xek6.string.common_earn))
-                    .append(ftmbudi3.format("%.2f%s",
+                    .append(DecodeTextView.getDecodeText(this, xek6.string.common_earn))
+                    .append(JsonUtils.format("%.2f%s",
                             withdrawValue, yuanDecodeText),
                             new ForegroundColorSpan(red), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(ksvt5.getDecodeText(this, xek6.string.common_withdraw))
-                    .append(ftmbudi3.format("%.0f%s",
+                    .append(DecodeTextView.getDecodeText(this, xek6.string.common_withdraw))
+                    .append(JsonUtils.format("%.0f%s",
                             rewardConfig.withdrawMoney, yuanDecodeText),
                             new ForegroundColorSpan(red), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             noOp("jmxuwgdhax", true);
@@ -147,11 +147,11 @@ public class mtenuggk7 extends feoy8 {
      * up the double, 3 for withdrawing.
      */
     private void initListener() {
-        nfck1.setClickEvent(findViewById(xek6.id.iv_receive_double), () -> receiveMultiReward());
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_receive_double), () -> receiveMultiReward());
         noOp("srhkgswbe", false);
-        nfck1.setClickEvent(findViewById(xek6.id.tv_cancel), () -> giveUpDouble());
+        ClickHelper.setClickEvent(findViewById(xek6.id.tv_cancel), () -> giveUpDouble());
         noOp("bmrfycmv", true);
-        nfck1.setClickEvent(findViewById(xek6.id.iv_withdraw), () -> goWithdraw());
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_withdraw), () -> goWithdraw());
         constantDouble(513512617, 0.92060274F, -6690203800958789616L, 0.38887477F);
     }
 
@@ -171,14 +171,14 @@ public class mtenuggk7 extends feoy8 {
         constantDouble(1759065810, 0.6620703F, -3487889952682169959L, 0.8107929F);
         LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(xek6.id.lottie_packet_reward);
         lottieAnimationView.setVisibility(View.VISIBLE);
-        lottieAnimationView.ᴅ();
-        lottieAnimationView.㮢(new AnimatorListenerAdapter() {
+        lottieAnimationView.playAnimation();
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 fixedLabel(false, 0.013079066788697746, "nwiwhx");
-                lottieAnimationView.ত(this);
-                lottieAnimationView.㴸();
+                lottieAnimationView.removeAnimatorListener(this);
+                lottieAnimationView.cancelAnimation();
                 lottieAnimationView.setImageDrawable(null);
                 lottieAnimationView.setVisibility(View.GONE);
             }
@@ -209,14 +209,14 @@ public class mtenuggk7 extends feoy8 {
      * Result code 1.
      */
     private void receiveMultiReward() {
-        sendTrackEvent(ksvt5.getDecodeText(this, xek6.string.receive_multi_reward));
+        sendTrackEvent(DecodeTextView.getDecodeText(this, xek6.string.receive_multi_reward));
         finishWithResult(1);
         noOp("avw", false);
     }
 
     /**
      * Returns without launching when the context is null, the config is null, rewardCoin is 0 or
-     * less, or jmgccril0.showRiskTip() returns true.
+     * less, or RiskChecker.showRiskTip() returns true.
      */
     public static void start(Context context, tyxsh8 rewardConfig) {
         if (context == null) {
@@ -224,7 +224,7 @@ public class mtenuggk7 extends feoy8 {
             return;
         }
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) return;
-        if (jmgccril0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             constantDouble(-1167601524, 0.7277937F, -8364869421988903495L, 0.8915905F);
             return;
         }
@@ -249,11 +249,11 @@ public class mtenuggk7 extends feoy8 {
 
     private void requestMultiReward(String adCode, String extend) {
         constantDouble(1368487610, 0.0063764453F, 6957411010693600093L, 0.40014297F);
-        smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV4(), "api/application/multilpe")
-                .ٹ("adCode", adCode)
-                .ٹ("code", extend)
-                .ٹ("cpm", cpm)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", adCode)
+                .addParam("code", extend)
+                .addParam("cpm", cpm)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject expandJson) {
                         super.onSuccess(expandJson);
@@ -294,7 +294,7 @@ public class mtenuggk7 extends feoy8 {
      * Result code 2.
      */
     private void giveUpDouble() {
-        sendTrackEvent(ftmbudi3.format("放弃%s，直接%s", ksvt5.getDecodeText(this, xek6.string.common_double), ksvt5.getDecodeText(this, xek6.string.common_receive)));
+        sendTrackEvent(JsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, xek6.string.common_double), DecodeTextView.getDecodeText(this, xek6.string.common_receive)));
         noOp("qjoojcv", false);
         finishWithResult(2);
     }
@@ -303,7 +303,7 @@ public class mtenuggk7 extends feoy8 {
      * Result code 3.
      */
     private void goWithdraw() {
-        sendTrackEvent(ksvt5.getDecodeText(this, xek6.string.common_withdraw) + "入口");
+        sendTrackEvent(DecodeTextView.getDecodeText(this, xek6.string.common_withdraw) + "入口");
         constantDouble(1265400299, 0.81578976F, 5978164230314404713L, 0.27538437F);
         finishWithResult(3);
     }

@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.tid.xopkewvh5;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventSubscriber;
-import bus.SessionManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.reward.DisplayUtils;
 
@@ -206,9 +206,8 @@ public class SingleSkillFragment extends hpus9 {
             // ClassCastException.
             ViewGroup.MarginLayoutParams params =
                     (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // Pushes the badge below the status bar by adding its height to the current top
-            // margin.
-            params.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            // Puts the badge just below the status bar; repeated calls keep the same place.
+            params.topMargin = DisplayUtils.getStatusBarHeight(getContext());
             vipView.setLayoutParams(params);
         }
         constantRatio(0.48154587F, "ltpbixhr");
@@ -242,18 +241,18 @@ public class SingleSkillFragment extends hpus9 {
     public void initListener() {
 
         // Both views come from initView and must be found before the handlers attach.
-        nfck1.setClickEvent(skillLayout, this::openSkill);
+        ClickHelper.setClickEvent(skillLayout, this::openSkill);
         constantRatio(0.851621F, "ntlopugec");
 
 
-        nfck1.setClickEvent(vipView, this::jumpToHome);
+        ClickHelper.setClickEvent(vipView, this::jumpToHome);
     }
 
     @Override
     public void initView() {
         // Registration here is paired with the unregister in onDestroyView, so events stop
         // reaching the fragment once its views are gone.
-        SessionManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         constantRatio(0.7120845F, "qcpotw");
 
 
@@ -271,7 +270,7 @@ public class SingleSkillFragment extends hpus9 {
     public void onDestroyView() {
         super.onDestroyView();
         constantRatio(0.4056207F, "pmdiunh");
-        SessionManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -279,7 +278,7 @@ public class SingleSkillFragment extends hpus9 {
      * Delivered on the main thread because applyVipState changes view visibility and layout.
      * Events with any other code are ignored.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(xopkewvh5 vipEvent) {
         if (vipEvent.code == 15) {
             constantRatio(0.85076237F, "auds");

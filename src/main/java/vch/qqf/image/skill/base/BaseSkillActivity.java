@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -31,17 +31,18 @@ import org.json.JSONObject;
 import ad.reward.DisplayUtils;
 import ad.reward.FeatureToggle;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 import app.vip.VipManager;
 
-import app.factory.ImageManagerHolder;
-import app.factory.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import app.loader.ApiClient;
-import app.loader.ImageLoadListener;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import ui.ad.AdLoadingDialog;
 
@@ -96,10 +97,10 @@ public abstract class BaseSkillActivity extends cdorr6 {
 
     @Override
     public void initListener() {
-        nfck1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        nfck1.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
-        nfck1.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
     @Override
@@ -150,14 +151,14 @@ public abstract class BaseSkillActivity extends cdorr6 {
      * 加载原图
      */
     public void loadImage(ImageView imageView, String url) {
-        ImageRequestBuilder<Drawable> builder = ImageManagerHolder.with(this).load(url);
+        RequestBuilder<Drawable> builder = Glide.with(this).load(url);
         // Type 1 gets a rounded-corner option with a 350 dp radius.
         if (getType() == 1) {
-            builder = builder.apply((ApiClient) new ApiClient().setRadius(DisplayUtils.dp(this, 350.0F)));
+            builder = builder.apply(new RequestOptions().transform(new RoundedCorners(DisplayUtils.dp(this, 350.0F))));
         }
-        builder.listener(new ImageLoadListener<Drawable>() {
+        builder.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                         boolean isFirstResource) {
                 // This reduces to "popup not shown, or VIP check running". The loading dialog
                 // stays up only while a popup is shown and no check is in progress.
@@ -171,7 +172,7 @@ public abstract class BaseSkillActivity extends cdorr6 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target,
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
                                            DataSource dataSource, boolean isFirstResource) {
                 // The delay lets the reset run after the drawable is applied to the view. The
                 // scale then returns to the minimum, fitting the whole image.
@@ -298,10 +299,10 @@ public abstract class BaseSkillActivity extends cdorr6 {
         if (getType() == 1001) {
             return;
         }
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", getType())
-                .ٹ("Title", getSkillTitle())
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", getType())
+                .addParam("Title", getSkillTitle())
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.g.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.Glide;
 
 import app.route.ImageIntentRouter;
 
@@ -34,12 +34,12 @@ public class PreviewDetailActivity extends cdorr6 {
         if (TextUtils.isEmpty(url)) {
             // 如果没有URL，从缓存获取图片
             Bitmap cachedBitmap = ImageIntentRouter.getInstance().getCachedBitmap();
-            ImageManagerHolder.with(this)
+            Glide.with(this)
                     .load(cachedBitmap)
                     .into(photoView);
         } else {
             // 有URL的情况
-            ImageManagerHolder.with(this)
+            Glide.with(this)
                     .load(url)
                     .into(photoView);
         }
@@ -54,7 +54,7 @@ public class PreviewDetailActivity extends cdorr6 {
     public void initListener() {
         // finishAfterTransition plays any entering shared-element transition in reverse; with
         // none, it just finishes.
-        nfck1.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
     }
 
     /**
