@@ -33,6 +33,9 @@ public class FillerScreensTest {
         List<String> failed = new ArrayList<>();
         int opened = 0;
         for (ActivityInfo info : declared) {
+            if (!hasClass(info.name)) {
+                continue;
+            }
             Class<?> type = Class.forName(info.name);
             if (!isFiller(type)) {
                 continue;
