@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.alipay.sdk.config.NativePageRouteTable;
 import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.m.ui.jkyatdes4;
+import com.alipay.sdk.m.ui5.gjufjuhrs1;
+import com.alipay.sdk.permission.WebWalkRouteLoader;
+import com.alipay.sdk.widget.WebGameRouteLoader;
 
 import java.lang.ref.WeakReference;
 
@@ -16,8 +21,9 @@ import app.ads4.ConfigHolder;
 import app.galranex.ToggleOptions;
 
 /**
- * The app's Application base over vvtjkgm7: it hands the crash-report options to the Bugly initializer,
- * reports the end of SDK init through onSdkInit, and keeps the Activity in front.
+ * The app's Application base over vvtjkgm7: it registers the route tables' pages, hands the crash-report
+ * options to the Bugly initializer, reports the end of SDK init through onSdkInit, and keeps the Activity
+ * in front.
  */
 public abstract class gork1 extends vvtjkgm7 {
 
@@ -25,6 +31,10 @@ public abstract class gork1 extends vvtjkgm7 {
 
     @Override
     public void onCreate() {
+        for (gjufjuhrs1 routeTable : new gjufjuhrs1[]{
+                new NativePageRouteTable(), new WebGameRouteLoader(), new WebWalkRouteLoader()}) {
+            routeTable.loadInto(jkyatdes4.moduleMap);
+        }
         ConfigHolder.getInstance().setConfig(getBuglyConfig());
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
