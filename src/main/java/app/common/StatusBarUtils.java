@@ -22,11 +22,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import ad.reward.ConfigFetcher;
-import analytics.StringDecoder2;
-import app.ads4.AdLoader;
 import app.util3.DeviceUtils2;
 import codec.StringDecoder;
-import navigation.Navigator;
 import state.AppStateHolder;
 
 /**
@@ -336,21 +333,5 @@ public final class StatusBarUtils {
 
     public static boolean isDismissible() {
         return flag();
-    }
-
-    /**
-     * 内容广告弹窗的加载器
-     */
-    public static StringDecoder2 getReporter() {
-        return new AdLoader();
-    }
-
-    /* ---------- 页面 ---------- */
-
-    /**
-     * 打开网页：url 与页面配置 JSON
-     */
-    public static void reportEvent(int requestCode, String url, String pageConfig, Activity activity) {
-        Navigator.open(activity, requestCode, url, pageConfig);
     }
 }
