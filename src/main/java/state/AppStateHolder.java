@@ -92,14 +92,10 @@ public final class AppStateHolder {
     }
 
     /**
-     * 每个接口响应里的 ext 部分
+     * 每个接口响应里的 ext 部分：最新的金币与余额
      */
     public void setExtResponse(fjljrx0 resp) {
         this.extResponse = resp;
-    }
-
-    public fjljrx0 getExtResponse() {
-        return extResponse;
     }
 
     public MutableLiveData<xuoc8> getCoinData() {
@@ -111,13 +107,11 @@ public final class AppStateHolder {
     }
 
     public int getCoin() {
-        xuoc8 data = coinData.getValue();
-        return data == null || data.ext == null ? 0 : data.ext.getCoin();
+        return extResponse == null ? 0 : extResponse.getCoin();
     }
 
     public double getBalance() {
-        xuoc8 data = coinData.getValue();
-        return data == null || data.ext == null ? 0 : data.ext.getCash();
+        return extResponse == null ? 0 : extResponse.getCash();
     }
 
     /**

@@ -38,13 +38,17 @@ public final class ConfigFetcher {
     /**
      * 有缓存时立即回调，否则拉取后回调
      */
-    public synchronized void fetch(Callback callback) {
-        if (cachedConfig != null) {
-            callback.onResult(cachedConfig);
-            return;
+    public void fetch(Callback callback) {
+        JSONObject config;
+        synchronized (this) {
+            config = cachedConfig;
+            if (config == null) {
+                waiting.add(callback);
+                load();
+                return;
+            }
         }
-        waiting.add(callback);
-        load();
+        callback.onResult(config);
     }
 
     public void fetchConfig(Callback callback) {
