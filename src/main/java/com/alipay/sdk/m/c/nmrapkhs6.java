@@ -1016,7 +1016,7 @@ public class nmrapkhs6 extends OrientationFixActivity {
         overridePendingTransition(0, 0);
         // The turntable tip is only offered after a non-newcomer reward, and only if the fetched
         // config enables it.
-        if (!mSplashInfo.isFromNewcomer && AdConfig.getInstance().isTurntableFloat()) {
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && AdConfig.getInstance().isTurntableFloat()) {
             ConfigFetcher.getInstance().fetch((config) -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     dummyText(0.3704843039904292, false, 0.05199608696827873, 924061886);
