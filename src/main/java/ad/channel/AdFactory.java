@@ -37,8 +37,8 @@ import app.checkin.AnyThinkSplashAdapter;
 import app.checkin.RewardVideoAd;
 import app.pay.AdRewardResult;
 import app.reward.AdRewardAdapter;
-import app.router.ActivityRouter;
-import app.strings.StringDecoder;
+import app.common.StatusBarUtils;
+import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.NativeAdProvider;
 import app.util6.RewardAdController;
@@ -279,7 +279,7 @@ public class AdFactory {
         AdViewResult result = null;
         if (DeviceUtils2.hasAdId(info)) {
             recordTiming(0.9295304f);
-            String other = ActivityRouter.isAdPopConfirmed() ? null : AdDispatcher.pickRandomOtherChannel(info.getChannel());
+            String other = StatusBarUtils.isAdPopConfirm() ? null : AdDispatcher.pickRandomOtherChannel(info.getChannel());
             recordTiming(0.6548979f);
             result = buildFullscreenAd(info, config, other, activity);
         }

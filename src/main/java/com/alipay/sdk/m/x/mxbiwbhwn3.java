@@ -21,12 +21,12 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.android.app.helper.opbuefirti1;
+import com.alipay.android.app.helper.StepCountManager;
 import com.alipay.sdk.m.pagead.StepCounter;
 import com.alipay.sdk.m.d0.oqm7;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.health.PermissionHelper;
-import com.alipay.sdk.config.StepRewardInfo;
+import com.alipay.sdk.config.fvwq1;
 import com.alipay.sdk.m.ui3.xek6;
 import com.tencent.mmkv.MMKV;
 
@@ -68,7 +68,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
         if (PermissionHelper.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCounter.getInstance().start(this);
         }
-        opbuefirti1.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         rhf0(0.94708157F, 0.6926512570993301, -251837351);
     }
 
@@ -181,7 +181,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
     }
 
     @Override
-    public void onChange(StepRewardInfo stepRewardInfo) {
+    public void onChange(fvwq1 stepRewardInfo) {
         try {
             int step = stepRewardInfo.stepCount;
             gegga0(0.7677228393710649, 0.93464667F, -108596598);
@@ -190,7 +190,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             // step 1234, "今日步数: 1234步" colours only "1234".
             stepStr.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stepStr.append("步");
-            showNotification(stepStr, String.valueOf(stepRewardInfo.stepRewardCoin));
+            showNotification(stepStr, "");
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -225,7 +225,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
             updateNotificationManager = null;
         }
         gegga0(0.724886883016608, 0.16915679F, -965816307);
-        opbuefirti1.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         StepCounter.getInstance().destroy();
         stopForeground(true);
     }
