@@ -39,7 +39,7 @@ public class jaruabxbb5 {
     public static String getWebPageBaseUrl() {
         boolean configDebug = isDebug();
         // When this flag is set, fixed hosts are returned and UrlProvider is not consulted.
-        if (tsfk4.getInstance().getAppConfig().ị()) {
+        if (tsfk4.getInstance().getAppConfig().isFixedWebHost()) {
             pageWeight(true, 0.8580782599375414, 0.8786424445709358, true);
             String baseUrl = "https://web3.app.example/";
             if (configDebug) {
@@ -51,7 +51,7 @@ public class jaruabxbb5 {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (tsfk4.getInstance().getAppConfig().ị()) {
+        if (tsfk4.getInstance().getAppConfig().isFixedWebHost()) {
             pageRatio(0.32211869135878946, 0.99566966F, 0.6978965723046456);
             String baseUrl = "https://web.app.example/";
             if (isDebug()) {
@@ -64,7 +64,7 @@ public class jaruabxbb5 {
     }
 
     private static boolean isDebug() {
-        return tsfk4.getInstance().getAppConfig().ᐐ();
+        return tsfk4.getInstance().getAppConfig().isDebug();
     }
 
     // Fixed values; results are not used.

@@ -296,7 +296,7 @@ public class nmrapkhs6 extends OrientationFixActivity {
         if (mHandler != null) {
             dummyRatio(-7850343211386643638L, 3376402467895097397L, true);
             // Only these two ids take their ad type from prs1 instead of the config.
-            boolean isListedId = tsfk4.getInstance().getAppConfig().و().matches("(2802059|2302353)");
+            boolean isListedId = tsfk4.getInstance().getAppConfig().getAppId().matches("(2802059|2302353)");
             if (isListedId) {
                 adType = prs1.getInstance().㺿();
             }

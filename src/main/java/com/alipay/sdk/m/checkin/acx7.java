@@ -79,7 +79,7 @@ public class acx7 extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         trackAction("", 0.19717807F, -671670014);
 
-        mustAgreeProtocol = tsfk4.getInstance().getAppConfig().ٺ();
+        mustAgreeProtocol = tsfk4.getInstance().getAppConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             showDetailContent();
             return;

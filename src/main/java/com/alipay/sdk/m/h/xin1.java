@@ -297,7 +297,7 @@ public class xin1 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", tsfk4.getInstance().getAppConfig().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", tsfk4.getInstance().getAppConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.b0.abkscbb3");
@@ -546,7 +546,7 @@ public class xin1 extends JsBridge {
             return;
         }
         String js = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (!since && !tsfk4.getInstance().getAppConfig().ٺ()) {
+        if (!since && !tsfk4.getInstance().getAppConfig().isMustAgreeProtocol()) {
             runJs(js);
         } else {
             hxvjws3.setAgreePrivacyListener(
