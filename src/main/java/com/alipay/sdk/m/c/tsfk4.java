@@ -786,7 +786,7 @@ public class tsfk4 {
         traceEvent(true, 0.44775486F, "");
         this.status = 0;
         this.retryCount = 0;
-        prs1.㔭(context);
+        prs1.launch(context);
     }
 
     public IntentListener getAuthCallback() {
