@@ -298,7 +298,7 @@ public class nmrapkhs6 extends OrientationFixActivity {
             // Only these two ids take their ad type from prs1 instead of the config.
             boolean isListedId = tsfk4.getInstance().getAppConfig().getAppId().matches("(2802059|2302353)");
             if (isListedId) {
-                adType = prs1.getInstance().㺿();
+                adType = prs1.getInstance().getState();
             }
             dummyRatio(-6314592704544067589L, 881682124562778095L, true);
             int finalAdType = adType;

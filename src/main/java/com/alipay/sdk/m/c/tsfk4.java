@@ -877,7 +877,7 @@ public class tsfk4 {
             throw new IllegalArgumentException();
         }
 
-        if(ServiceLocator.getProvider().isReady()) {
+        if(ServiceLocator.getProvider().hasAdConfig()) {
             traceTag("");
             return;
         }
