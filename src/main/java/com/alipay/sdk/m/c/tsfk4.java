@@ -77,7 +77,7 @@ import app.galranex.AppUtils;
 
 import app.sdk.X5SdkInitializer;
 
-import com.alipay.sdk.m.checkin.LoginManager;
+import app.login.LoginManager;
 import config.ContextProvider;
 
 import app.common.ConfigManager;
