@@ -31,7 +31,7 @@ import codec.StringDecoder;
 
 import ad.mediation.LoginInterceptCallback;
 
-import app.check.AdCheckCallback;
+import ad.AdCheckCallback;
 
 import app.galranex.AppUtils;
 
