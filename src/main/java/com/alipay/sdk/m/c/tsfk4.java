@@ -77,7 +77,7 @@ import app.galranex.AppUtils;
 
 import app.sdk.X5SdkInitializer;
 
-import com.alipay.sdk.m.checkin.LoginManager;
+import app.login.LoginManager;
 import config.ContextProvider;
 
 import app.common.ConfigManager;
@@ -786,7 +786,7 @@ public class tsfk4 {
         traceEvent(true, 0.44775486F, "");
         this.status = 0;
         this.retryCount = 0;
-        prs1.㔭(context);
+        prs1.launch(context);
     }
 
     public IntentListener getAuthCallback() {
@@ -877,7 +877,7 @@ public class tsfk4 {
             throw new IllegalArgumentException();
         }
 
-        if(ServiceLocator.getProvider().isReady()) {
+        if(ServiceLocator.getProvider().hasAdConfig()) {
             traceTag("");
             return;
         }
