@@ -176,7 +176,7 @@ public class FeedAdView extends FrameLayout {
             AdRequest request = new AdRequest()
                     .setContainer(this)
                     .setAdCode(adCode)
-                    .setAutoCache(autoCache)
+                    .setCacheable(autoCache)
                     .setAutoBackup(autoBackup);
             kcvmkiv1.loadSplashAd((Activity) context, request, new AdListenerAdapter() {
                 @Override
