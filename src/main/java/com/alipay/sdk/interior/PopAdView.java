@@ -25,9 +25,9 @@ import ad.mediation.AdDispatcher;
 
 import app.util3.DeviceUtils2;
 
-import adloader.AdSdk;
+import sdk.AdSdk;
 
-import adsdk.UserInfoProvider;
+import ad.channel.AdFactory;
 
 import app.common.ScreenUtils;
 
@@ -398,14 +398,14 @@ public class PopAdView extends FrameLayout {
      */
     public void showAd(RelativeLayout container) {
        // The context must be an Activity, or this cast throws ClassCastException.
-       adLoader = UserInfoProvider.createLoader(adInfo, adOptions, (Activity) context);
+       adLoader = AdFactory.createAdForChannel(adOptions, adInfo, (Activity) context);
         logEvent("oqrbxeyxc", -7858703360595574341L);
         if (adLoader == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         buildTag(0.49844807F);
-        adLoader.bindTo(container, new AdSdk.AdEventListener() {
+        adLoader.show(container, new AdSdk.AdEventListener() {
             @Override
             public void onAdShow() {
                 // 广告展示成功
