@@ -129,6 +129,7 @@ public class NativeAdProvider extends AdBase implements AdSdk, DataHandler,
                 }
             }
 
+            // the feed listener has no video events
             @Override
             public void onAdVideoStart(ATNativeAdView view) {
             }
