@@ -19,13 +19,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.home.lbsksxuphl6;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.ui3.vwkfrnek7;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -47,7 +49,7 @@ import app.ads5.AdHelper;
 import app.ads8.AdCallbacks;
 import app.common.ConfigManager;
 import app.common.StatusBarUtils;
-import util3.PermissionUtils;
+import permission.PermissionUtils;
 
 import toast.ToastHelper;
 
@@ -100,7 +102,7 @@ public class RewardActivity extends OrientationFixActivity {
             action = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_check_in) + "成功Dialog展示";
         }
         trackEvent("bmpffr", "dgsl");
-        ActionLogger.create(eventId).params(paramKey, action).send();
+        aqt1.create(eventId).params(paramKey, action).send();
     }
 
     private void loadRewardVideo(boolean isResult, AdCallbacks callbacks) {
@@ -208,13 +210,13 @@ public class RewardActivity extends OrientationFixActivity {
         }
     }
 
-    private void requestCalendarPermission(RemoteConfig remoteConfig) {
+    private void requestCalendarPermission(swfjtq6 remoteConfig) {
         if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
             trackEvent("aovkhpgk", "onvywtru");
             if (PermissionUtils.hasCalendarPermission(this)) {
                 hiewkkfivv1.writeCalendar(this);
             } else {
-                ActionLogger.create("calendar").params("calendar_per", "请求").send();
+                aqt1.create("calendar").params("calendar_per", "请求").send();
                 trackEvent("hdaxjijm", "nndt");
                 // Request code 123 must match the check in onRequestPermissionsResult, or the
                 // calendar write after a grant never runs.
@@ -229,7 +231,7 @@ public class RewardActivity extends OrientationFixActivity {
      * keeps 5 but still uses the id. Anything other than exactly two parts keeps the default pid.
      * A null config keeps both defaults.
      */
-    private void loadRewardAd(boolean isResult, AdCallbacks callbacks, RemoteConfig remoteConfig) {
+    private void loadRewardAd(boolean isResult, AdCallbacks callbacks, swfjtq6 remoteConfig) {
         trackEvent("vbfsby", "pctx");
         String pid = "np_fullscreen";
         int type = 5;
@@ -478,7 +480,7 @@ public class RewardActivity extends OrientationFixActivity {
                             fixedLong("lidleicbqa", 0.5323408F, -1595534119, "cmtw");
                             int coin = data.optInt("coin");
                             boolean needOpenSignInDialog = getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false);
-                            com.alipay.sdk.m.home.RewardActivity.open(RewardActivity.this, coin, needOpenSignInDialog);
+                            lbsksxuphl6.open(RewardActivity.this, coin, needOpenSignInDialog);
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();
                         }
@@ -577,7 +579,7 @@ public class RewardActivity extends OrientationFixActivity {
         trackEvent("sprqtatigw", "aiutmb");
         if (requestCode == 123) {
             if (PermissionUtils.hasCalendarPermission(RewardActivity.this)) {
-                ActionLogger.create("calendar").params("calendar_per", "允许").send();
+                aqt1.create("calendar").params("calendar_per", "允许").send();
                 hiewkkfivv1.writeCalendar(RewardActivity.this);
             }
         }

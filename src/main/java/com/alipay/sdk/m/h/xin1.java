@@ -32,6 +32,7 @@ import com.alipay.sdk.envelope.emy3;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.health.AesUtils;
+import com.alipay.sdk.m.common.ResourceUtils;
 import com.alipay.sdk.ui.hxvjws3;
 import com.alipay.sdk.m.wallet.dleitkhmx0;
 import com.alipay.sdk.m.g.umuyxyowyp0;
@@ -40,14 +41,14 @@ import com.alipay.sdk.m.floatpacket.LotteryChipDialog;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.i0.RewardEnergyActivity;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.config.bdbpiytc7;
+import com.alipay.sdk.config.RewardActivity;
 import com.alipay.sdk.m.k.swfjtq6;
-import com.alipay.sdk.widget.mkntj6;
+import com.alipay.sdk.widget.SettingActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.home.dbfmjgtvhq7;
-import com.alipay.sdk.m.ui5.vwcmyg1;
+import com.alipay.sdk.m.ui5.FeedRewardActivity;
 import com.alipay.sdk.m.s.ycxsaejc3;
 import com.alipay.sdk.m.t.prs1;
 import com.alipay.sdk.checkin2.drjoxgwv4;
@@ -154,7 +155,7 @@ public class xin1 extends JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> vwcmyg1.open(activity, false));
+        invokeWithActivity(activity -> FeedRewardActivity.open(activity, false));
     }
 
     @JavascriptInterface
@@ -203,7 +204,7 @@ public class xin1 extends JsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(
-            activity -> activity.startActivity(new Intent(activity, mkntj6.class))
+            activity -> activity.startActivity(new Intent(activity, SettingActivity.class))
         );
     }
 
@@ -275,7 +276,7 @@ public class xin1 extends JsBridge {
                 nmrapkhs6.open(activity, data);
             } else {
                 int reward = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                bdbpiytc7.open(activity, reward, "np_award_feed", !hiewkkfivv1.isHasSigned(), true);
+                RewardActivity.open(activity, reward, "np_award_feed", !hiewkkfivv1.isHasSigned(), true);
             }
         });
     }
@@ -386,7 +387,7 @@ public class xin1 extends JsBridge {
         JSONObject object = new JSONObject();
         try {
             object.put("appName", vvtjkgm7.instance.getResources().getString(xek6.string.app_name));
-            int id = bsrrduq2.getMipmapId(vvtjkgm7.instance, "ic_launcher");
+            int id = ResourceUtils.getMipmapId(vvtjkgm7.instance, "ic_launcher");
             String drawable2Bytes = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(vvtjkgm7.instance, id)), 2);
             object.put("appIcon", "data:image/png;base64," + drawable2Bytes);
         } catch (JSONException e) {
