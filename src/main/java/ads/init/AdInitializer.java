@@ -35,6 +35,7 @@ public class AdInitializer {
 
     private final Context context;
     private boolean initStarted;
+    private boolean started;
     private boolean firstRun;
 
     public AdInitializer(Context ctx) {
@@ -52,6 +53,8 @@ public class AdInitializer {
     public void init(String appName, String appId, boolean isDebug, final InitCallback callback) {
         if (initStarted) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            // a later caller (registerCallback after the config) is told once the SDK has started
+            if (started && callback != null) callback.onSuccess();
             return;
         }
         initStarted = true;
@@ -78,6 +81,7 @@ public class AdInitializer {
                               StringDecoder.decode(new byte[]{}, new byte[]{});
                               long endTime = System.currentTimeMillis() - starTime;
                               reportResult(true, endTime);
+                              started = true;
                               if (callback != null) callback.onSuccess();
                           }
 
