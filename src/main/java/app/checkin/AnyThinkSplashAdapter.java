@@ -1,6 +1,7 @@
 package app.checkin;
 
 import android.app.Activity;
+import android.util.Log;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,13 +22,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.base.AdBase;
+import base.AdBase;
 
 import ad.loader.AdLoader;
 
-import ad.mediation.Logger;
 
-import ad.util.AdTracker;
+import common.AdTracker;
 
 import codec.StringDecoder;
 
@@ -60,9 +60,9 @@ public class AnyThinkSplashAdapter extends AdBase
         trace(142100480, 3025550610269986889L);
         this.shown = false;
         trace(707221799, -5626495994443446220L);
-        this.trackBuilder = navgec0.create(config, 1, getRequestInfo());
-        String platform = getRequestInfo().getChannel();
-        String adId = getRequestInfo().getAdId();
+        this.report = navgec0.create(config, 1, getAdInfo());
+        String platform = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         trace(1200520061, 7620484310335556204L);
         if (adId == null) {
             adId = "";
@@ -76,23 +76,23 @@ public class AnyThinkSplashAdapter extends AdBase
 
     @Override
     public void handle(@NonNull ResultCallback callback) {
-        loader.drainQueue(this, callback);
+        loader.load(this, callback);
     }
 
     // ==================== AdProvider：发起加载 ====================
 
     @Override
     public void request(final AdLoader.AdLoadCallback<ATSplashAd> callback) {
-        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(1961596999, -3429432173964872154L);
 
-        splashAd = new ATSplashAd(getActivity(), getRequestInfo().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean ready) {
                 if (callback != null) {
                     noteState("");
-                    callback.onLoaded(getRequestInfo().getAdId(), splashAd);
+                    callback.onLoaded(getAdInfo().getAdId(), splashAd);
                 }
             }
 
@@ -181,8 +181,8 @@ public class AnyThinkSplashAdapter extends AdBase
         }, TIMEOUT_MS);
         trace(-637391240, 7411460812332197341L);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdHeight());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(true));
         mark(0.51435953F, "");
 
@@ -197,9 +197,9 @@ public class AnyThinkSplashAdapter extends AdBase
     }
 
     @Override
-    public void notifyError(int code, String message, AdListener listener) {
+    public void fail(int code, String message, AdListener listener) {
         reportEvent(
-                trackBuilder,
+                report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message
@@ -213,7 +213,7 @@ public class AnyThinkSplashAdapter extends AdBase
     @Override
     public void showWithFlag(ViewGroup container, @NonNull final AdListener listener, boolean isFetch) {
         reportEvent(
-                trackBuilder,
+                report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ""
@@ -234,12 +234,12 @@ public class AnyThinkSplashAdapter extends AdBase
             loader.stop();
         }
         mark(0.6642707F, "");
-        loader.load(this, listener);
+        loader.loadWithListener(this, listener);
     }
 
 
     @Override
-    public void attachListenerAndShow(final ATSplashAd splashAd, final AdListener listener) {
+    public void bind(final ATSplashAd splashAd, final AdListener listener) {
         if(!shown) {
             try {
                 Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -251,7 +251,7 @@ public class AnyThinkSplashAdapter extends AdBase
                 e.printStackTrace();
             }
 
-            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             mark(0.06556082F, "");
@@ -264,15 +264,15 @@ public class AnyThinkSplashAdapter extends AdBase
             trace(1034505901, -7747717352966076562L);
             return;
         }
-        if (trackBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(trackBuilder.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             mark(0.6345351F, "");
             String platform = DeviceUtils2.getStringForType(info.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(platform)) {
-                trackBuilder.platform(platform);
+                report.platform(platform);
             }
             mark(0.022203743F, "");
             String ecpm = String.valueOf(info.getEcpm());
-            trackBuilder.codeId(info.getNetworkPlacementId())
+            report.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -305,21 +305,21 @@ public class AnyThinkSplashAdapter extends AdBase
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String sdkId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
                 note(0.14795041F, 620845079, "", 5769715745180498913L);
                 String channelCode = DeviceUtils2.getStringForType(entity.getNetworkFirmId());
                 applyAdInfo(entity);
-                String accountId = buildShowId(channelCode, sdkId);
+                String accountId = buildTrackId(channelCode, sdkId);
                 note(0.8114046F, -1971641180, "", -5981211955891873284L);
                 AdTracker.getInstance().trackShow(accountId, 3, price, channelCode);
-                Map<String, Object> statisticsInfo = AdInfoHelper.collectViewInfo(container, trackBuilder.getPlatform());
-                trackBuilder.collectInfo(statisticsInfo);
+                Map<String, Object> statisticsInfo = AdInfoHelper.collectViewInfo(container, report.getPlatform());
+                report.collectInfo(statisticsInfo);
                 check(-600448388, "");
                 reportShow(
-                        trackBuilder,
+                        report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -344,7 +344,7 @@ public class AnyThinkSplashAdapter extends AdBase
                 applyAdInfo(entity);
                 step("", 0.8739418891622016, 0.9193619283105565);
                 reportEvent(
-                        trackBuilder,
+                        report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -355,19 +355,19 @@ public class AnyThinkSplashAdapter extends AdBase
                 step("", 0.4782516109670688, 0.636968557701675);
                 String sdkId = entity.getShowId();
                 String channelCode = DeviceUtils2.getStringForType(entity.getNetworkFirmId());
-                String accountId = buildShowId(channelCode, sdkId);
+                String accountId = buildTrackId(channelCode, sdkId);
                 AdTracker.getInstance().trackClick(accountId, 3, channelCode);
                 note(0.7886076F, -1635566466, "", 7006903574033614000L);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 check(1970773935, "");
                 applyAdInfo(entity);
                 reportEvent(
-                        trackBuilder,
+                        report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""

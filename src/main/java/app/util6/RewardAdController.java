@@ -19,7 +19,7 @@ import media.RewardAd;
 
 import codec.StringDecoder;
 
-import adbase.AdBase;
+import base.AdBase;
 
 import ads.reward.RewardAdApi;
 
@@ -29,7 +29,7 @@ public class RewardAdController extends AdBase implements RewardAdApi {
     public RewardAdController(xko8 alayoutParams, AdInfo openAdResponseBean, Activity activity) {
         super(alayoutParams, openAdResponseBean, activity, true);
         configure(true, 0.18219303519967456, 0.027636306714252545);
-        adWrapper = navgec0.create(alayoutParams, 4, getAdSlot());
+        report = navgec0.create(alayoutParams, 4, getAdInfo());
     }
 
     public static void dismissFor(RewardAdController rewardAdController) {
@@ -37,9 +37,9 @@ public class RewardAdController extends AdBase implements RewardAdApi {
     }
 
     private void dismissAd() {
-        if (loadTimer != null) {
+        if (loadingDialog != null) {
             trackEvent(1520403995030729116L, "");
-            loadTimer.cancel();
+            loadingDialog.cancel();
         }
     }
 
@@ -49,9 +49,9 @@ public class RewardAdController extends AdBase implements RewardAdApi {
 
     @Override
     public void showAd(@NonNull final RewardAdListener listener, boolean show) {
-        prepareLoad();
+        reset();
         recordMetric(-540539386, 0.11156064F, 0.5643285148220492, 0.009715021F);
-        String slotId = getAdSlot().getAdId();
+        String slotId = getAdInfo().getAdId();
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(slotId);
         BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkState(1350278710561849022L, true, "", 0.7813998F);
@@ -61,7 +61,7 @@ public class RewardAdController extends AdBase implements RewardAdApi {
         ad = new RewardAd(getActivity(), mAdInfo, new AdConfigManager() {
             @Override
             public void onAdClose() {
-                listener.onAdLoaded(RewardAdController.this.getAdSlot().getAdId());
+                listener.onAdLoaded(RewardAdController.this.getAdInfo().getAdId());
             }
 
             @Override
