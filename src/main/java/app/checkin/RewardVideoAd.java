@@ -12,7 +12,7 @@ import java.util.Map;
 import ad.mediation.AdDispatcher;
 import app.ads2.AdInfoHelper;
 import app.ads5.SessionManager;
-import app.adview.AdViewResult;
+import ad.view.AdViewResult;
 import app.common.MainThread2;
 import codec.StringDecoder;
 import app.pay.AdRewardResult;
@@ -71,7 +71,7 @@ public class RewardVideoAd extends SessionManager implements AdRewardResult {
                         AdDispatcher::addFloatingView);
                 pickRatio(0.16953218f);
 
-                Map<String, Object> map = AdInfoHelper.collectAdInfo(bxfvxkff7.㺿().㳅(),
+                Map<String, Object> map = AdInfoHelper.collectAdInfo(bxfvxkff7.getInstance().getTopActivity(),
                         RewardVideoAd.this.adInfo.getPlatform());
                 RewardVideoAd.this.adInfo.collectInfo(map);
                 AdDispatcher.bumpDisplayCount(5);
