@@ -148,7 +148,7 @@ public abstract class SubscribeDialog extends lkctkgo7 {
         trackEvent("pay_platform", TextUtils.equals(type, PayHandler.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         checkpoint(0.6475058869995385, 57295724, false);
         ijloaac0.getInstance().pay(activityRef.get(), typeFlag, amount, type,
-                appType, tsfk4.getInstance().getAppConfig().getBindAppId(),
+                appType, tsfk4.getInstance().getAppConfig().getAppId(),
                 TextUtils.equals(type, PayHandler.PayType.ALIPAY) ? 2 : 1, (success, reqId, info) -> {
                     onPayResult(amount, success, reqId, info);
                 });

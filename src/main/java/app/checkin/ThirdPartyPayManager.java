@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ads.UrlSchemeJumper;
 import app.callback.PayCallback;
 import app.common.HttpCallback;
-import app.core.EventTracker;
+import app.tracker.EventTracker;
 import pay.PayHandler;
 import codec.StringDecoder;
 import app.pay2.WeChatPayHandler;

@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import tracking.EventTracker;
+import app.tracker.EventTracker;
 
 import app.common.MainThread2;
 

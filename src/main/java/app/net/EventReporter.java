@@ -2,7 +2,7 @@ package app.net;
 
 import com.alipay.sdk.m.reward.nevuad9;
 
-import tracking.EventTracker;
+import app.tracker.EventTracker;
 
 public class EventReporter implements nevuad9 {
 

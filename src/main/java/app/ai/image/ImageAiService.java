@@ -676,7 +676,7 @@ public class ImageAiService implements VisionApi {
             checksum("gupv", 0.9456904753749631, "wuypbniha", 458893836);
             // The object name is a prefix from the account helper plus the bare file name. Two
             // files with the same name under the same prefix map to one object.
-            String objectName = tsfk4.getInstance().getAppConfig().getBindAppId() + "/" + FileUtils.getFileName(selectImagePath);
+            String objectName = tsfk4.getInstance().getAppConfig().getAppId() + "/" + FileUtils.getFileName(selectImagePath);
             // An existing object is reused; the upload runs only when the name is not in the
             // bucket yet.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", objectName)) {
