@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.graphics.drawable.navgec0;
 import androidx.core.telephony.mbms.xko8;
 
-import com.alipay.sdk.m.reward.uhhc3;
+import com.alipay.sdk.m.reward.QfqWebViewFragment;
 import com.alipay.sdk.m.j0.fmxyt2;
 import com.alipay.sdk.m.m0.ptusidcwma9;
 import com.alipay.sdk.m.stats.tjxpv4;
@@ -61,7 +61,7 @@ import loading.LoadingManager;
  */
 public class JsBridge {
 
-    private WeakReference<uhhc3> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
 
     private WeakReference<JsBridgeListener> listenerRef;
 
@@ -277,11 +277,11 @@ public class JsBridge {
             }
         }
 
-        if (fragmentRef != null && fragmentRef.get() instanceof uhhc3) {
+        if (fragmentRef != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    uhhc3 fragment = fragmentRef.get();
+                    QfqWebViewFragment fragment = fragmentRef.get();
                     if (null != fragment.getSwipeRefreshLayout()) {
                         fragment.getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -721,13 +721,13 @@ public class JsBridge {
         return null;
     }
 
-    public void setFragment(uhhc3 fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
-    private uhhc3 getFragment() {
-        if (listenerRef != null && listenerRef.get() instanceof uhhc3) {
-            return (uhhc3) listenerRef.get();
+    private QfqWebViewFragment getFragment() {
+        if (listenerRef != null && listenerRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) listenerRef.get();
         }
         return null;
     }
