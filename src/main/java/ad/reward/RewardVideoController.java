@@ -29,7 +29,7 @@ import base.AdBase;
 import app.core.EcpmBidReporter;
 import ads.init.ResultCallback;
 import common.AdTracker;
-import common.StringDecoder;
+import codec.StringDecoder;
 import ad.mediation.AdDispatcher;
 import app.galranex.AdEcpmUtil;
 import app.ads4.DataHandler;
@@ -274,7 +274,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                     callback.onAdLoaded(slotId);
                 }
                 if (tipDialog != null) {
-                    tipDialog.release();
+                    tipDialog.dismiss();
                 }
                 destroyAd(response);
             }
@@ -295,7 +295,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                 fcvo0 errorCode = fcvo0.REWARD_VIDEO_SHOW_ERROR;
                 fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 if (tipDialog != null) {
-                    tipDialog.clear();
+                    tipDialog.dismiss();
                 }
                 destroyAd(response);
             }
