@@ -15,7 +15,7 @@ public final class TaskFactory implements RequestManagerRetriever.RequestManager
 
   @Override
   @NonNull
-  public RequestManager create(
+  public RequestManager build(
       @NonNull final Glide imageManagerHolder,
       @NonNull final Lifecycle config,
       @NonNull final RequestManagerTreeNode options,
