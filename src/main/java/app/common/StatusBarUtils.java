@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.ui.tfwpimkvb1;
 
 import org.json.JSONObject;
@@ -22,6 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ad.reward.ConfigFetcher;
+import app.core.WechatApi;
 import app.util3.DeviceUtils2;
 import codec.StringDecoder;
 import state.AppStateHolder;
@@ -185,6 +187,14 @@ public final class StatusBarUtils {
 
     public static String getToken() {
         return TextUtils.isEmpty(token) ? AppStateHolder.getInstance().getSessionId() : token;
+    }
+
+    /**
+     * 打开微信小程序（用应用的微信 appId）
+     */
+    public static void openMiniProgram(String miniProgramId, String path) {
+        Context context = app();
+        WechatApi.launchMiniProgram(context, tsfk4.getInstance().getWeChatAppId(context), miniProgramId, path);
     }
 
     /* ---------- 渠道 ---------- */
