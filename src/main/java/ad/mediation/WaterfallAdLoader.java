@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.core.telephony.mbms.xko8;
 
-import com.alipay.sdk.m.floatpacket.rvshl7;
+import com.alipay.sdk.m.floatpacket.SplashAdActivity;
 import com.bytedance.android.live.base.api.callback.gwkdorddq9;
 import com.bytedance.android.livehostapi.platform.vggixmyyh2;
 import com.bytedance.android.openliveplugin.AdInfo;
@@ -330,7 +330,7 @@ public class WaterfallAdLoader implements AdLoader {
 
     /** AdType1（Alipay） */
     private void loadAlipayAd(final gwkdorddq9 lastLoadedAd, final AdListener adListener, boolean showSplash) {
-        rvshl7.ٺ(activity, adCodeType1, showSplash, new BannerAd.AdListener() {
+        SplashAdActivity.start(activity, adCodeType1, showSplash, new BannerAd.AdListener() {
             private String adId;
 
             @Override
