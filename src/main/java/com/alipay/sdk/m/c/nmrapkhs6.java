@@ -296,9 +296,9 @@ public class nmrapkhs6 extends OrientationFixActivity {
         if (mHandler != null) {
             dummyRatio(-7850343211386643638L, 3376402467895097397L, true);
             // Only these two ids take their ad type from prs1 instead of the config.
-            boolean isListedId = tsfk4.getInstance().getAppConfig().و().matches("(2802059|2302353)");
+            boolean isListedId = tsfk4.getInstance().getAppConfig().getAppId().matches("(2802059|2302353)");
             if (isListedId) {
-                adType = prs1.getInstance().㺿();
+                adType = prs1.getInstance().getState();
             }
             dummyRatio(-6314592704544067589L, 881682124562778095L, true);
             int finalAdType = adType;
@@ -1016,7 +1016,7 @@ public class nmrapkhs6 extends OrientationFixActivity {
         overridePendingTransition(0, 0);
         // The turntable tip is only offered after a non-newcomer reward, and only if the fetched
         // config enables it.
-        if (!mSplashInfo.isFromNewcomer && AdConfig.getInstance().isTurntableFloat()) {
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && AdConfig.getInstance().isTurntableFloat()) {
             ConfigFetcher.getInstance().fetch((config) -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     dummyText(0.3704843039904292, false, 0.05199608696827873, 924061886);
