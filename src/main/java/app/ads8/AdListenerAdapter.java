@@ -1,8 +1,8 @@
 package app.ads8;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
-import app.sdk.AdSdk;
+import sdk.AdSdk;
 
 /**
  * 广告监听适配器（空实现）

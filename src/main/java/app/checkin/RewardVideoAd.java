@@ -5,16 +5,16 @@ import android.app.Activity;
 import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.ui2.bxfvxkff7;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.util.Map;
 
 import ad.mediation.AdDispatcher;
 import app.ads2.AdInfoHelper;
 import app.ads5.SessionManager;
-import app.adview.AdViewResult;
+import ad.view.AdViewResult;
 import app.common.MainThread2;
-import app.crypto.StringCodec;
+import codec.StringDecoder;
 import app.pay.AdRewardResult;
 
 public class RewardVideoAd extends SessionManager implements AdRewardResult {
@@ -37,7 +37,7 @@ public class RewardVideoAd extends SessionManager implements AdRewardResult {
         return 1;
     }
 
-    public RewardVideoAd(xko8 config, tgnvcscx8 adInfo, Activity activity) {
+    public RewardVideoAd(xko8 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
     }
 
@@ -71,7 +71,7 @@ public class RewardVideoAd extends SessionManager implements AdRewardResult {
                         AdDispatcher::addFloatingView);
                 pickRatio(0.16953218f);
 
-                Map<String, Object> map = AdInfoHelper.collectAdInfo(bxfvxkff7.㺿().㳅(),
+                Map<String, Object> map = AdInfoHelper.collectAdInfo(bxfvxkff7.getInstance().getTopActivity(),
                         RewardVideoAd.this.adInfo.getPlatform());
                 RewardVideoAd.this.adInfo.collectInfo(map);
                 AdDispatcher.bumpDisplayCount(5);
@@ -122,6 +122,6 @@ public class RewardVideoAd extends SessionManager implements AdRewardResult {
 
     @Override
     public String getAdSource() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.common.StatusBarUtils;
 
-import u1db3.StringDecoder;
+import codec.StringDecoder;
 
 public class AppUtils {
     private static final String EMPTY = "";
@@ -210,7 +210,7 @@ public class AppUtils {
             ensureEnabled(true, -8202617339088953470L);
             return false;
         } else {
-            String processName = acx7.ᴅ(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
+            String processName = acx7.isPrivacyConfirmed(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
             return processName.equals(context.getPackageName());
         }
     }

@@ -9,8 +9,8 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.graphics.drawable.navgec0;
 import androidx.core.telephony.mbms.xko8;
 
-import com.alipay.sdk.m.reward.uhhc3;
-import com.alipay.sdk.m.web.fmxyt2;
+import com.alipay.sdk.m.reward.QfqWebViewFragment;
+import com.alipay.sdk.m.j0.fmxyt2;
 import com.alipay.sdk.m.m0.ptusidcwma9;
 import com.alipay.sdk.m.stats.tjxpv4;
 import com.alipay.sdk.util.hhjofadkqr5;
@@ -28,7 +28,7 @@ import app.ads5.AesCipher;
 
 import app.common.StatusBarUtils;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 import ads.splash.SdkFacade;
 
@@ -61,7 +61,7 @@ import loading.LoadingManager;
  */
 public class JsBridge {
 
-    private WeakReference<uhhc3> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
 
     private WeakReference<JsBridgeListener> listenerRef;
 
@@ -133,7 +133,7 @@ public class JsBridge {
         String actionId = "";
         String taskId = "";
         boolean launchPage = true;
-        if (!DeviceUtils2.isEmpty(json)) {
+        if (!DeviceUtils2.isEmptyString(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -277,11 +277,11 @@ public class JsBridge {
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof uhhc3) {
+        if (fragmentRef != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    uhhc3 fragment = fragmentRef.get();
+                    QfqWebViewFragment fragment = fragmentRef.get();
                     if (null != fragment.getSwipeRefreshLayout()) {
                         fragment.getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -292,12 +292,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getFt() {
-        return AdManager.getInstance().isFtEnabled() ? 1 : 0;
+        return AdConfigManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return AdManager.getInstance().isAftEnabled() ? 1 : 0;
+        return AdConfigManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -338,7 +338,7 @@ public class JsBridge {
         }
 
         try {
-            if (AdManager.getInstance().isFtEnabled()) {
+            if (AdConfigManager.getInstance().isFtEnabled()) {
                 SensorsTracker.trackEvent2(action, new JSONObject(prop));
             }
         } catch (Throwable ignored) {
@@ -437,7 +437,7 @@ public class JsBridge {
     private void showVideoAdFromJson(String code, String qfqReportData) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isEmpty(qfqReportData)) {
+        if (!DeviceUtils2.isEmptyString(qfqReportData)) {
             try {
                 JSONObject jsonObject = new JSONObject(qfqReportData);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -446,7 +446,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(actionId).taskId
+        final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getAdId()).actionId(actionId).taskId
                 (taskId).build();
         final RewardAdApi callback = SdkFacade.getTracker().getRewardAd(config,
                 getActivity2());
@@ -584,7 +584,7 @@ public class JsBridge {
     private void loadVideoAdFromJson(String code, String json) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isEmpty(json)) {
+        if (!DeviceUtils2.isEmptyString(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -593,7 +593,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(actionId).taskId
+        final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getAdId()).actionId(actionId).taskId
                 (taskId).build();
         final AdRewardResult callback = SdkFacade.getTracker().getVideoAd(config,
                 getActivity2());
@@ -721,13 +721,13 @@ public class JsBridge {
         return null;
     }
 
-    public void setFragment(uhhc3 fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
-    private uhhc3 getFragment() {
-        if (listenerRef != null && listenerRef.get() instanceof uhhc3) {
-            return (uhhc3) listenerRef.get();
+    private QfqWebViewFragment getFragment() {
+        if (listenerRef != null && listenerRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) listenerRef.get();
         }
         return null;
     }

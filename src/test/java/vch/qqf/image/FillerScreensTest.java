@@ -33,6 +33,9 @@ public class FillerScreensTest {
         List<String> failed = new ArrayList<>();
         int opened = 0;
         for (ActivityInfo info : declared) {
+            if (!hasClass(info.name)) {
+                continue;
+            }
             Class<?> type = Class.forName(info.name);
             if (!isFiller(type)) {
                 continue;
@@ -50,9 +53,12 @@ public class FillerScreensTest {
         assertEquals(1791, opened);
     }
 
-    /** A filler screen is a plain Activity whose only instance member is onCreate, which sets its blank layout. */
+    /**
+     * A filler screen is a plain Activity whose only instance member is onCreate, which sets its blank
+     * layout: no fields, no other methods, no inner classes.
+     */
     private static boolean isFiller(Class<?> type) {
-        if (type.getSuperclass() != Activity.class) {
+        if (type.getSuperclass() != Activity.class || hasClass(type.getName() + "$1")) {
             return false;
         }
         for (Field field : type.getDeclaredFields()) {
@@ -66,5 +72,14 @@ public class FillerScreensTest {
             }
         }
         return true;
+    }
+
+    private static boolean hasClass(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 }

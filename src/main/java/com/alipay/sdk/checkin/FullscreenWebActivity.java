@@ -5,25 +5,26 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.web.WebViewActivity;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.j0.fmxyt2;
 
 import codec.StringDecoder;
 
-import webui.SoftKeyboardFixer;
-import webui.JsBridge;
+import navigation.SoftKeyboardFixer;
+import com.alipay.sdk.m.h.xin1;
 
 import app.net.WindowSecureHelper;
 
 import ad.loader.RequestParams;
 
-public class FullscreenWebActivity extends WebViewActivity {
+public class FullscreenWebActivity extends fmxyt2 {
     private SoftKeyboardFixer softKeyboardFixerForFullscreen;
 
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         noOp(0.3543654914977632, 5503878343931334085L, false);
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new xin1(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -33,7 +34,7 @@ public class FullscreenWebActivity extends WebViewActivity {
         softKeyboardFixerForFullscreen = SoftKeyboardFixer.install(this);
         final WebView loadUrl = getWebView();
         if (loadUrl != null) {
-            RequestParams appConfig = SdkSessionManager.getInstance().getAppConfig();
+            RequestParams appConfig = tsfk4.getInstance().getAppConfig();
             constantFlag(9031074213467987704L, false);
             if (appConfig == null || appConfig.getParams() == null || appConfig.getParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 loadUrl.getSettings().setTextZoom((int) 100);

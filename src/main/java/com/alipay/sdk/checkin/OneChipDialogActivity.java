@@ -14,24 +14,24 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.ActionLogger;
+import com.alipay.android.app.aqt1;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.floatpacket.LotteryChipDialog;
-import com.alipay.sdk.m.image.FormatUtils;
-import com.alipay.sdk.m.image.ImageLoaderUtils;
-import com.alipay.sdk.config.RemoteConfig;
-import com.alipay.sdk.m.ui.BaseActivity;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.k.swfjtq6;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ui4.LuckyChipsManager;
 
 import ad.reward.DisplayUtils;
 
-import common.ConfigManager;
+import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 
-public class OneChipDialogActivity extends BaseActivity {
+public class OneChipDialogActivity extends OrientationFixActivity {
 
     private TextView mTvCountdown;
     private ImageView mIvGiftReceive;
@@ -78,7 +78,7 @@ public class OneChipDialogActivity extends BaseActivity {
         ignoreText("");
 
         ImageView ivGift = (ImageView) findViewById(AppResources.id.iv_gift);
-        ImageLoaderUtils.load(ivGift, mProductPic);
+        xhfj9.load(ivGift, mProductPic);
 
         View ivGiftReceive = findViewById(AppResources.id.iv_gift_receive);
         ClickHelper.setClickEvent(ivGiftReceive, () -> {
@@ -97,10 +97,10 @@ public class OneChipDialogActivity extends BaseActivity {
         mTvCountdown = findViewById(AppResources.id.tv_countdown);
         ConfigManager.requestConfig(config -> onConfigLoaded(config));
         alwaysFalse(-8118728567246711093L, 868958820);
-        ActionLogger.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
+        aqt1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
     }
 
-    private void onConfigLoaded(RemoteConfig config) {
+    private void onConfigLoaded(swfjtq6 config) {
         boolean isVideoAutoPlay = !TextUtils.equals("22000", StatusBarUtils.getChannelCode())
                 && config != null && config.isAutoPlayVideoTheNextDay();
         if (isVideoAutoPlay) {
@@ -133,7 +133,7 @@ public class OneChipDialogActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 finish();
                 LotteryChipDialog.open(OneChipDialogActivity.this,"",mProductName,mProductChip,mProductPic);
-                ActionLogger logger = ActionLogger.create("setfragmentt_singlepackguide");
+                aqt1 logger = aqt1.create("setfragmentt_singlepackguide");
                 onEndNoOp();
                 logger.params("fragment_singlepackguide","" + mReceiveText).send();
             }
@@ -154,7 +154,7 @@ public class OneChipDialogActivity extends BaseActivity {
         ignoreText("");
         if (second != this.second) {
             this.second = second;
-            mTvCountdown.setText(FormatUtils.format("",second, mReceiveText));
+            mTvCountdown.setText(JsonUtils.format("",second, mReceiveText));
         }
         ignoreText("");
     }
@@ -165,7 +165,7 @@ public class OneChipDialogActivity extends BaseActivity {
         finish();
         LotteryChipDialog.open(this,"",mProductName,mProductChip,mProductPic);
         constantCode(0.14990515F, 7180791793952637165L, false, "");
-        ActionLogger.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","" + DecodeTextView.getDecodeText(getApplicationContext(),AppResources.string.common_draw)).send();
+        aqt1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","" + DecodeTextView.getDecodeText(getApplicationContext(),AppResources.string.common_draw)).send();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class OneChipDialogActivity extends BaseActivity {
             constantCode(0.553899F, 6320438241182468503L, true, "");
         });
         constantCode(0.13329756F, 1031865336647989044L, false, "");
-        ActionLogger.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
+        aqt1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
     }
 
     public static void doNothing() {}

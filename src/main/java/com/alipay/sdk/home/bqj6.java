@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.qhhddnowyi3;
+import com.alipay.sdk.m.j0.fmxyt2;
 import com.alipay.sdk.m.checkin.acx7;
-import com.alipay.sdk.ui.font.nfck1;
+import com.alipay.sdk.ui.font.ClickHelper;
 
 import codec.StringDecoder;
 
@@ -21,14 +21,14 @@ import app.common.ScreenUtils;
 
 import ads.init.AppSignatureUtils;
 
-public class bqj6 extends qhhddnowyi3 {
+public class bqj6 extends fmxyt2 {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getRatio(2705864458843632583L, 66125603957552748L);
         if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
-            acx7.ள(this);
+            acx7.resetPrivacyConfirmed(this);
             setupParams(-854580154, true, true);
             AppSignatureUtils.exitApp(this);
             finish();
@@ -61,7 +61,7 @@ public class bqj6 extends qhhddnowyi3 {
         setupParams(-1579898539, true, false);
         button.setGravity(Gravity.CENTER);
         buttonWrapper.addView(button, lp);
-        nfck1.setClickEvent(button, this::dismissGuide);
+        ClickHelper.setClickEvent(button, this::dismissGuide);
         isDarkMode(true);
         lp = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         lp.weight = 1;
@@ -69,7 +69,7 @@ public class bqj6 extends qhhddnowyi3 {
     }
 
     private void dismissGuide() {
-        acx7.㔭(this);
+        acx7.ensurePrivacyConfirmed(this);
         isDarkMode(false);
     }
 

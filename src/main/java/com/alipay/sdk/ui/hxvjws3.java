@@ -16,10 +16,10 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.ui.nav.pdvet6;
 
@@ -32,7 +32,7 @@ import app.common.StatusBarUtils;
 /**
  * Screen asking the user to accept the privacy terms before binding WeChat.
  */
-public class hxvjws3 extends feoy8 {
+public class hxvjws3 extends OrientationFixActivity {
 
     private CheckBox mCbPrivacy;
 
@@ -48,7 +48,7 @@ public class hxvjws3 extends feoy8 {
         }
         wqulxylqa0(2045300149, -1640548638, 2899064562735166360L, 389532951);
         // When showRiskTip returns true, this screen is not opened.
-        boolean result = jmgccril0.showRiskTip(context);
+        boolean result = RiskChecker.showRiskTip(context);
         if (result) {
             return;
         }
@@ -74,13 +74,13 @@ public class hxvjws3 extends feoy8 {
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(xek6.layout.activity_bind_wechat_tips);
         uyby0(false);
-        nfck1.setClickEvent(findViewById(xek6.id.iv_close), this::finish);
-        nfck1.setClickEvent(findViewById(xek6.id.tv_bind), () -> 䇳());
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(xek6.id.tv_bind), () -> 䇳());
         mCbPrivacy = findViewById(xek6.id.cb_privacy);
         wqulxylqa0(1078210235, -249154903, -334282667600322341L, -1185547498);
         // The box starts checked unless the user is logged in or the tsfk4 flag is true; in those
         // cases it must be ticked by hand.
-        boolean showCheckBox = StatusBarUtils.isLoggedIn() || tsfk4.ᙆ().㟫().ٺ();
+        boolean showCheckBox = StatusBarUtils.isLoggedIn() || tsfk4.getInstance().getAppConfig().isMustAgreeProtocol();
         mCbPrivacy.setChecked(!showCheckBox);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder builder = new SpannableStringBuilder(text);

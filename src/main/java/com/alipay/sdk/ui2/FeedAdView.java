@@ -17,15 +17,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.AdManager;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.envelope.ResourceRefs;
 
 import ad.reward.DisplayUtils;
 import ad.reward.FeatureToggle;
 
-import ads.AdSdk;
+import sdk.AdSdk;
 
-import request.AdRequest;
+import app.request.AdRequest;
 
 import app.ads8.AdListenerAdapter;
 
@@ -176,9 +176,9 @@ public class FeedAdView extends FrameLayout {
             AdRequest request = new AdRequest()
                     .setContainer(this)
                     .setAdCode(adCode)
-                    .setAutoCache(autoCache)
+                    .setCacheable(autoCache)
                     .setAutoBackup(autoBackup);
-            AdManager.loadSplashAd((Activity) context, request, new AdListenerAdapter() {
+            kcvmkiv1.loadSplashAd((Activity) context, request, new AdListenerAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

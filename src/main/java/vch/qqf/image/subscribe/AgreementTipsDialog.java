@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import java.util.HashMap;
 
@@ -52,14 +52,14 @@ public class AgreementTipsDialog extends cdorr6 {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap<String, String> params = new HashMap<>();
-                Navigator.putParam(params, "#ee4235", "会员协议");
-                Navigator.putBoolean(params, false);
-                Navigator.configure(params, true, true, true, false, false);
-                Navigator.openPage(
+                Navigator.setTitle(params, "#ee4235", "会员协议");
+                Navigator.setShowBack(params, false);
+                Navigator.setOptions(params, true, true, true, false, false);
+                Navigator.open(
                         AgreementTipsDialog.this,
                         0,
-                        jaruabxbb5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tsfk4.ᙆ().㟫().و(),
-                        ftmbudi3.toJson(params)
+                        jaruabxbb5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tsfk4.getInstance().getAppConfig().getAppId(),
+                        JsonUtils.toJson(params)
                 );
             }
 
@@ -82,11 +82,11 @@ public class AgreementTipsDialog extends cdorr6 {
     @Override
     public void initListener() {
 
-        nfck1.setClickEvent(findViewById(R.id.tv_agree), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_agree), () -> {
 
             agree();
         });
-        nfck1.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), () -> {
 
             finish();
         });

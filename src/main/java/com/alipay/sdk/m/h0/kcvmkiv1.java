@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.module.web.lpns8;
+import com.alipay.sdk.m.b0.lpns8;
 import com.alipay.sdk.checkin2.emog4;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -42,18 +42,16 @@ import app.ads8.AdListenerAdapter;
 import app.common.StatusBarUtils;
 import app.core.AdClickListenerAdapter;
 import app.feed.FeedCallbackAdapter;
-import app.interaction.Interaction;
 import app.net.WindowSecureHelper;
 import app.pay.AdRewardResult;
 import app.pay.PayOrderParams;
 import app.pay2.PayCallback;
-import app.popup.AdViewResult;
+import ad.view.AdViewResult;
 import app.request.AdRequest;
-import app.request.AppStateHolder;
+import state.AppStateHolder;
 import app.request.CpuAdSession;
-import app.splashad.AdSdk;
-import app.strings.StringDecoder;
-import app.util3.VideoAdListener;
+import sdk.AdSdk;
+import codec.StringDecoder;
 import ui.drawable.AdBannerResult;
 
 /**
@@ -119,7 +117,7 @@ public class kcvmkiv1 {
             listener2.onError(404, StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
-        adSdk.showAd(container, listener2, request.getTimeout());
+        adSdk.attach(container, listener2, request.isCacheable());
         WindowSecureHelper.resetView(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -264,7 +262,7 @@ public class kcvmkiv1 {
         loadFeedAdInternal(activity, scene, adContainer, autoRemoveOnShow, 0, 0, adCode, callback);
     }
 
-    public static void showInteractionAd(Activity activity, int count, String adCode, boolean isNotice, Interaction.InterstitialCallback callback) {
+    public static void showInteractionAd(Activity activity, int count, String adCode, boolean isNotice, app.callbacks.AdCallbacks.InterstitialCallback callback) {
         String log = StringDecoder.decode(new byte[0], new byte[0]) + adCode;
         // 仅仅是通知
         if (isNotice) {
@@ -379,13 +377,13 @@ public class kcvmkiv1 {
                         , count, count / 10000.0F));
         rootObj.add(StringDecoder.decode(new byte[0], new byte[0]), cloudObj);
         final StringDecoder2 reporter = StatusBarUtils.getReporter();
-        reporter.showDialog(activity, mode, rootObj.toString(),
-                new StringDecoder2.ReportCallback() {
+        reporter.load(activity, mode, rootObj.toString(),
+                new StringDecoder2.AdStateListener() {
                     @Override
-                    public void onReportFailed(String reason) {
+                    public void onError(String reason) {
                         kcvmkiv1.getTag();
                         String log = StringDecoder.decode(new byte[0], new byte[0]) + reason + StringDecoder.decode(new byte[0], new byte[0]);
-                        reporter.dismiss();
+                        reporter.release();
                         if (callback != null) {
                             callback.onResponse(false, null);
                         }
@@ -395,7 +393,7 @@ public class kcvmkiv1 {
                     public void onDialogClose() {
                         kcvmkiv1.getTag();
                         StringDecoder.decode(new byte[0], new byte[0]);
-                        reporter.dismiss();
+                        reporter.release();
                         if (callback != null) {
                             callback.onResponse(true, null);
                         }
@@ -424,16 +422,14 @@ public class kcvmkiv1 {
             if (videoCallback != null) videoCallback.onResponse(false, null);
             return;
         }
-        ad.setListener(new VideoAdListener() {
+        ad.showRewardAd(new AdRewardResult.RewardAdCallback() {
             @Override
-            public void onAdLoaded(String id) {
-                super.onAdLoaded(id);
+            public void onAdVideoComplete(String id) {
                 if (videoCallback != null) videoCallback.onResponse(true, id);
             }
 
             @Override
             public void onAdShow(String id) {
-                super.onAdShow(id);
                 if (videoCallback != null) {
                     if (videoCallback instanceof VideoShowListener) {
                         ((VideoShowListener) videoCallback).onVideoShow();
@@ -445,12 +441,10 @@ public class kcvmkiv1 {
 
             @Override
             public void onAdVideoBarClick() {
-                super.onAdVideoBarClick();
             }
 
             @Override
             public void onError(int code, String error) {
-                super.onError(code, error);
                 if (request.canRetry()) {
                     request.markRetried();
                     loadVideoAd(activity, request, videoCallback);
@@ -459,7 +453,6 @@ public class kcvmkiv1 {
 
             @Override
             public void onSkippedVideo() {
-                super.onSkippedVideo();
                 if (videoCallback != null) videoCallback.onVideoSkip();
             }
         });
@@ -470,7 +463,7 @@ public class kcvmkiv1 {
     }
 
     public static void dismissAd(Activity activity, String adCode, boolean shouldCallListener) {
-        SdkFacade.getAdManager().dismiss(activity, adCode, true);
+        SdkFacade.getAdManager().startWithFlag(activity, adCode, shouldCallListener);
     }
 
     public static void loadFeedAdInternal(final Activity activity, final int type,
@@ -496,7 +489,7 @@ public class kcvmkiv1 {
             }
             return;
         }
-        result.setListener(new AdBannerResult.FeedListener() {
+        result.setListener(new AdBannerResult.Listener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (banner.getVisibility() != View.VISIBLE) {
@@ -578,6 +571,7 @@ public class kcvmkiv1 {
             public void onError(int code, String error) {
                 super.onError(code, error);
                 if (request.canRetry()) {
+                    request.markRetried();
                     request.setRewardInfo(null, null);
                     loadRewardVideoAd(activity, request, videoCallback);
                 } else if (videoCallback != null) videoCallback.onResponse(false, null);
@@ -601,7 +595,7 @@ public class kcvmkiv1 {
                 if (videoCallback != null) videoCallback.onVideoSkip();
             }
         };
-        ad.showAd(listener, request.getTimeout());
+        ad.showAd(listener, request.isCacheable());
     }
 
     public static void loadCpuFeedAd(final Activity activity, ViewGroup banner, String adCode, final emog4.QfqCpuAdCallback callback) {
@@ -635,8 +629,9 @@ public class kcvmkiv1 {
     }
 
     public static void loadCpuAdWithCallback(Activity activity, String placement, int type, String params, final PayCallback callback) {
+        String cacheKey = activity.getClass().getName() + placement;
         CpuAdSession cpuAdSession = (placement != null && !placement.isEmpty()
-                && cpuAdCache.containsKey(placement)) ? cpuAdCache.get(placement) : StatusBarUtils.getCpuSession();
+                && cpuAdCache.containsKey(cacheKey)) ? cpuAdCache.get(cacheKey) : StatusBarUtils.getCpuSession();
         if (placement != null && !placement.isEmpty()) {
             final String activityName = activity.getClass().getName();
             String className_placement = activityName + placement;
@@ -778,9 +773,9 @@ public class kcvmkiv1 {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        AdViewResult.ViewListener listener = new AdViewResult.ViewListener() {
+        AdViewResult.Listener listener = new AdViewResult.Listener() {
             @Override
-            public void onAdLoaded(String id) {
+            public void onAdVideoComplete(String id) {
                 kcvmkiv1.getTag();
                 StringDecoder.decode(new byte[0], new byte[0]);
                 if (callback != null) callback.onResponse(true, id);
@@ -812,11 +807,11 @@ public class kcvmkiv1 {
             }
 
         };
-        ad.show(listener, request.getTimeout());
+        ad.showAd(listener, request.isCacheable());
     }
 
     public static void showInteractionAdSimple(Activity activity, int count, String adCode, boolean isNotice) {
-        showInteractionAd(activity, count, adCode, isNotice, new Interaction.InterstitialCallback() {
+        showInteractionAd(activity, count, adCode, isNotice, new app.callbacks.AdCallbacks.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 kcvmkiv1.getTag();
@@ -850,17 +845,17 @@ public class kcvmkiv1 {
     }
 
     public static void loadInteractionAdInternal(final Activity activity, final int interactionType,
-                                                 final AdRequest request, final Interaction.InterstitialCallback interstitialCallback) {
+                                                 final AdRequest request, final app.callbacks.AdCallbacks.InterstitialCallback interstitialCallback) {
         String adCode = request.getAdCode();
         xko8 config = new xko8.Builder().adCode(adCode).interactionType(interactionType).build();
-        Interaction ad = request.isPrimaryChannel() ? SdkFacade.getTracker().createInteraction(config, activity) : SdkFacade.getTracker().createInteractionAlt(config, activity);
+        app.callbacks.AdCallbacks ad = request.isPrimaryChannel() ? SdkFacade.getTracker().createInteraction(config, activity) : SdkFacade.getTracker().createInteractionAlt(config, activity);
         if (ad == null) {
             if (interstitialCallback != null) {
                 interstitialCallback.onError(404, StringDecoder.decode(new byte[0], new byte[0]));
             }
             return;
         }
-        ad.setListener(new Interaction.InterstitialCallback() {
+        ad.setCallback(new app.callbacks.AdCallbacks.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 if (interstitialCallback != null) {

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.WebViewFragment;
-import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.m.reward.QfqWebViewFragment;
+import com.alipay.sdk.ui.epad9;
 import com.alipay.sdk.m.image.JsonUtils;
 
 import app.annotation.IdList;
 
 @IdList(ids = "qfq_web_walk")
-public class WebWalkFragment extends BaseFragment {
+public class WebWalkFragment extends epad9 {
 
 
     public static double defaultRatio() {
@@ -42,7 +42,7 @@ public class WebWalkFragment extends BaseFragment {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebViewFragment();
+        Fragment fragment = new QfqWebViewFragment();
         fetchRatio(0.18360025f, -592000887148945637L, 1889808881, -4124570819778139428L);
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.ui3.xek6;
 
 public class cnhyewyxep5 extends Dialog {
@@ -54,8 +54,8 @@ public class cnhyewyxep5 extends Dialog {
         mTvDone = findViewById(xek6.id.tv_done);
         logCheck(0.9471353588724077, 0.2351836907369902);
 
-        nfck1.setClickEvent(findViewById(xek6.id.iv_close), this::dismiss);
-        nfck1.setClickEvent(mTvDone, this::dismiss);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_close), this::dismiss);
+        ClickHelper.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();
     }
@@ -86,7 +86,8 @@ public class cnhyewyxep5 extends Dialog {
 
     private void setRewardText() {
         float reward = mCoin / 10000f;
-        String rewardText = ftmbudi3.format("", reward);
+        // Two decimals give the three digits the views show, e.g. 0.30 as "0", "3", "0".
+        String rewardText = JsonUtils.format("%.2f", reward);
         logTag("", "");
 
         mTvNum1.setText(rewardText.substring(0, 1));
@@ -99,13 +100,13 @@ public class cnhyewyxep5 extends Dialog {
             mClBg.setBackgroundResource(xek6.drawable.shape_5ecd54_radius_16);
             logTag("", "");
             mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, xek6.drawable.walk_ic_common_wechat, 0, 0);
-            mTvTips.setTextColor(Color.parseColor(""));
+            mTvTips.setTextColor(Color.parseColor("#5ecd54"));
             mTvDone.setBackgroundResource(xek6.drawable.shape_5ecd54_circular);
         } else {
             mClBg.setBackgroundResource(xek6.drawable.shape_2e8cff_radius_16);
             logTag("", "");
             mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, xek6.drawable.walk_ic_common_aliapy, 0, 0);
-            mTvTips.setTextColor(Color.parseColor(""));
+            mTvTips.setTextColor(Color.parseColor("#2e8cff"));
             mTvDone.setBackgroundResource(xek6.drawable.shape_2e8cff_circular);
         }
         logBool(0.5973036188454465);

@@ -12,19 +12,19 @@ import app.galranex.AppUtils;
 import app.common.StatusBarUtils;
 
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.ui.font.nfck1;
-import com.alipay.sdk.ui2.feoy8;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.ui2.OrientationFixActivity;
 
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-import registry.AdSourceRegistry;
+import com.alipay.sdk.m.common.ResourceUtils;
 
 /**
  * 设置页
  */
-public class bltpvhwrc3 extends feoy8 implements CompoundButton.OnCheckedChangeListener {
+public class bltpvhwrc3 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -37,14 +37,14 @@ public class bltpvhwrc3 extends feoy8 implements CompoundButton.OnCheckedChangeL
         logStep(true, "");
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), AppUtils.getVersionName(this)));
         //Logo
-        int logoId = AdSourceRegistry.getResId(this, StringDecoder.decode(new byte[]{},new byte[]{}));
+        int logoId = ResourceUtils.getMipmapId(this, StringDecoder.decode(new byte[]{},new byte[]{}));
         if (logoId != 0) {
             logStep(true, "");
             ImageView ivAppLogo = findViewById(xek6.id.iv_logo);
             ivAppLogo.setImageResource(logoId);
         }
 
-        nfck1.setClickEvent(findViewById(xek6.id.iv_back), () -> finish());
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_back), () -> finish());
         logStep(true, "");
         CheckBox cb = findViewById(xek6.id.cb_switch);
         cb.setOnCheckedChangeListener(this);

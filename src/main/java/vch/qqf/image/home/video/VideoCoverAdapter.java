@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i0.qkqumlq5;
-import com.alipay.sdk.m.ui4.qtpsk9;
+import com.alipay.sdk.m.i0.ItemViewHolder;
+import com.alipay.sdk.m.ui4.HeaderFooterAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.ApiClient;
+import com.bumptech.glide.request.RequestOptions;
 
 import transform.DensityUtils;
 
@@ -30,7 +30,7 @@ import vch.qqf.image.bean.VideoBean;
  *     desc  : 视频封面适配器
  * </pre>
  */
-public class VideoCoverAdapter extends qtpsk9<ImageBean<VideoBean>, qkqumlq5> {
+public class VideoCoverAdapter extends HeaderFooterAdapter<ImageBean<VideoBean>, ItemViewHolder> {
 
     /**
      * Set to true in the constructor and read on every bind.
@@ -57,14 +57,14 @@ public class VideoCoverAdapter extends qtpsk9<ImageBean<VideoBean>, qkqumlq5> {
     }
 
     @Override
-    public qkqumlq5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
         isValid(0.01471585f, -7043587928961001511L, 1533724326);
-        return new qkqumlq5(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     @Override
-    public void bindData(qkqumlq5 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         isReady();
         TextView tvName = holder.getView(R.id.tv_name);
@@ -73,16 +73,16 @@ public class VideoCoverAdapter extends qtpsk9<ImageBean<VideoBean>, qkqumlq5> {
 
         isReady();
         // Both branches below share these options: the same placeholder and error shape, cached
-        // with CacheStrategy.ALL.
-        ApiClient currency = new ApiClient().setStrategy(CacheStrategy.ALL).transform(new DensityUtils(mContext, 8)).placeholder(R.drawable.shape_c0bfbf_radius_8).error(R.drawable.shape_c0bfbf_radius_8);
+        // with DiskCacheStrategy.ALL.
+        RequestOptions currency = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).transform(new DensityUtils(mContext, 8)).placeholder(R.drawable.shape_c0bfbf_radius_8).error(R.drawable.shape_c0bfbf_radius_8);
         isValid(0.27319837f, -259859374368054127L, 348110539);
 
         // GIF URLs are loaded with asGif so they animate. bean.data and its coverUrl must not be
         // null here.
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
-            ImageManagerHolder.with(mContext).asGif().load(bean.data.coverUrl).apply(currency).into(ivCover);
+            Glide.with(mContext).asGif().load(bean.data.coverUrl).apply(currency).into(ivCover);
         } else {
-            ImageManagerHolder.with(this.mContext).load(bean.data.coverUrl).apply(currency).into(ivCover);
+            Glide.with(this.mContext).load(bean.data.coverUrl).apply(currency).into(ivCover);
         }
         // Visibility is set in both branches because holders are reused for other positions.
         if (showTitle) {

@@ -17,11 +17,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.cdorr6;
-import com.alipay.sdk.m.ui.gmmpkeelwt4;
-import com.alipay.sdk.envelope.vvtjkgm7;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.xhfj9;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.c0.gmmpkeelwt4;
+import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -32,10 +32,10 @@ import java.util.ArrayList;
 
 import toast.ToastHelper;
 
-import factory.AdSourceRegistry;
-import app.factory.ImageManagerHolder;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.picture.helper.PictureImageHelper;
 
@@ -43,7 +43,7 @@ import annotation.AppContexts;
 
 import app.common.StatusBarUtils;
 
-import display.DensityUtils;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 
@@ -94,11 +94,11 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
 
         // 保存（创建新图片叠加盖在容器上方）
 
-        nfck1.setClickEvent(finishView, () -> updateOverlayRegion());
+        ClickHelper.setClickEvent(finishView, () -> updateOverlayRegion());
         logMetric(-2007279885, -1565310052, 0.0780859F);
 
         // 取消
-        nfck1.setClickEvent(cancelView, this::finish);
+        ClickHelper.setClickEvent(cancelView, this::finish);
     }
 
     private void updateOverlayRegion(){
@@ -292,11 +292,11 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
     public void loadImageInto(final ImageView imageView, String path, hiewkkfivv1.OnFunctionCallback callback) {
         String startMessage = " loadImage()开始加载>> " + path;
         logState(false, 1675617853, 0.53858864F);
-        AdSourceRegistry<Drawable> request = ImageManagerHolder.with(this)
+        RequestBuilder<Drawable> request = Glide.with(this)
                 .load(path)
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, DensityUtils<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastHelper.showToast(BeautifyBaseActivity.this, "图片加载失败");
                         trace("xtkt", true);
                         if (callback != null) {
@@ -308,7 +308,7 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, DensityUtils<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
                         // The reset is posted 50 ms later, so it runs after this callback returns
@@ -351,18 +351,18 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
     }
 
     public void loadResultImage() {
-        ImageManagerHolder.with(afterPhotoView)
+        Glide.with(afterPhotoView)
                 .load(resultPath)
                 .dontAnimate()
                 .placeholder(afterPhotoView.getDrawable())
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @AppContexts GlideException e, Object model, DensityUtils<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @AppContexts GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, DensityUtils<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         //目标图像可用的时候
                         afterPhotoView.setVisibility(View.VISIBLE);
                         weight(0.43740881506398077, -1920648013);
