@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 import common.TabDotItem;
 
 /**
@@ -36,7 +36,7 @@ public class AppConfigHolder {
     }
 
     public bdtxyjsxe4 getConfig() {
-        gfmybkbbso4.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        gfmybkbbso4.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         return adConfig == null ? null : adConfig.getTemplate();
     }
 
