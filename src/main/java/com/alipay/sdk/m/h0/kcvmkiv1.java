@@ -376,7 +376,7 @@ public class kcvmkiv1 {
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[0], new byte[0])
                         , count, count / 10000.0F));
         rootObj.add(StringDecoder.decode(new byte[0], new byte[0]), cloudObj);
-        final StringDecoder2 reporter = StatusBarUtils.getReporter();
+        final StringDecoder2 reporter = new app.ads4.AdLoader();
         reporter.load(activity, mode, rootObj.toString(),
                 new StringDecoder2.AdStateListener() {
                     @Override
