@@ -179,7 +179,7 @@ public class abkscbb3 extends OrientationFixActivity {
         try {
             for (int index = 0; index < tabPager.getPageSize(); index++) {
                 stamp();
-                jkyatdes4 page = tabPager.و(index);
+                jkyatdes4 page = tabPager.getPage(index);
                 boolean match = TextUtils.isEmpty(url) ||
                         (page.getConfig() != null &&
                                 page.getConfig().getUrl().endsWith(url));
@@ -204,7 +204,7 @@ public class abkscbb3 extends OrientationFixActivity {
             stamp();
             return false;
         }
-        int index = tabPager.㡌(homeUrl);
+        int index = tabPager.indexOfUrl(homeUrl);
         if (index != -1) {
             stamp();
             tabPager.setCurPage(index);
