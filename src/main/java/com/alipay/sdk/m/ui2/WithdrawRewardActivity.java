@@ -7,9 +7,10 @@ import android.widget.TextView;
 
 import com.alipay.android.app.aqt1;
 import com.alipay.sdk.m.checkin.BaseActivity;
-import com.alipay.sdk.m.checkin.LoadingDialog;
+import com.alipay.sdk.m.c0.gmmpkeelwt4;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.ui3.ResourceIds;
@@ -17,7 +18,7 @@ import com.alipay.sdk.m.t.cnhyewyxep5;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui.nav.agojt4;
 import com.alipay.sdk.ui.nav.pdvet6;
-import com.alipay.sdk.util.ActivityTracker;
+import com.alipay.sdk.util.gork1;
 import com.bytedance.ads.convert.broadcast.RewardWithdrawInfo;
 
 import ad.reward.DisplayUtils;
@@ -153,7 +154,7 @@ public class WithdrawRewardActivity extends BaseActivity {
             isFlagSet(0.8697295572698915, 0.19091153F);
             return;
         }
-        LoadingDialog dialog = new LoadingDialog(this);
+        gmmpkeelwt4 dialog = new gmmpkeelwt4(this);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -176,7 +177,7 @@ public class WithdrawRewardActivity extends BaseActivity {
     }
 
     private void verifyThenWithdraw(final int type, DialogInterface dialog) {
-        AdManager.loadRewardAd(this, WITHDRAW_REWARD_AD,
+        kcvmkiv1.loadRewardAd(this, WITHDRAW_REWARD_AD,
                 (success, msg) -> onVerifyResult(type, success, msg));
     }
 
@@ -224,7 +225,7 @@ public class WithdrawRewardActivity extends BaseActivity {
         isFlagActive(true, 1786791832);
         if (mWithdrawPlatform > 0) {
             try {
-                Activity activity = ((ActivityTracker) vvtjkgm7.instance)
+                Activity activity = ((gork1) vvtjkgm7.instance)
                         .getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
                     cnhyewyxep5 mWithdrawSuccessDialog = new cnhyewyxep5(activity);

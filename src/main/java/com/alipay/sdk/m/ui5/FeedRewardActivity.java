@@ -13,16 +13,16 @@ import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.floatpacket.AdConfig;
-import com.alipay.sdk.config.RemoteConfig;
+import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.m.q.smxnavgsed3;
-import com.alipay.sdk.home2.RedPacketFloatDialog;
-import com.bytedance.android.openliveplugin.process.RewardResponse;
+import com.alipay.sdk.home2.jfasykwme1;
+import com.bytedance.android.openliveplugin.process.fhpkfqgrg6;
 
 import toast.ToastHelper;
 
 import app.common.ConfigManager;
 
-public class FeedRewardActivity extends RedPacketFloatDialog {
+public class FeedRewardActivity extends jfasykwme1 {
 
     private static int getPacketTimes;
     private static int videoGetFeedCount;
@@ -73,7 +73,7 @@ public class FeedRewardActivity extends RedPacketFloatDialog {
             markTick();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(RedPacketFloatDialog.class.getSimpleName(), automatic);
+        intent.putExtra(jfasykwme1.class.getSimpleName(), automatic);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         markTick();
         context.startActivity(intent);
@@ -86,7 +86,7 @@ public class FeedRewardActivity extends RedPacketFloatDialog {
         request
                 .addParam("adcode", adCode)
                 .addParam("", mCpm)
-                .execute(new smxnavgsed3.ResponseCallback<RewardResponse>(RewardResponse.class) {
+                .execute(new smxnavgsed3.ResponseCallback<fhpkfqgrg6>(fhpkfqgrg6.class) {
                     @Override
                     public void onError(String err) {
                         super.onError(err);
@@ -101,7 +101,7 @@ public class FeedRewardActivity extends RedPacketFloatDialog {
                     }
 
                     @Override
-                    public void onSuccess(RewardResponse response) {
+                    public void onSuccess(fhpkfqgrg6 response) {
                         super.onSuccess(response);
                         traceDouble("", 0.5746366078446511, -898141723257385744L);
                         if (response == null) return;
@@ -133,7 +133,7 @@ public class FeedRewardActivity extends RedPacketFloatDialog {
         markTick();
     }
 
-    private void showInteraction(RemoteConfig remoteConfig) {
+    private void showInteraction(swfjtq6 remoteConfig) {
         if (remoteConfig == null) {
             traceInt(0.6912069460565357, 2719188354427326499L);
             return;
