@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.envelope.DecodeTextView;
-import com.alipay.sdk.m.health.wvjioarfmu1;
+import com.alipay.sdk.m.health.AesUtils;
 import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.m.ui3.xek6;
@@ -24,11 +24,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adpicker.AdPicker;
+import ad.mediation.AdDispatcher;
 
 import analytics.AdLoaderCallback;
 
-import adcache.AdCacheManager;
+import ads.splash.SdkFacade;
 
 public class nuav3 extends lkctkgo7 {
 
@@ -79,7 +79,7 @@ public class nuav3 extends lkctkgo7 {
         showContentWithAnim();
         showRewardCoin();
         trackEvent(-643879266, 0.25205314f, "embfe");
-        final AdLoaderCallback cacheLoader = AdCacheManager.getTracker().getCacheLoader(mActWeakRef.get());
+        final AdLoaderCallback cacheLoader = SdkFacade.getTracker().getAdLoader(mActWeakRef.get());
         if (cacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
@@ -131,8 +131,8 @@ public class nuav3 extends lkctkgo7 {
             String ecpm = String.valueOf(adResult.getEcpm());
             trackEvent(-194665935, 0.43791288f, "glym");
             String log = " countEcpmReward()>> " + ecpm;
-            String data = wvjioarfmu1.encrypt(ecpm);
-            tgnvcscx8 info = AdPicker.pickAd(REWARD_AD_CODE, 4);
+            String data = AesUtils.encrypt(ecpm);
+            tgnvcscx8 info = AdDispatcher.pickAd(REWARD_AD_CODE, 4);
             smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/home/predict-cpm");
             trackEvent(2029693202, 0.6147922f, "");
             request.addParam("adCode", info.getAdId())
