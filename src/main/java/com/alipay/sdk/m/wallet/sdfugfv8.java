@@ -14,7 +14,7 @@ import com.alipay.sdk.envelope.hpus9;
 import com.alipay.sdk.m.i0.qkqumlq5;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui.hegrtclm9;
-import com.alipay.sdk.widget.lmpntqid6;
+import com.alipay.sdk.widget.FontScaleConfirmDialog;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui5.olwc8;
 
@@ -106,7 +106,7 @@ public class sdfugfv8 extends hpus9 {
         afvu7 newItem = model.copy();
         // For example, a scale of 1.4 gives "1.4倍".
         newItem.desc = JsonUtils.format("%.1f倍", newItem.scale);
-        lmpntqid6 dialog = new lmpntqid6(getActivity(), newItem);
+        FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), newItem);
         dialog.setOnDismissListener(dismissListener);
         dialog.show();
     }
