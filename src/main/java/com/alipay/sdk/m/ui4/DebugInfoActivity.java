@@ -21,7 +21,7 @@ import com.alipay.sdk.envelope.ResourceRefs;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.p0.wkmsgt4;
-import com.alipay.sdk.tid.PreferenceUtils;
+import com.alipay.sdk.tid.wqly9;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -35,7 +35,7 @@ import codec.StringDecoder;
 
 import adsdk.AdConfigManager;
 
-import common.FeatureFlags;
+import app.common.ConfigManager;
 import app.common.StatusBarUtils;
 
 import ad.reward.ConfigFetcher;
@@ -111,7 +111,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonRecyclerView funcInfo = findViewById(ResourceRefs.id.rv_function_info);
         funcInfo.setTextSize(16f);
-        FeatureFlags.requestConfig(result -> {
+        ConfigManager.requestConfig(result -> {
             String funcInfoJson = JsonUtils.toJson(result);
             if (!TextUtils.isEmpty(funcInfoJson)) {
                 funcInfo.setContent(funcInfoJson);
@@ -162,7 +162,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 tsfk4.getInstance().clearStoredData(getApplicationContext());
-                PreferenceUtils.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                wqly9.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
