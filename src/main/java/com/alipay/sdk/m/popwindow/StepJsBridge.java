@@ -21,7 +21,7 @@ import com.alipay.sdk.ui.hxik0;
 import com.alipay.sdk.m.ui2.WithdrawRewardActivity;
 import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.widget.SettingActivity;
-import com.alipay.sdk.util.WebActivity;
+import com.alipay.sdk.m.u.npfdoul0;
 import com.bytedance.ads.convert.broadcast.RewardWithdrawInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ public class StepJsBridge extends JsBridge {
 
     @Override
     public Class getCustomWebActivity() {
-        return WebActivity.class;
+        return npfdoul0.class;
     }
 
     private void requestRecognitionPermission(Activity activity) {
@@ -241,7 +241,6 @@ public class StepJsBridge extends JsBridge {
         activity.startActivity(intent);
     }
 
-    @Override
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
