@@ -95,7 +95,7 @@ public class JsBridge {
     public void showToastWithType(final int type, final String string) {
         switch (type) {
             case 1:
-                ToastUtil.showText(getActivity2(), "" + string);
+                ToastUtil.toastTextShort(getActivity2(), "" + string);
                 break;
             case 2:
             case 3:
