@@ -44,7 +44,7 @@ import app.pay.ToastUtil;
 
 import app.pay.AdRewardResult;
 
-import interaction.InteractionAdCallback;
+import app.callbacks.AdCallbacks;
 
 import ads.reward.RewardAdApi;
 
@@ -159,10 +159,10 @@ public class JsBridge {
         getActivity2().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                InteractionAdCallback callback = SdkFacade.getTracker().getInteractionAd(config,
+                AdCallbacks callback = SdkFacade.getTracker().createInteraction(config,
                         getActivity2());
                 if (null != callback) {// 广告未加载则无法显示广告
-                    callback.setListener(new InteractionAdCallback.InterstitialCallback() {
+                    callback.setCallback(new AdCallbacks.InterstitialCallback() {
                         @Override
                         public void onAdShow() {
 
@@ -176,12 +176,12 @@ public class JsBridge {
                         @Override
                         public void onError(int errCode, String errMsg) {
                             // Try again for interstitial dialog
-                            InteractionAdCallback callback = SdkFacade.getTracker().getBackupInteractionAd(config,
+                            AdCallbacks callback = SdkFacade.getTracker().createInteractionAlt(config,
                                     getActivity2());
                             if (null == callback) { // 广告未加载则无法显示广告
                                 return;
                             }
-                            callback.setListener(new InteractionAdCallback.InterstitialCallback() {
+                            callback.setCallback(new AdCallbacks.InterstitialCallback() {
                                 @Override
                                 public void onError(int errCode, String errMsg) {
 
@@ -448,7 +448,7 @@ public class JsBridge {
         }
         final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getAdId()).actionId(actionId).taskId
                 (taskId).build();
-        final RewardAdApi callback = SdkFacade.getTracker().getRewardAd(config,
+        final RewardAdApi callback = SdkFacade.getTracker().createRewardAd(config,
                 getActivity2());
         if (null == callback) {
             if (listenerRef != null) {
@@ -456,7 +456,7 @@ public class JsBridge {
             }
             return;
         }
-        callback.setListener(new RewardAdApi.RewardAdListener() {
+        callback.setAdListener(new RewardAdApi.RewardAdListener() {
             String showInfo = null;
 
             @Override
@@ -485,7 +485,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String log) {
+            public void onAdLoaded(String log) {
                 if (null != listenerRef) {
                     listenerRef.get().onVideoAdClose(log, showInfo);
                 }
@@ -514,7 +514,7 @@ public class JsBridge {
      * 广告加载失败后的备用广告
      */
     private void showInterstitialAd(xko8 config) {
-        final AdRewardResult callback = SdkFacade.getTracker().getBackupVideoAd(config,
+        final AdRewardResult callback = SdkFacade.getTracker().createVideoAdAlt(config,
                 getActivity2());
 
         if (null == callback) {
@@ -523,7 +523,7 @@ public class JsBridge {
             }
             return;
         }
-        callback.setCallback(new AdRewardResult.RewardAdCallback() {
+        callback.showRewardAd(new AdRewardResult.RewardAdCallback() {
             String showInfo = null;
 
             @Override
@@ -537,7 +537,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String log) {
+            public void onAdVideoComplete(String log) {
                 if (null != listenerRef) {
                     listenerRef.get().onVideoAdClose(log, showInfo);
                 }
@@ -595,12 +595,12 @@ public class JsBridge {
         }
         final xko8 config = new xko8.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getAdId()).actionId(actionId).taskId
                 (taskId).build();
-        final AdRewardResult callback = SdkFacade.getTracker().getVideoAd(config,
+        final AdRewardResult callback = SdkFacade.getTracker().createVideoAd(config,
                 getActivity2());
         if (null == callback) {
             return;
         }
-        callback.setCallback(new AdRewardResult.RewardAdCallback() {
+        callback.showRewardAd(new AdRewardResult.RewardAdCallback() {
             String showInfo = null;
 
             @Override
@@ -619,7 +619,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String log) {
+            public void onAdVideoComplete(String log) {
                 if (null != listenerRef) {
                     listenerRef.get().onVideoAdClose(log, showInfo);
                 }
@@ -638,7 +638,7 @@ public class JsBridge {
      * 广告加载失败后的备用广告
      */
     private void loadVideoAd(xko8 config) {
-        final RewardAdApi callback = SdkFacade.getTracker().getBackupRewardAd(config,
+        final RewardAdApi callback = SdkFacade.getTracker().createRewardAdAlt(config,
                 getActivity2());
         if (null == callback) {
             if (listenerRef != null) {
@@ -646,7 +646,7 @@ public class JsBridge {
             }
             return;
         }
-        callback.setListener(new RewardAdApi.RewardAdListener() {
+        callback.setAdListener(new RewardAdApi.RewardAdListener() {
             String showInfo = null;
 
             @Override
@@ -675,7 +675,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String log) {
+            public void onAdLoaded(String log) {
                 if (null != listenerRef) {
                     listenerRef.get().onVideoAdClose(log, showInfo);
                 }
