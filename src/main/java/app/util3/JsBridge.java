@@ -384,7 +384,7 @@ public class JsBridge {
         DeviceUtils2.installApk(isWebView ? getActivity2() : getFragment().getActivity(), apkPath,
                 new ResultCallback() {
                     @Override
-                    public void onResult(int resultCode) {
+                    public void onCode(int resultCode) {
 
                         if (!isCallbackName(callback)) {
                             return;
