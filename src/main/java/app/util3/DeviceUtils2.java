@@ -209,6 +209,28 @@ public class DeviceUtils2 {
         return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
     }
 
+    /**
+     * A device on which the ad SDKs are not started on old Android (AdConfigManager): the vendor
+     * device of isVendorDevice.
+     */
+    public static boolean isRestricted() {
+        return isVendorDevice();
+    }
+
+    /**
+     * Adds the device's channel fields to an ad-config report (AdConfigManager), as putDeviceInfo.
+     */
+    public static void report(Context context, JSONObject json) {
+        putDeviceInfo(context, json);
+    }
+
+    /**
+     * The device tag the ad config keeps: the device id.
+     */
+    public static String getDeviceTag(Context context) {
+        return getDeviceId(context);
+    }
+
     public static boolean isVendorDevice() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return true;
