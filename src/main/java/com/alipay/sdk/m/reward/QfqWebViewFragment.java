@@ -77,9 +77,8 @@ import loading.LoadingDrawable;
 
 import app.net.DeviceInfoSigner;
 
-import webmodule.AppContexts;
+import bridge.JsBridgeListener;
 
-import app.ads7.ShareBridge;
 
 import adsdk.AdConfigManager;
 
@@ -97,11 +96,11 @@ import app.ads8.EventDispatcher;
 
 import app.ads.interstitial.ActivityHost;
 
-import jsbridge.JsBridge;
+import ads.splash.JsBridge;
 import app.jsbridge.JsCallback;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements AppContexts, ActivityHost {
+public class QfqWebViewFragment extends Fragment implements JsBridgeListener, ActivityHost {
     private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
     private grve3 webView;
     private Activity context;
@@ -125,7 +124,7 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
     private int onShowCount;
     private final List<IvBuilder> eventBridgeList;
     private LockedHandler handler;
-    private ShareBridge event;
+    private app.util3.JsBridge event;
     private CommonJsEvent coEvent;
     private String fromUrl;
     private wguxxktdr7 model;
@@ -831,7 +830,7 @@ public class QfqWebViewFragment extends Fragment implements AppContexts, Activit
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.event = new ShareBridge(this);
+        this.event = new app.util3.JsBridge(this);
         fixedDouble(true, 0.54196215F, false);
         this.coEvent = new CommonJsEvent(this);
         this.coEvent.setFragment(this);

@@ -61,13 +61,12 @@ import app.pay.ToastUtil;
 import codec.StringDecoder;
 
 import app.util3.DeviceUtils2;
-import toolkit.JsBridge;
 
 import app.net.DeviceInfoSigner;
 
-import contexts.AppContexts;
+import bridge.JsBridgeListener;
 
-import app.ads7.ShareBridge;
+import app.util3.JsBridge;
 
 import adsdk.AdConfigManager;
 
@@ -92,7 +91,7 @@ import events.DefaultEventBridge;
 
 import loading.LoadingDrawable;
 
-public class npfdoul0 extends OrientationFixActivity implements AppContexts, ActivityHost {
+public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private JsBridge jsInterface;
     private WebViewBridge webViewHelper;
@@ -105,7 +104,7 @@ public class npfdoul0 extends OrientationFixActivity implements AppContexts, Act
     private RelativeLayout toolbarRl;
     private qcqaxpyw8 appRunningListener;
     private String pageUrl;
-    private ShareBridge jsEventHandler;
+    private JsBridge jsEventHandler;
     private boolean qfqReady = false;
     private LockedHandler delayedTaskRunner;
     private ValueCallback<Uri> uploadMessage;
@@ -555,7 +554,7 @@ public class npfdoul0 extends OrientationFixActivity implements AppContexts, Act
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityContext = this;
-        jsEventHandler = new ShareBridge(this);
+        jsEventHandler = new JsBridge(this);
         jsInterface = new JsBridge(this);
         delayedTaskRunner = new LockedHandler();
         initModel(savedInstanceState);
