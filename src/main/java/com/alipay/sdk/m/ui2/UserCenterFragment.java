@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.location.xuoc8;
 
-import com.alipay.android.app.BaseFragment;
+import com.alipay.android.app.BaseItemListFragment;
 import com.alipay.sdk.envelope.TextDecoder;
 import com.alipay.sdk.envelope.ResourceRefs;
 import com.alipay.sdk.m.ui4.DebugInfoActivity;
@@ -30,7 +30,7 @@ import state.AppStateHolder;
 import app.router.FeatureItem;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseItemListFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 

@@ -113,7 +113,7 @@ public class vwkfrnek7 {
     private void onWithdrawListLoaded(Activity activity, hiewkkfivv1.OnFunctionCallback callback, ikvcjmxyn8 o) {
         // A missing response or missing bind info is treated as unbound and starts the bind flow.
         if (o == null || o.bind == null || !o.bind.isBindAliPay()) {
-            SdkRegistry.getInstance().bind(activity, tsfk4.getInstance().getAppConfig().getBindAppId(), 2,
+            SdkRegistry.getInstance().bind(activity, tsfk4.getInstance().getAppConfig().getAppId(), 2,
                     (register, errorMsg) -> onBindResult(activity, callback, register, errorMsg));
         } else {
             recordState(false);
