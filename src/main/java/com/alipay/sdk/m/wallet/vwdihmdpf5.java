@@ -2,7 +2,7 @@ package com.alipay.sdk.m.wallet;
 
 import com.alipay.sdk.interior.gsbhvt0;
 
-import bridge.RewardJsBridge;
+import app.ads4.QfqRewardBridge;
 
 public class vwdihmdpf5 extends gsbhvt0 {
 
@@ -10,7 +10,7 @@ public class vwdihmdpf5 extends gsbhvt0 {
     public void initJsEvent() {
         super.initJsEvent();
         // Page scripts reach RewardJsBridge as "DRQFQ", and media may play without a user tap.
-        getWebView().addJavascriptInterface(new RewardJsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new QfqRewardBridge(this), "DRQFQ");
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
     }
 
