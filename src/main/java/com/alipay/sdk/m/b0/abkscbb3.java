@@ -50,7 +50,7 @@ import ad.channel.CorrectRewardDialog;
 import app.request.AdRequest;
 import state.AppStateHolder;
 
-import page.WebPageLauncher;
+import web.WebPageLauncher;
 
 /**
  * Hosts the tabbed web pages from WebPageLauncher. While alive it is registered with

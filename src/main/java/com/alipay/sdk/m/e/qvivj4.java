@@ -34,7 +34,7 @@ public class qvivj4 extends FrameLayout {
     }
 
     private void و(){
-        WebPageLauncher.getInstance().openPage(getContext(), jaruabxbb5.getWebPageBaseUrl());
+        WebPageLauncher.getInstance().open(getContext(), jaruabxbb5.getWebPageBaseUrl());
     }
 
     public static void 㮢(long projectId, String source, double score, long eventId) {}
