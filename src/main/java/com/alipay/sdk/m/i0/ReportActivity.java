@@ -20,6 +20,7 @@ import app.util3.UrlProvider;
 import app.checkin.PairChecker;
 
 import app.common.StatusBarUtils;
+import navigation.Navigator;
 
 import com.alipay.sdk.m.image.JsonUtils;
 
@@ -54,7 +55,7 @@ public class ReportActivity extends AppCompatActivity {
             Map<String, Object> params = new HashMap<>();
             putSection(params, StringDecoder.decode(new byte[]{}, new byte[]{}), type);
             putFlags(params, false, true, false, false, false);
-            StatusBarUtils.reportEvent(0, host, JsonUtils.toJson(params), this);
+            Navigator.open(this, 0, host, JsonUtils.toJson(params));
         }
         finish();
     }
