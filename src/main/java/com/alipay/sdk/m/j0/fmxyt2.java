@@ -240,13 +240,13 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppC
         titleTv = findViewById(xek6.id.title_tv);
         refreshIv = findViewById(xek6.id.refresh_iv);
         loadingIv = findViewById(xek6.id.loadingIv);
-        this.webView.ߚ = findViewById(xek6.id.netErrorView);
+        this.webView.errorLayout = findViewById(xek6.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
 
-        this.webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        this.webView.errorLayout.వ.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -267,21 +267,21 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppC
                     bridge.injectScripts();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ߚ.setVisibility(View.GONE);
+                webView.errorLayout.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.آ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
 
-                webView.آ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
