@@ -85,7 +85,7 @@ import com.alipay.sdk.m.image.JsonUtils;
 
 import app.jsbridge.JsCallback;
 
-import anim.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.ads7.ShareBridge;
 
