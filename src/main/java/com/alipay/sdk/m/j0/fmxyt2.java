@@ -74,7 +74,7 @@ import app.ads.interstitial.ActivityHost;
 import app.common.ResultHelper;
 import app.common.StatusBarUtils;
 
-import jsbridge.JsBridge;
+import ads.splash.JsBridge;
 
 import support.BridgeInvoker;
 import ads.init.LockedHandler;
