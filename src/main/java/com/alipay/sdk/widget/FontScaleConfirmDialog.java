@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.afvu7;
 import com.alipay.sdk.m.c.tsfk4;
-import com.alipay.sdk.m.checkin.ConfigCallback;
+import com.alipay.sdk.m.d.pwp9;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.image.JsonUtils;
@@ -112,7 +112,7 @@ public class FontScaleConfirmDialog extends lkctkgo7 implements lkctkgo7.OnDialo
             }
             // In this branch the countdown starts only inside onResponse, so it waits for the ad
             // config to arrive.
-            AdConfig.getInstance().fetchData(adResId, new ConfigCallback<Integer>(Integer.class) {
+            AdConfig.getInstance().fetchData(adResId, new pwp9<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer adType) {
                     if (adType != null) {

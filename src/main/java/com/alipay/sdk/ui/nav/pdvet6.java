@@ -105,7 +105,7 @@ public class pdvet6 {
         } else {
             // Binding completes asynchronously; its result only shows a toast and, on success,
             // sets bindType to 1.
-            SdkRegistry.getDefault()
+            SdkRegistry.getInstance()
                     .bind(activity,
                             tsfk4.getInstance().getAppConfig().getBindAppId(),
                             2, (success, message) -> {
