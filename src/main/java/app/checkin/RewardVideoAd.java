@@ -72,8 +72,8 @@ public class RewardVideoAd extends SessionManager implements AdRewardResult {
                 pickRatio(0.16953218f);
 
                 Map<String, Object> map = AdInfoHelper.collectAdInfo(bxfvxkff7.getInstance().getTopActivity(),
-                        RewardVideoAd.this.adInfo.getPlatform());
-                RewardVideoAd.this.adInfo.collectInfo(map);
+                        RewardVideoAd.this.report.getPlatform());
+                RewardVideoAd.this.report.collectInfo(map);
                 AdDispatcher.bumpDisplayCount(5);
                 if (callback != null) {
                     callback.onAdShow(adId);
