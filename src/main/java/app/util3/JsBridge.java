@@ -711,7 +711,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        hhjofadkqr5.Ṭ(getActivity2(), this::onCaptchaResult);
+        hhjofadkqr5.verify(getActivity2(), this::onCaptchaResult);
     }
 
     private Activity getActivity2() {
