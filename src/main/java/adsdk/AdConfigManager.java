@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.lokp2;
 
 import com.alipay.sdk.interior.nstmfy5;
 import com.alipay.sdk.m.ui2.bxfvxkff7;
-import com.alipay.sdk.m.popwindow.dnfh0;
+import com.alipay.sdk.m.popwindow.LoadingViewFactory;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.applog.AppLog;
@@ -45,7 +45,7 @@ import annotation.AppContexts;
 
 import media.AdError2;
 
-import api.EventTracker;
+import app.tracker.EventTracker;
 
 import common.AdTracker;
 import codec.StringDecoder;
@@ -707,7 +707,7 @@ public class AdConfigManager {
 
         AdTracker.getInstance( ).init(this.application);
 
-        final dnfh0 factory = new dnfh0( );
+        final LoadingViewFactory factory = new LoadingViewFactory( );
         FactoryRegistry.setFactory(factory);
 
         initialized = true;

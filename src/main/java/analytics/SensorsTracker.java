@@ -30,7 +30,7 @@ import app.common.ScreenUtils;
 import app.common.StatusBarUtils;
 
 
-import app.track.EventTracker;
+import app.tracker.EventTracker;
 
 import app.util3.DeviceUtils2;
 import app.util3.UrlProvider;

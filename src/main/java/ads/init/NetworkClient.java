@@ -4,22 +4,22 @@ import android.text.TextUtils;
 
 import androidx.appcompat.content.res.fjljrx0;
 
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.habit2.wibkimqp1;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.habit2.HabitNetworkApi;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-public class NetworkClient implements wibkimqp1 {
+public class NetworkClient implements HabitNetworkApi {
 
-    private <T> smxnavgsed3.u348c wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> smxnavgsed3.ResponseCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
-        return new smxnavgsed3.u348c<T>(callback.getClazz()) {
+        return new smxnavgsed3.ResponseCallback<T>(callback.getClazz()) {
             @Override
             public void onError(int errCode, String errorMsg, String rawResponse) {
                 super.onError(errCode, errorMsg, rawResponse);
@@ -29,7 +29,7 @@ public class NetworkClient implements wibkimqp1 {
             @Override
             public void onExtResponse(fjljrx0 e) {
                 try {
-                    String mjson=ftmbudi3.toJson(e);
+                    String mjson=JsonUtils.toJson(e);
                     if (!TextUtils.isEmpty(mjson)) {
                         JSONObject json = new JSONObject(mjson);
                         callback.onExtResponse(json);
@@ -53,9 +53,9 @@ public class NetworkClient implements wibkimqp1 {
 
     @Override
     public <T> void get(String bizName, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
-        smxnavgsed3.ᱡ(bizName, url)
-                .ᮇ(params)
-                .㚘(wrapCallback(callback));
+        smxnavgsed3.ofGet(bizName, url)
+                .setParams(params)
+                .execute(wrapCallback(callback));
     }
 
     @Override
@@ -65,8 +65,8 @@ public class NetworkClient implements wibkimqp1 {
 
     @Override
     public <T> void post(String bizName, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
-        smxnavgsed3.䆍(bizName, url)
-                .ᮇ(params)
-                .㚘(wrapCallback(callback));
+        smxnavgsed3.ofPost(bizName, url)
+                .setParams(params)
+                .execute(wrapCallback(callback));
     }
 }

@@ -35,7 +35,7 @@ import app.ads7.ResponseInterceptor;
 
 import app.ads8.SigningInterceptor;
 
-import callback.ResultCallback;
+import ad.channel.ResultCallback;
 
 import app.util3.DeviceUtils2;
 

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import tracking.EventTracker;
+import app.tracker.EventTracker;
 
 import app.ads5.TextCipher;
 

@@ -1,0 +1,74 @@
+package app.galranex;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.alipay.sdk.ui2.ylp2;
+
+import java.lang.ref.WeakReference;
+
+import app.common.MainThread2;
+
+/**
+ * The notification guide (ylp2): once the ad config has loaded it is shown a single time, after a
+ * delay, over the app's Activity that is in front by then.
+ */
+public class GuideManager {
+
+    private static final long GUIDE_DELAY_MS = 5000L;
+    private static final GuideManager INSTANCE = new GuideManager();
+
+    private boolean started;
+    private WeakReference<Activity> resumedActivity;
+
+    public static GuideManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void startDelayedGuide(Application application) {
+        if (started || application == null) {
+            return;
+        }
+        started = true;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                resumedActivity = new WeakReference<>(activity);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                if (resumedActivity != null && resumedActivity.get() == activity) {
+                    resumedActivity = null;
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+        MainThread2.postDelayed(GUIDE_DELAY_MS, () -> {
+            Activity activity = resumedActivity != null ? resumedActivity.get() : null;
+            if (activity != null && !activity.isFinishing()) {
+                ylp2.start(activity);
+            }
+        });
+    }
+}
