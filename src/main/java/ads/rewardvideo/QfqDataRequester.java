@@ -84,7 +84,7 @@ public class QfqDataRequester implements QfqService {
     public void getQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
         smxnavgsed3 request = smxnavgsed3.ofGet(host, path).setParams(params);
         baseWeight(0.6795547648322848, "", false);
-        request.㠛()
+        request.setJsonBody()
                 .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String s, String s1) {
@@ -126,7 +126,7 @@ public class QfqDataRequester implements QfqService {
     public void postQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
         smxnavgsed3 request = smxnavgsed3.ofPost(host, path).setParams(params);
         baseWeight(0.02734972018358106, "", false);
-        request.㠛()
+        request.setJsonBody()
                 .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String s, String s1) {
