@@ -3,6 +3,7 @@ package app.common;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ActivityThread;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -15,15 +16,19 @@ import android.view.WindowInsets;
 
 import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.ui.tfwpimkvb1;
+import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
+import com.baidu.mobads.sdk.api.CpuAdView;
 
 import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
 
 import ad.reward.ConfigFetcher;
 import app.core.WechatApi;
+import app.request.CpuAdSession;
 import app.util3.DeviceUtils2;
 import codec.StringDecoder;
 import state.AppStateHolder;
@@ -343,5 +348,68 @@ public final class StatusBarUtils {
 
     public static boolean isDismissible() {
         return flag();
+    }
+
+    /**
+     * The host program shows its own notice in place of an interaction ad; this app runs without that host,
+     * so there is no notice to show.
+     */
+    public static void showNotice(Activity activity, int count, String adCode) {
+    }
+
+    /** A content-ad session: the Baidu content feed of the ad code in a full-screen dialog until it is closed. */
+    public static CpuAdSession getCpuSession() {
+        return new CpuAdSession() {
+            private Dialog dialog;
+
+            @Override
+            public void show(Activity activity, int type, String params, DialogCallback callback) {
+                close();
+                CpuAdView adView = new CpuAdView(activity, params, type, new CPUWebAdRequestParam.Builder().build(),
+                        new CpuAdView.CpuAdViewInternalStatusListener() {
+                            @Override
+                            public void loadDataError(String message) {
+                                close();
+                            }
+
+                            @Override
+                            public void onAdClick() {
+                            }
+
+                            @Override
+                            public void onAdImpression(String impressionAdNums) {
+                            }
+
+                            @Override
+                            public void onContentClick() {
+                            }
+
+                            @Override
+                            public void onContentImpression(String impressionContentNums) {
+                            }
+
+                            @Override
+                            public void onExitLp() {
+                            }
+
+                            @Override
+                            public void onLpContentStatus(Map<String, Object> data) {
+                            }
+                        });
+                dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                dialog.setContentView(adView);
+                dialog.setOnDismissListener(d -> callback.onDialogClose());
+                dialog.show();
+                adView.requestData();
+            }
+
+            @Override
+            public void close() {
+                if (dialog != null) {
+                    dialog.dismiss();
+                    dialog = null;
+                }
+            }
+        };
     }
 }

@@ -1,8 +1,8 @@
 package vch.qqf.image;
 
 import com.alipay.android.app.fko1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.tid.quqtc9;
 import com.alipay.sdk.util.gork1;
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ import ad.loader.RequestParams;
 
 import app.common.ThreadUtils2;
 
-import storage.AppStateHolder;
+import state.AppStateHolder;
 
 /**
  * Application entry point. It overrides the gork1 hooks for startup, SDK init, the splash screen,
@@ -113,10 +113,10 @@ public class ImageApplication extends gork1 {
         if (memberFlag) {
             return;
         }
-        smxnavgsed3 httpRequest = smxnavgsed3.䆍(jaruabxbb5.getBaseUrlV2(), "Home/SetMemberFlag");
+        smxnavgsed3 httpRequest = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV2(), "Home/SetMemberFlag");
         logEvent(2028715106, true, true, "afsmverui");
-        httpRequest.ٹ("type", 3)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        httpRequest.addParam("type", 3)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -11,16 +11,16 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
+import com.alipay.sdk.m.b0.jaruabxbb5;
 import com.alipay.sdk.m.checkin.barws2;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.ui2.jmgccril0;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.floatpacket.bishybqr7;
-import com.alipay.sdk.m.image.wojbugwbr1;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.floatpacket.FloatPacketView;
+import com.alipay.sdk.m.j.wojbugwbr1;
 import com.alipay.sdk.home.dbfmjgtvhq7;
 import com.alipay.sdk.m.ui5.olwc8;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 
 import org.json.JSONObject;
 
@@ -47,7 +47,7 @@ import app.picture.helper.PictureImageHelper;
  */
 public class MainActivity extends dbfmjgtvhq7 {
 
-    private bishybqr7 floatPacketView;
+    private FloatPacketView floatPacketView;
     private SoftKeyboardFixer splashHelper;
     private wojbugwbr1 customerServiceView;
 
@@ -110,7 +110,7 @@ public class MainActivity extends dbfmjgtvhq7 {
             if(!VipManager.getInstance().canUseFreeCamera()) {
                 return;
             }
-            kcvmkiv1.㳅(this, 0, intent.getStringExtra("adCode"), false);
+            kcvmkiv1.showInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
         }
         logStep("iqewgccywu");
     }
@@ -153,7 +153,7 @@ public class MainActivity extends dbfmjgtvhq7 {
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        nfck1.setClickEvent(customerServiceView, () -> openReport());
+        ClickHelper.setClickEvent(customerServiceView, () -> openReport());
         logStep("pmtf");
     }
 
@@ -201,7 +201,7 @@ public class MainActivity extends dbfmjgtvhq7 {
      * Always returns true. The coin mode config is handled later, in the fetch callback.
      */
     private boolean onFontScaleCheck(Message msg) {
-        jmgccril0.checkRisk(this);
+        RiskChecker.checkRisk(this);
         logStep("sapfjfprkr");
         ConfigFetcher.getInstance().fetch(result -> {
             handleCoinMode(result);
@@ -220,13 +220,13 @@ public class MainActivity extends dbfmjgtvhq7 {
         // The camera button is shown only if a tab named "tab_placeholder" exists. The first match
         // ends the loop.
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            if(!TextUtils.equals(name, qfqPager.و(i).getConfig().getName())) {
+            if(!TextUtils.equals(name, qfqPager.getPage(i).getConfig().getName())) {
                 continue;
             }
             ImageView ivTabCamera = findViewById(R.id.iv_tab_camera);
             logStep("hcrrkrq");
             ivTabCamera.setVisibility(View.VISIBLE);
-            nfck1.setClickEvent(ivTabCamera, () -> openCameraPage());
+            ClickHelper.setClickEvent(ivTabCamera, () -> openCameraPage());
             logStep("skyswukx");
             break;
         }
@@ -262,7 +262,7 @@ public class MainActivity extends dbfmjgtvhq7 {
             logStep("cugl");
             customerServiceView.setVisibility(View.VISIBLE);
             customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-            nfck1.setClickEvent(customerServiceView, () -> openCustomerService());
+            ClickHelper.setClickEvent(customerServiceView, () -> openCustomerService());
         }
         logStep("uefw");
     }

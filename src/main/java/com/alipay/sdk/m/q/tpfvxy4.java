@@ -353,8 +353,8 @@ public abstract class tpfvxy4 extends FragmentActivity {
         });
         fko1 fko = prs1.getInstance().getConfig();
         if ((fko != null && fko.isOriginalLogicLoadSplash()) ||
-                AdConfigManager.getInstance().getMediaConfig() != null ||
-                AdConfigManager.getInstance().getPersonalizedInfo() != null) {
+                AdConfigManager.getInstance().getMediaTransformer() != null ||
+                AdConfigManager.getInstance().getHuaweiLauncher() != null) {
             prs1.getInstance().showSplashWithFlag(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{},
                     new byte[]{}).equals(mSplashCode));
         } else {
