@@ -2,14 +2,14 @@ package ads.rewardvideo;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui2.doql0;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.ui2.QfqService;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import org.json.JSONObject;
 
 import config.ContextProvider;
 
-public class QfqDataRequester implements doql0 {
+public class QfqDataRequester implements QfqService {
     @Override
     public String getHostUrl(String hostKey, boolean forceUseBackupUrl) {
         return ContextProvider.getHostUrl(hostKey, forceUseBackupUrl);
@@ -22,10 +22,10 @@ public class QfqDataRequester implements doql0 {
 
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
-        smxnavgsed3 request = smxnavgsed3.ᱡ(host, path);
+        smxnavgsed3 request = smxnavgsed3.ofGet(host, path);
         ratioFor(true, -398863615);
-        request.ᮇ(params)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String s, String s1) {
                         super.onError(i, s, s1);
@@ -50,10 +50,10 @@ public class QfqDataRequester implements doql0 {
 
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
-        smxnavgsed3 request = smxnavgsed3.䆍(host, path);
+        smxnavgsed3 request = smxnavgsed3.ofPost(host, path);
         baseRatio(0.76207685F);
-        request.ᮇ(params)
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String s, String s1) {
                         super.onError(i, s, s1);
@@ -82,10 +82,10 @@ public class QfqDataRequester implements doql0 {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
-        smxnavgsed3 request = smxnavgsed3.ᱡ(host, path).ᮇ(params);
+        smxnavgsed3 request = smxnavgsed3.ofGet(host, path).setParams(params);
         baseWeight(0.6795547648322848, "", false);
-        request.㠛()
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.setJsonBody()
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String s, String s1) {
                         super.onError(i, s, s1);
@@ -124,10 +124,10 @@ public class QfqDataRequester implements doql0 {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
-        smxnavgsed3 request = smxnavgsed3.䆍(host, path).ᮇ(params);
+        smxnavgsed3 request = smxnavgsed3.ofPost(host, path).setParams(params);
         baseWeight(0.02734972018358106, "", false);
-        request.㠛()
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        request.setJsonBody()
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String s, String s1) {
                         super.onError(i, s, s1);

@@ -7,8 +7,8 @@ import android.os.Handler;
 import androidx.core.telephony.mbms.xko8;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
 
-import com.alipay.sdk.m.ui4.dlavkqyt5;
-import com.alipay.sdk.m.ui4.pdxwm9;
+import com.alipay.sdk.m.ui4.VideoDialogActivity;
+import com.alipay.sdk.m.ui4.VideoRewardDialogActivity;
 import com.bytedance.android.openliveplugin.stub.logger.pmbh1;
 
 import org.json.JSONException;
@@ -328,7 +328,7 @@ public class AdLoader implements StringDecoder2 {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sConfig);
                 logMetric(true, 0.5904335033816974, 933847325, -1502132488);
-                intent.setClass(activity, pdxwm9.class);
+                intent.setClass(activity, VideoRewardDialogActivity.class);
                 activity.startActivity(intent);
                 logTiming(false, 0.68788934F, 0.81696355F);
                 if (sConfig.adConfig.time > 0) {
@@ -359,7 +359,7 @@ public class AdLoader implements StringDecoder2 {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigData);
                 logStep(1665852938);
-                intent.setClass(activity, dlavkqyt5.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 if (adConfigData.adConfig.time > 0) {
                     logMetric(true, 0.3492641812670392, -1161370186, -834201788);
