@@ -18,7 +18,7 @@ import app.ads8.EventDispatcher;
 import app.net.DeviceInfoSigner;
 import app.util3.DeviceUtils2;
 
-import app.track.EventTracker;
+import app.tracker.EventTracker;
 
 import codec.StringDecoder;
 

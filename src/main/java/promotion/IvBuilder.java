@@ -2,12 +2,17 @@ package promotion;
 
 /**
  * The app's promotion hook: which ad platforms and promotion channels count, and what to do once
- * the first promoted ad click has been reported.
+ * the first promoted ad click has been reported. Unless a subclass says otherwise, none counts.
  */
-public interface IvBuilder {
-    boolean checkAdPlatform(String platform);
+public abstract class IvBuilder {
 
-    boolean checkPromotionChannel(String platforms);
+    public boolean checkAdPlatform(String platform) {
+        return false;
+    }
 
-    void callback();
+    public boolean checkPromotionChannel(String platforms) {
+        return false;
+    }
+
+    public abstract void callback();
 }

@@ -90,7 +90,7 @@ public class AdLoader {
                         ((SplashAdAdapter) finalAd).fail(code, message, null);
                     } else if (finalAd instanceof AnyThinkSplashAdapter) {
                         merge(0.83991337F, 0.504770782755791);
-                        ((AnyThinkSplashAdapter) finalAd).notifyError(code, message, null);
+                        ((AnyThinkSplashAdapter) finalAd).fail(code, message, null);
                     }
                     if (listener != null) {
                         listener.onError(code, message);

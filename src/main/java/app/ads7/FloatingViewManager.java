@@ -16,16 +16,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.checkin.tsfk4;
-import com.alipay.sdk.envelope.vvtjkgm7;
-import com.alipay.sdk.widget.luodqgxcfp9;
+import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.e.vvtjkgm7;
+import com.alipay.sdk.widget.FloatWindowView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
 import ad.reward.DisplayUtils;
 
-import app.common.StatusBarUtils;
 
 import codec.StringDecoder;
 
@@ -33,15 +32,17 @@ import app.base.Navigator;
 
 import app.floatview.FloatViewHandler;
 
-import app.callback.IvBuilder;
+import promotion.IvBuilder;
 
-import app.check.AdCheckCallback;
+import ad.AdCheckCallback;
+
+import adsdk.AdConfigManager;
 
 public class FloatingViewManager implements FloatViewHandler {
     private final String tag;
     private static FloatingViewManager instance;
 
-    private luodqgxcfp9 floatingView;
+    private FloatWindowView floatingView;
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> layoutRef;
     private WeakReference<Activity> createdActivityRef;
@@ -99,7 +100,7 @@ public class FloatingViewManager implements FloatViewHandler {
     private void initAd(final AdCheckCallback checkCallback, boolean success) {
         if (success) {
             idle();
-            StatusBarUtils.addCallback(new IvBuilder() {
+            AdConfigManager.getInstance().registerPromotion(new IvBuilder() {
                 @Override
                 public void callback() {
                     Context context = vvtjkgm7.instance.getApplicationContext();
@@ -197,7 +198,7 @@ public class FloatingViewManager implements FloatViewHandler {
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
         noop();
 
-        tsfk4.ᙆ().㳅(success -> initAd(checkCallback, success));
+        tsfk4.getInstance().addResultCallback(success -> initAd(checkCallback, success));
         noop();
     }
 
@@ -289,7 +290,7 @@ public class FloatingViewManager implements FloatViewHandler {
             return;
         }
 
-        this.floatingView = new luodqgxcfp9(context);
+        this.floatingView = new FloatWindowView(context);
         this.floatingView.setLayoutParams(createLayoutParams());
         this.floatingView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
         noop();

@@ -14,6 +14,7 @@ public class UnifiedVivoSplashAd {
     private final Activity activity;
     private final UnifiedVivoSplashAdListener listener;
     private final AdParams params;
+    private boolean destroyed;
 
     public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
         this.activity = activity;
@@ -29,6 +30,9 @@ public class UnifiedVivoSplashAd {
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
                 post(() -> {
+                    if (destroyed) {
+                        return;
+                    }
                     listener.onAdShow();
                     listener.onAdTimeOver();
                 });
@@ -38,7 +42,15 @@ public class UnifiedVivoSplashAd {
             public void onViewDetachedFromWindow(View v) {
             }
         });
-        post(() -> listener.onAdReady(adView));
+        post(() -> {
+            if (!destroyed) {
+                listener.onAdReady(adView);
+            }
+        });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     private static void post(Runnable action) {
