@@ -1,6 +1,8 @@
 package api;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 
 import androidx.core.telephony.mbms.xko8;
 
@@ -10,12 +12,19 @@ import ad.view.AdViewResult;
 
 import ads.reward.RewardAdApi;
 
+import adsdk.AdConfigManager;
 import adsdk.BannerAd;
 
 import analytics.AdLoaderCallback;
 
+import app.ads8.SdkInitializer;
+
 import app.callbacks.AdCallbacks;
 import app.pay.AdRewardResult;
+
+import app.util3.DeviceUtils2;
+
+import codec.StringDecoder;
 
 import sdk.AdSdk;
 
@@ -95,5 +104,57 @@ public class ApiClient {
     public AdLoader loadMixAll(Activity activity, String splashCode, String rewardVideoCode,
                                String fullscreenVideoCode, String expressCode) {
         return AdFactory.createSdkLoader(activity, splashCode, rewardVideoCode, fullscreenVideoCode, expressCode);
+    }
+
+    /* ---------- the SDK's own state, for the base SDK's data loader (IvBuilder) ---------- */
+
+    /** The ad session: its token, taken now. */
+    public static AppInfo querySessionInfo(Context context) {
+        return new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdConfigManager.getInstance().getAdToken(), System.currentTimeMillis());
+    }
+
+    /** Whether the ad config has loaded and its platforms started. */
+    public static boolean isSdkReady(Context context) throws Exception {
+        return AdConfigManager.getInstance().isConfigLoaded();
+    }
+
+    public static String getChannel(Context context) {
+        return AdConfigManager.getInstance().getChannel();
+    }
+
+    /** The device tag, taken now. */
+    public static AppInfo queryDeviceInfo(Context context) {
+        return new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdConfigManager.getInstance().getDeviceTag(), System.currentTimeMillis());
+    }
+
+    public static String getDeviceId(Context context) {
+        return DeviceUtils2.getDeviceId(context);
+    }
+
+    public static String getUserAgent(Context context) {
+        return System.getProperty("http.agent");
+    }
+
+    /** Starts the ad SDK (as the Application's start does). */
+    public static void initSdk(Context context) {
+        if (context != null && context.getApplicationContext() instanceof Application) {
+            SdkInitializer.init((Application) context.getApplicationContext());
+        }
+    }
+
+    /** The network type, taken now. */
+    public static AppInfo queryNetworkInfo(Context context) {
+        return new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                DeviceUtils2.getNetworkType(context), System.currentTimeMillis());
+    }
+
+    public static String getSdkVersion(Context context) {
+        return AdConfigManager.getInstance().getSdkTag();
+    }
+
+    public static String getAppId(Context context) {
+        return AdConfigManager.getInstance().getAppId();
     }
 }
