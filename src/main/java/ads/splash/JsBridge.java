@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import app.ads7.TextSink;
 import ad.reward.EventReporter;
 import app.jsbridge.JsCallback;
@@ -93,7 +93,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        TypeCapture<Map<String, Object>> type = new TypeCapture<Map<String, Object>>() {};
+        TypeToken<Map<String, Object>> type = new TypeToken<Map<String, Object>>() {};
         placeholderLong();
         Map<String, Object> json = (Map<String, Object>) JsonUtils.fromJson(message, type.getType());
         String callbackId = (String) json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +126,7 @@ public class JsBridge {
             String decodedData = new String(Base64.decode(encodedData, Base64.DEFAULT));
 
             placeholderText(0.7849394677136743);
-            Map<String, Object> callData = (Map<String, Object>) JsonUtils.fromJson(decodedData, new TypeCapture<Map<String, Object>>(){}.getType());
+            Map<String, Object> callData = (Map<String, Object>) JsonUtils.fromJson(decodedData, new TypeToken<Map<String, Object>>(){}.getType());
             handler.report(callData, responseCallback);
         }
         placeholderText(0.8259751430605894);
