@@ -1,6 +1,7 @@
 package jsbridge;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -35,6 +36,14 @@ public abstract class JsBridge {
      * 打开网页时使用的 Activity
      */
     public abstract Class getCustomWebActivity();
+
+    /**
+     * 在 getCustomWebActivity() 中打开应用内网页（pageConfig 为页面配置 JSON）
+     */
+    public void openInnerWeb(final String url, final String pageConfig) {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, getCustomWebActivity())
+                .putExtra("ext_webView_from_url", url).putExtra("ext_webView_pageconfig", pageConfig)));
+    }
 
     /**
      * 页面存活时在主线程执行

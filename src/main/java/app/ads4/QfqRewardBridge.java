@@ -7,28 +7,28 @@ import android.webkit.JavascriptInterface;
 import androidx.concurrent.futures.tyxsh8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.web.abkscbb3;
+import com.alipay.sdk.m.b0.abkscbb3;
 import com.alipay.sdk.module.web.mtenuggk7;
-import com.alipay.sdk.m.ui.hylxc7;
-import com.alipay.sdk.envelope.oibnp8;
+import com.alipay.sdk.m.c0.hylxc7;
+import com.alipay.sdk.envelope.AnswerGuideActivity;
 import com.alipay.sdk.m.wallet.vwdihmdpf5;
-import com.alipay.sdk.m.g.fqrlvdu1;
-import com.alipay.sdk.m.common.xin1;
-import com.alipay.sdk.m.image.ftmbudi3;
-import com.alipay.sdk.m.image.qtpqwjst7;
-import com.alipay.sdk.m.habit2.dlco4;
-import com.alipay.sdk.m.wallet2.pcqorcfhq2;
+import com.alipay.sdk.ui.font.AnswerWrongActivity;
+import com.alipay.sdk.m.h.xin1;
+import com.alipay.sdk.m.image.JsonUtils;
+import com.alipay.sdk.m.image.RewardActivity;
+import com.alipay.sdk.m.habit2.TaskRewardActivity;
+import com.alipay.sdk.m.wallet2.ChestRewardActivity;
 import com.alipay.sdk.home.dbfmjgtvhq7;
 import com.alipay.sdk.m.ui5.rbsdppw8;
-import com.alipay.sdk.m.reward3.prs1;
-import com.alipay.sdk.m.popup.hiewkkfivv1;
+import com.alipay.sdk.m.t.prs1;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.home2.hufbmgobt8;
 
 import ad.channel.CorrectRewardDialog;
 
 import app.galranex.AdListener;
 
-import appstate.AppStateHolder;
+import state.AppStateHolder;
 
 import dialogs.AnswerDialog;
 
@@ -62,7 +62,7 @@ public class QfqRewardBridge extends xin1 {
         if (!isCallbackName(callbackFunc)) {
             return;
         }
-        String js = ftmbudi3.format("javascript:DRQFQ.%s()", callbackFunc);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", callbackFunc);
         stubCode(-1346375917, 0.48980808f);
         runJs(js);
     }
@@ -72,8 +72,8 @@ public class QfqRewardBridge extends xin1 {
     }
 
     private void showTaskDialog(String callbackFunc, int taskId, String title, String descText, Activity activity) {
-        hiewkkfivv1.setFuncCallback(dlco4.class.getSimpleName(), object -> onAnswerRewardCallback(callbackFunc, object));
-        dlco4.ጁ(activity, taskId, title, descText);
+        hiewkkfivv1.setFuncCallback(TaskRewardActivity.class.getSimpleName(), object -> onAnswerRewardCallback(callbackFunc, object));
+        TaskRewardActivity.start(activity, taskId, title, descText);
         stubFlag();
     }
 
@@ -105,7 +105,7 @@ public class QfqRewardBridge extends xin1 {
         if (!isCallbackName(callbackFunc)) {
             return;
         }
-        String js = ftmbudi3.format("javascript:DRQFQ.%s()", callbackFunc);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", callbackFunc);
         stubString(6.356338660726046E-1d, 0.68833095f, true);
         runJs(js);
     }
@@ -114,15 +114,15 @@ public class QfqRewardBridge extends xin1 {
         hiewkkfivv1.setFuncCallback(mtenuggk7.class.getSimpleName(),
                 object -> handleOperateResult(callbackFunc, activity, object));
         stubCode(1693059765, 0.7961445f);
-        tyxsh8 config = ftmbudi3.fromJson(rewardStr, tyxsh8.class);
-        mtenuggk7.ত(activity, config);
+        tyxsh8 config = JsonUtils.fromJson(rewardStr, tyxsh8.class);
+        mtenuggk7.start(activity, config);
     }
 
     private void handleOperateResult(String callbackFunc, Activity activity, Object object) {
         int operate = (int) object;
         String msg = "" + callbackFunc + " operate：" + operate;
         if (isCallbackName(callbackFunc)) {
-            String js = ftmbudi3.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate);
+            String js = JsonUtils.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate);
             stubCode(-879013188, 0.84354216f);
             runJs(js);
         }
@@ -140,10 +140,10 @@ public class QfqRewardBridge extends xin1 {
     }
 
     private void showWrongAnswer(String callbackFunc, int answerLeft, String answerTips, String extra, Activity activity) {
-        hiewkkfivv1.setFuncCallback(fqrlvdu1.class.getSimpleName(),
+        hiewkkfivv1.setFuncCallback(AnswerWrongActivity.class.getSimpleName(),
                 object -> notifyOperateResult(callbackFunc, object));
         stubString(5.657279092017506E-1d, 0.025086284f, true);
-        fqrlvdu1.Ṭ(activity, answerLeft, answerTips, extra);
+        AnswerWrongActivity.start(activity, answerLeft, answerTips, extra);
     }
 
     private void notifyOperateResult(String callbackFunc, Object object) {
@@ -153,7 +153,7 @@ public class QfqRewardBridge extends xin1 {
         if (!isCallbackName(callbackFunc)) {
             return;
         }
-        String js = ftmbudi3.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate);
+        String js = JsonUtils.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate);
         runJs(js);
     }
 
@@ -176,7 +176,7 @@ public class QfqRewardBridge extends xin1 {
                 showWelcomeSignIn(homeActivity);
             } else {
                 // Wait for the splash ad to finish before showing the welcome dialog
-                prs1.㠛().㚜(new AdListener() {
+                prs1.getInstance().addListener(new AdListener() {
                     @Override
                     public void onAdShow(String placeCode, String winAdsource, String allAdsource) {
                     }
@@ -236,8 +236,8 @@ public class QfqRewardBridge extends xin1 {
         hiewkkfivv1.setFuncCallback(hylxc7.class.getSimpleName(),
                 object -> handleAnswerResult(callbackFunc, activity, object));
         stubCode(-1525982556, 0.64289284f);
-        tyxsh8 config = ftmbudi3.fromJson(rewardStr, tyxsh8.class);
-        hylxc7.έ(activity, config);
+        tyxsh8 config = JsonUtils.fromJson(rewardStr, tyxsh8.class);
+        hylxc7.launch(activity, config);
     }
 
     private void showAnswerGuide(int guideId, String callbackFunc, Activity activity) {
@@ -248,7 +248,7 @@ public class QfqRewardBridge extends xin1 {
                 openAnswerPage(activity, guideId, callbackFunc);
             } else {
                 // Wait for the splash ad to finish before opening the guide
-                prs1.㠛().㚜(new AdListener() {
+                prs1.getInstance().addListener(new AdListener() {
                     @Override
                     public void onAdShow(String placeCode, String winAdsource, String allAdsource) {
                     }
@@ -292,10 +292,10 @@ public class QfqRewardBridge extends xin1 {
     }
 
     private void openAnswerPage(Activity activity, int guideId, String callbackFunc) {
-        hiewkkfivv1.setFuncCallback(oibnp8.class.getSimpleName(),
+        hiewkkfivv1.setFuncCallback(AnswerGuideActivity.class.getSimpleName(),
                 object -> runCallbackJs(callbackFunc, object));
         stubFlag();
-        oibnp8.open(activity, guideId);
+        AnswerGuideActivity.open(activity, guideId);
     }
 
     // Entry point used by the splash ad listener
@@ -309,7 +309,7 @@ public class QfqRewardBridge extends xin1 {
         if (!isCallbackName(callbackFunc)) {
             return;
         }
-        String js = ftmbudi3.format("javascript:DRQFQ.%s()", callbackFunc);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", callbackFunc);
         runJs(js);
     }
 
@@ -333,13 +333,13 @@ public class QfqRewardBridge extends xin1 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int currency, int quantity) {
-        invokeWithActivity(activity -> qtpqwjst7.㚘(activity, currency, quantity));
+        invokeWithActivity(activity -> RewardActivity.launch(activity, quantity, currency));
         stubString(4.5820029788714545E-1d, 0.80150527f, false);
     }
 
     @JavascriptInterface
     public void showChestReward(int chestId) {
-        invokeWithActivity(activity -> pcqorcfhq2.open(activity, chestId));
+        invokeWithActivity(activity -> ChestRewardActivity.open(activity, chestId));
         stubCode(1521703598, 0.18892872f);
     }
 
