@@ -44,8 +44,8 @@ import androidx.viewpager2.adapter.PageToolbarState;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
 import com.alipay.sdk.ui2.OrientationFixActivity;
-import com.alipay.sdk.m.ui4.dlavkqyt5;
-import com.alipay.sdk.m.ui4.pdxwm9;
+import com.alipay.sdk.m.ui4.VideoDialogActivity;
+import com.alipay.sdk.m.ui4.VideoRewardDialogActivity;
 import com.alipay.sdk.m.ui5.grve3;
 import com.bytedance.android.live.base.api.outer.data.fljpbbtnr4;
 import com.bytedance.android.openliveplugin.stub.logger.pmbh1;
@@ -65,7 +65,6 @@ import app.pay.ToastUtil;
 import codec.StringDecoder;
 
 import app.util3.DeviceUtils2;
-import util.JsCoEvent;
 
 import app.net.DeviceInfoSigner;
 
@@ -76,10 +75,9 @@ import app.common.StatusBarUtils;
 
 import ads.splash.JsBridge;
 
-import support.BridgeInvoker;
 import ads.init.LockedHandler;
 
-import annotation.AppContexts;
+import bridge.JsBridgeListener;
 
 import com.alipay.sdk.m.image.JsonUtils;
 
@@ -97,7 +95,7 @@ import ad.loader.UsageAccessHelper;
 
 import adsdk.AdManager;
 
-public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppContexts {
+public class fmxyt2 extends OrientationFixActivity implements ActivityHost, JsBridgeListener {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private qcqaxpyw8 runningInfo;
@@ -124,7 +122,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppC
 
     private ShareBridge event;
 
-    private JsCoEvent coEvent;
+    private app.util3.JsBridge coEvent;
 
     private PageToolbarState model;
 
@@ -327,7 +325,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppC
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     // 没有可处理该链接的应用时提示
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showText(fmxyt2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.toastTextShort(fmxyt2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         startActivity(intent);
@@ -392,7 +390,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppC
         boolean handled = false;
 
         for (IvBuilder eventBridge : this.eventBridgeList) {
-            if (BridgeInvoker.invoke(eventBridge, params, callback)) {
+            if (ads.init.JsBridge.callBridge(eventBridge, params, callback)) {
                 handled = true;
                 break;
             }
@@ -639,7 +637,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppC
         this.context = this;
 
         this.event = new ShareBridge(this);
-        this.coEvent = new JsCoEvent(this);
+        this.coEvent = new app.util3.JsBridge(this);
         this.handler = new LockedHandler();
 
         this.initModel(savedInstanceState);
@@ -877,7 +875,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppC
                     if (!DeviceUtils2.isEmptyString(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                        intent.setClass(this, pdxwm9.class);
+                        intent.setClass(this, VideoRewardDialogActivity.class);
                         startActivity(intent);
                     }
                     final pmbh1 videoModel = model;
@@ -897,7 +895,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, AppC
                     if (!DeviceUtils2.isEmptyString(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoModel);
-                        intent.setClass(this, dlavkqyt5.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

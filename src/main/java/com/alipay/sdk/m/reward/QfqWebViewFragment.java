@@ -32,9 +32,9 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
-import androidx.viewpager2.adapter.wguxxktdr7;
+import androidx.viewpager2.adapter.PageToolbarState;
 
-import com.alipay.sdk.m.ui5.grve3;
+import com.alipay.sdk.m.image.RefreshWebView;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
 import com.alipay.sdk.m.ui4.VideoDialogActivity;
@@ -63,13 +63,12 @@ import bridgeevent.IvBuilder;
 
 import bridgeimpl.DefaultEventBridge;
 
-import tips.AdInfoProvider;
+import app.pay.ToastUtil;
 
 import codec.StringDecoder;
 
 import session.SessionManager;
 
-import common.CommonJsEvent;
 import app.util3.DeviceUtils2;
 import app.util3.UrlProvider;
 
@@ -85,7 +84,6 @@ import adsdk.AdConfigManager;
 import app.common.ResultHelper;
 import app.common.StatusBarUtils;
 
-import dispatch.BridgeCaller;
 import ads.init.LockedHandler;
 
 import user.UserManager;
@@ -102,7 +100,7 @@ import app.jsbridge.JsCallback;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements JsBridgeListener, ActivityHost {
     private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private grve3 webView;
+    private RefreshWebView webView;
     private Activity context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -125,9 +123,9 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
     private final List<IvBuilder> eventBridgeList;
     private LockedHandler handler;
     private app.util3.JsBridge event;
-    private CommonJsEvent coEvent;
+    private app.util3.JsBridge coEvent;
     private String fromUrl;
-    private wguxxktdr7 model;
+    private PageToolbarState model;
     private String mNotificationName;
     private String mReffer;
 
@@ -219,14 +217,14 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
         this.loadingIv = view.findViewById(xek6.id.loadingIv);
         this.swipeRefreshLayout = view.findViewById(xek6.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorLayout = view.findViewById(xek6.id.netErrorView);
+        this.webView.errorView = view.findViewById(xek6.id.netErrorView);
         fixedDouble(false, 0.22126502F, true);
-        this.webView.errorLayout.వ = view.findViewById(xek6.id.reloadPageBtn);
+        this.webView.errorView.వ = view.findViewById(xek6.id.reloadPageBtn);
         this.backIv.setOnClickListener(backBtnAction());
         this.closeIv.setOnClickListener(closeBtnAction());
         emptyText(3125516688739981680L, "", 1585665172);
         this.refreshIv.setOnClickListener(rightBtnAction());
-        this.webView.errorLayout.వ.setOnClickListener(netErrorReloadAction());
+        this.webView.errorView.వ.setOnClickListener(netErrorReloadAction());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isVendorDevice()) {
             // on these devices the client is set on the wrapped system WebView
             try {
@@ -250,7 +248,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
                             fixedFloat(-4440162893276598696L, 0.04077132247925319, 147806185, 0.31121606F);
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                AdInfoProvider.showText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.toastTextShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 fixedFloat(-7469149976521087859L, 0.5207515046219039, -33194420, 0.56139255F);
@@ -287,7 +285,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
                         bridge.loadPage();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    QfqWebViewFragment.this.webView.errorLayout.setVisibility(View.GONE);
+                    QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     noOp(-2116020777, 26375473, 0.43761528F, 0.7954522901479787);
                     super.onPageStarted(webView, url, favicon);
                 }
@@ -308,7 +306,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
                     fixedFlag("");
-                    QfqWebViewFragment.this.webView.showErrorPage(context, i, s1);
+                    QfqWebViewFragment.this.webView.showErrorState(context, i, s1);
                 }
 
                 @Override
@@ -331,7 +329,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
                             fixedLong(0.35967294703415675);
-                            AdInfoProvider.showText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.toastTextShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -362,7 +360,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     fixedFlag("");
-                    QfqWebViewFragment.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                    QfqWebViewFragment.this.webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -459,7 +457,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
         }
         emptyText(-3983862964148077330L, "", -1414548362);
         if (!DeviceUtils2.isEmptyString(pagejson)) {
-            model = new Gson().fromJson(pagejson, wguxxktdr7.class);
+            model = new Gson().fromJson(pagejson, PageToolbarState.class);
         }
     }
 
@@ -720,7 +718,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
         fixedDouble(true, 0.18133962F, false);
         boolean handler = false;
         for (IvBuilder eventBridge : eventBridgeList) {
-            if (BridgeCaller.callBridge(eventBridge, data, cb)) {
+            if (ads.init.JsBridge.callBridge(eventBridge, data, cb)) {
                 fixedDouble(true, 0.85120535F, true);
                 handler = true;
                 break;
@@ -832,7 +830,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.event = new app.util3.JsBridge(this);
         fixedDouble(true, 0.54196215F, false);
-        this.coEvent = new CommonJsEvent(this);
+        this.coEvent = new app.util3.JsBridge(this);
         this.coEvent.setFragment(this);
         this.handler = new LockedHandler();
         fixedDouble(true, 0.8604131F, true);
@@ -1014,7 +1012,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(json)) {
             Gson gson = new Gson();
             fixedDouble(true, 0.9363782F, true);
-            model = gson.fromJson(json, wguxxktdr7.class);
+            model = gson.fromJson(json, PageToolbarState.class);
             if (model == null) {
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
@@ -1051,7 +1049,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
         fixedDouble(false, 0.17507178F, true);
     }
 
-    public void updatePageState(wguxxktdr7 pageToolbarState) {
+    public void updatePageState(PageToolbarState pageToolbarState) {
         if (pageToolbarState != null) {
             try {
                 emptyText(7183915693695145738L, "", -1212160016);

@@ -28,9 +28,9 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.ascqrmoyw4;
-import androidx.viewpager2.adapter.wguxxktdr7;
+import androidx.viewpager2.adapter.PageToolbarState;
 
-import com.alipay.sdk.m.ui5.grve3;
+import com.alipay.sdk.m.image.RefreshWebView;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.o.kab0;
 import com.alipay.sdk.ui2.OrientationFixActivity;
@@ -73,7 +73,6 @@ import adsdk.AdConfigManager;
 import app.common.StatusBarUtils;
 import app.common.ResultHelper;
 
-import init.BridgeInvoker;
 import ads.init.LockedHandler;
 
 import app.ads.interstitial.ActivityHost;
@@ -82,7 +81,7 @@ import app.ads8.EventDispatcher;
 
 import ad.loader.UsageAccessHelper;
 
-import app.util6.JsonUtils;
+import com.alipay.sdk.m.image.JsonUtils;
 
 import app.jsbridge.JsCallback;
 import jsbridge.WebViewBridge;
@@ -100,7 +99,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
     private kab0.WxShareResultReceiver wxShareReceiver;
     private ImageView backIv, closeIv, refreshIv;
     private TextView titleTv;
-    private grve3 webView;
+    private RefreshWebView webView;
     private RelativeLayout toolbarRl;
     private qcqaxpyw8 appRunningListener;
     private String pageUrl;
@@ -110,7 +109,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private wguxxktdr7 pageConfig;
+    private PageToolbarState pageConfig;
     private String sessionId;
     private String messageKey;
     private ImageView loadingIv;
@@ -190,11 +189,11 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
         titleTv = findViewById(xek6.id.title_tv);
         refreshIv = findViewById(xek6.id.refresh_iv);
         loadingIv = findViewById(xek6.id.loadingIv);
-        webView.errorLayout = findViewById(xek6.id.netErrorView);
+        webView.errorView = findViewById(xek6.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorLayout.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.వ.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -214,14 +213,14 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
                 }
 
                 setLoadingDisplay(View.VISIBLE);
-                webView.errorLayout.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
                 super.onReceivedError(view, req, rerr);
-                webView.showErrorPage(activityContext, rerr.getErrorCode(), req.getUrl().toString());
+                webView.showErrorState(activityContext, rerr.getErrorCode(), req.getUrl().toString());
             }
 
             @Override
@@ -249,7 +248,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showText(npfdoul0.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.toastTextShort(npfdoul0.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
@@ -273,7 +272,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                npfdoul0.this.webView.showErrorPage(activityContext, errorCode, failingUrl);
+                npfdoul0.this.webView.showErrorState(activityContext, errorCode, failingUrl);
             }
         });
 
@@ -324,7 +323,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
         }
 
         if (!DeviceUtils2.isEmptyString(pageInfoString)) {
-            pageConfig = new Gson().fromJson(pageInfoString, wguxxktdr7.class);
+            pageConfig = new Gson().fromJson(pageInfoString, PageToolbarState.class);
         }
     }
 
@@ -463,7 +462,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
         Intent intent = new Intent();
 
         fljpbbtnr4.Builder builder = new fljpbbtnr4.Builder();
-        builder.title(JsonUtils.isBlank(pageData.getTitle()) ? "" : pageData.getTitle())
+        builder.title(JsonUtils.isStringEmpty(pageData.getTitle()) ? "" : pageData.getTitle())
                 .url(pageData.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -728,7 +727,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
         ResultHelper.reportEmpty(webView);
     }
 
-    public void updatePageState(final wguxxktdr7 pageConfig) {
+    public void updatePageState(final PageToolbarState pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -838,7 +837,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
             return;
         }
 
-        pageConfig = new Gson().fromJson(pageInfoString, wguxxktdr7.class);
+        pageConfig = new Gson().fromJson(pageInfoString, PageToolbarState.class);
 
         runOnUiThread(new Runnable() {
             @Override
@@ -867,7 +866,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
         boolean consumed = false;
 
         for (IvBuilder bridge : eventBridges) {
-            if (BridgeInvoker.callBridge(bridge, map, jsCallback)) {
+            if (ads.init.JsBridge.callBridge(bridge, map, jsCallback)) {
                 consumed = true;
                 break;
             }
