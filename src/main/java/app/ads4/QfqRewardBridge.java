@@ -19,7 +19,7 @@ import com.alipay.sdk.m.image.RewardActivity;
 import com.alipay.sdk.m.habit2.TaskRewardActivity;
 import com.alipay.sdk.m.wallet2.ChestRewardActivity;
 import com.alipay.sdk.home.dbfmjgtvhq7;
-import com.alipay.sdk.m.ui5.rbsdppw8;
+import com.alipay.sdk.m.ui5.NewcomerRewardActivity;
 import com.alipay.sdk.m.t.prs1;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.home2.hufbmgobt8;
@@ -207,19 +207,19 @@ public class QfqRewardBridge extends xin1 {
             stubLong(6.1332123420901E-1d, 0.16585201f);
         } else if (activity instanceof abkscbb3) {
             abkscbb3 winActivity = (abkscbb3) activity;
-            hiewkkfivv1.setFuncCallback(rbsdppw8.class.getSimpleName(),
+            hiewkkfivv1.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(),
                     object -> notifyAwardReceivedCallback(object));
-            AppStateHolder.getInstance().markPending(rbsdppw8.class);
+            AppStateHolder.getInstance().markPending(NewcomerRewardActivity.class);
             stubString(1.0865981544305103E-1d, 0.6854289f, false);
             winActivity.showQfqWelcomeAndSignIn();
         }
     }
 
     private void showWelcomeSignIn(dbfmjgtvhq7 homeActivity) {
-        hiewkkfivv1.setFuncCallback(rbsdppw8.class.getSimpleName(),
+        hiewkkfivv1.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(),
                 object -> notifyAwardReceived(object));
         stubString(2.9677813092193606E-1d, 0.5627509f, true);
-        AppStateHolder.getInstance().markPending(rbsdppw8.class);
+        AppStateHolder.getInstance().markPending(NewcomerRewardActivity.class);
         homeActivity.showQfqWelcomeAndSignIn();
     }
 
