@@ -93,7 +93,7 @@ import app.ads8.EventDispatcher;
 
 import ad.loader.UsageAccessHelper;
 
-import adsdk.AdManager;
+import adsdk.AdConfigManager;
 
 public class fmxyt2 extends OrientationFixActivity implements ActivityHost, JsBridgeListener {
 
@@ -649,7 +649,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, JsBr
         this.initContentView();
         this.initLayout();
         this.updatePageState(this.model);
-        if (savedInstanceState != null && AdManager.getInstance().getAdToken() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getAdToken() == null) {
             finish();
         }
         this.initReceiver();

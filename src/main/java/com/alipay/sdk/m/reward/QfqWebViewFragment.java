@@ -67,7 +67,7 @@ import app.pay.ToastUtil;
 
 import codec.StringDecoder;
 
-import session.SessionManager;
+import analytics.SessionManager;
 
 import app.util3.DeviceUtils2;
 import app.util3.UrlProvider;
@@ -86,7 +86,7 @@ import app.common.StatusBarUtils;
 
 import ads.init.LockedHandler;
 
-import user.UserManager;
+import core.SdkCore;
 
 import ad.loader.UsageAccessHelper;
 
@@ -491,9 +491,9 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
     }
 
     private void loadUrl() {
-        if (UserManager.getConfig().getUser() == null) {
+        if (SdkCore.getConfig().getUser() == null) {
             fixedDouble(true, 0.3683933F, true);
-            UserManager.getConfig().setLoginCallback(new SessionManager.LoginCallback() {
+            SdkCore.getConfig().fetchUser(new SessionManager.Callback() {
                 @Override
                 public void onSuccess(uhybpcsir6 userInfo, String userInfoJson) {
                     loadPage();
