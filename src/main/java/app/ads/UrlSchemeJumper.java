@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import payment.PayHandler;
+import pay.PayHandler;
 
 import app.checkin.ThirdPartyPayManager;
 

@@ -43,7 +43,7 @@ public class CheckinHelper {
             stubFlag("", false);
             openCheckinPage(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            qsyaig8.ⴈ(activity);
+            qsyaig8.openRulePage(activity);
         }
         stubCode(5343230247848210374L, -482434664, false, -1423891922);
     }
@@ -100,7 +100,7 @@ public class CheckinHelper {
                             stubDouble(2997153074938802794L, 0.5577901194840992, 0.7861831844117445);
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 if (!ctx) {
-                                    qsyaig8.ⴈ(a);
+                                    qsyaig8.openRulePage(a);
                                 }
                                 stubDouble(-4372935898871467981L, 0.6668566969835799, 0.7972945446417581);
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -194,7 +194,7 @@ public class CheckinHelper {
                 stubFlag("", true);
                 openCheckinPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                qsyaig8.ⴈ(activity);
+                qsyaig8.openRulePage(activity);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import ad.channel.AdHandler;
 
-import adsdk.DefaultTypedValue;
+import ad.adapter.AdAdapter;
 
 public class TypeCache {
     public static boolean isLocked() {
@@ -16,7 +16,7 @@ public class TypeCache {
         fixedInt(true, 0.21129507F, 3366464267921629536L, 0.32532021708276515);
         if (fatAd == null) {
             if (adId == 2) {
-                fatAd = new DefaultTypedValue();
+                fatAd = new AdAdapter();
             }
             fixedInt(true, 0.7139541F, 1120438061446351646L, 0.6254770879207768);
             cache.put(adId, fatAd);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.ufodjxfuuq9;
+import com.alipay.sdk.m.ui2.UserCenterFragment;
 import com.alipay.sdk.home.BaseFragmentModule;
 
 import codec.StringDecoder;
@@ -18,7 +18,7 @@ public class RewardFragmentConfig extends BaseFragmentModule {
 		bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
 
 		bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-		return ufodjxfuuq9.Ṭ(bundle);
+		return UserCenterFragment.newInstanceWithArgs(bundle);
 	}
 
 	public static boolean isRewardEnabled(double a, int b, double c, long d) { return false;}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.event.oaypbqgh4;
+import com.alipay.sdk.m.l.oaypbqgh4;
 
 import app.ads4.ActionHandler;
 

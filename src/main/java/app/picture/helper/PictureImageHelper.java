@@ -24,11 +24,12 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.barws2;
-import com.alipay.sdk.m.health.rlntpyle4;
+import com.alipay.sdk.m.health.PermissionHelper;
 import com.alipay.sdk.ui.font.DateUtils2;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.download.kabkyxbpt9;
 import com.blankj.utilcode.util.ImageUtils;
+import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -316,7 +317,7 @@ public class PictureImageHelper {
 
     @SuppressWarnings("all")
     private static void startPictureSelector(Activity activity, int photoTagType, OnResultCallbackListener<LocalMedia> listener) {
-        PictureSelector.create(activity)
+        PictureSelectionModel model = PictureSelector.create(activity)
                 .openGallery(1)
                 .setImageEngine(ImageEngineFactory.getInstance())
                 // 压缩引擎
@@ -365,7 +366,7 @@ public class PictureImageHelper {
                     @Override
                     public void onDenied(Fragment fragment, String[] permissionArray, int requestCode, OnCallbackListener<Boolean> call) {
                         // 非永久拒绝时清除该权限的记录
-                        if (!rlntpyle4.isPermanentDenied(activity, permissionArray)) {
+                        if (!PermissionHelper.isPermanentDenied(activity, permissionArray)) {
                             SpUtils.putBoolean(activity, permissionArray[0], false);
                         }
                         // 跳入权限设置界面
@@ -374,8 +375,14 @@ public class PictureImageHelper {
                 })
                 .setRecyclerAnimationMode(2)
                 // 单选模式下是否直接返回
-                .isDirectReturnSingle(true)
-                .forResult(listener);
+                .isDirectReturnSingle(true);
+        // forResult has an ActivityResultLauncher overload, a class that activity 1.0.0 lacks, so javac cannot
+        // choose among the overloads: the callback overload is called by reflection.
+        try {
+            PictureSelectionModel.class.getMethod("forResult", OnResultCallbackListener.class).invoke(model, listener);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 

@@ -20,9 +20,9 @@ import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.floatpacket.AdConfig;
-import com.alipay.sdk.config.bdbpiytc7;
+import com.alipay.sdk.config.RewardActivity;
 import com.alipay.sdk.m.k.swfjtq6;
-import com.alipay.sdk.ui2.cyxt8;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
@@ -137,7 +137,7 @@ public class npdcrm2 extends OrientationFixActivity {
                             json.needOpenSignInDialog = needOpenSignInDialog();
                             nmrapkhs6.open(npdcrm2.this, json);
                         } else {
-                            bdbpiytc7.open(npdcrm2.this, reward, "np_award_feed", needOpenSignInDialog(), true);
+                            RewardActivity.open(npdcrm2.this, reward, "np_award_feed", needOpenSignInDialog(), true);
                         }
                         finish();
                     }
@@ -292,7 +292,7 @@ public class npdcrm2 extends OrientationFixActivity {
         statistics("");
         rlLoading = findViewById(xek6.id.rl_loading);
 
-        cyxt8 feedAdView = findViewById(xek6.id.view_feed_ad);
+        FeedAdView feedAdView = findViewById(xek6.id.view_feed_ad);
         if (mNoVideoGroup) {
             statistics("");
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
@@ -301,7 +301,7 @@ public class npdcrm2 extends OrientationFixActivity {
             String channel = tsfk4.getInstance().getAppConfig().getPackageName();
             acceptTag("auapalbjk");
             if (!TextUtils.equals("com.example.wifi", channel)) {
-                feedAdView.ᱡ();
+                feedAdView.loadAd();
             }
         }
         showLoadingState(false, true);

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.l.tyqdphhwwy9;
 import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
-import com.alipay.sdk.m.ui5.vwcmyg1;
+import com.alipay.sdk.m.ui5.FeedRewardActivity;
 import com.alipay.sdk.m.s.ycxsaejc3;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui.nav.agojt4;
@@ -331,7 +331,7 @@ public class ynqqpbi6 extends OrientationFixActivity {
             // 大按钮
             statistics("大按钮");
             recordMetric(0.1516824656072916, 736770943, "etavdkm", false);
-            vwcmyg1.open(this, false);
+            FeedRewardActivity.open(this, false);
         } else {
             trackEvent("dyvcnntp", true, true);
             ToastHelper.show(this, "今天观看次数已用完，请明天再来");
@@ -403,7 +403,7 @@ public class ynqqpbi6 extends OrientationFixActivity {
             // 补充
             statistics("补充");
             traceStep(0.38145698479715007, false, true);
-            vwcmyg1.open(this, false);
+            FeedRewardActivity.open(this, false);
             showGuide();
         } else {
             recordMetric(0.28260430659329394, -639293995, "vhkwlf", false);
