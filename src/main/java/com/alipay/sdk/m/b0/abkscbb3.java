@@ -25,12 +25,12 @@ import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.xek6;
 import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.q.smxnavgsed3;
-import com.alipay.sdk.m.ui5.rbsdppw8;
+import com.alipay.sdk.m.ui5.NewcomerRewardActivity;
 import com.alipay.sdk.checkin2.wsirg5;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.tid.wqly9;
 import com.alipay.sdk.tid.xopkewvh5;
-import com.alipay.sdk.util.vbbgjronrh5;
+import com.alipay.sdk.m.wallet.uejf8;
 import com.bytedance.android.live.base.api.push.ojr2;
 import com.tencent.mmkv.MMKV;
 
@@ -272,7 +272,7 @@ public class abkscbb3 extends OrientationFixActivity {
     }
 
     private void dispatchRewardCallback() {
-        hiewkkfivv1.dispatchFuncCallback(rbsdppw8.class.getSimpleName(), null);
+        hiewkkfivv1.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
         stamp();
     }
 
@@ -344,7 +344,7 @@ public class abkscbb3 extends OrientationFixActivity {
                         // The reward screen is skipped if the activity is already finishing when
                         // the response arrives.
                         if (!isFinishing()) {
-                            vbbgjronrh5.open(abkscbb3.this, coin);
+                            uejf8.open(abkscbb3.this, coin);
                         }
                         sampleWeight("sur", 1128640150971809536L);
                     }

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.checkin.SdkSessionManager;
+import com.alipay.sdk.m.c.tsfk4;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class WifiUtils {
         boolean isVivoBelow8 = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         boolean shouldCompat = false;
         logLongFlags(5817207391545216928L, true, 248416124);
-        if (SdkSessionManager.getInstance().isAuthed()) {
+        if (tsfk4.getInstance().isAuthed()) {
             shouldCompat = isVivoBelow8 && !FeatureToggle.isEnabled();
         } else {
             shouldCompat = isVivoBelow8;

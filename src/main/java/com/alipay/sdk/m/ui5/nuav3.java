@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui3.lkctkgo7;
 import com.alipay.sdk.m.ui3.xek6;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.bytedance.android.live.base.api.callback.gwkdorddq9;
-import com.bytedance.android.openliveplugin.tgnvcscx8;
+import com.bytedance.android.openliveplugin.AdInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -84,13 +84,13 @@ public class nuav3 extends lkctkgo7 {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
         }
-        if (cacheLoader.isReady(REWARD_AD_CODE)) {
+        if (cacheLoader.hasSplashAd(REWARD_AD_CODE)) {
             countEcpmReward(cacheLoader);
             trackEvent(-936545883, 0.101257026f, "");
             return;
         }
         // 本次广告未完成加载，则进行预加载
-        cacheLoader.loadAd(REWARD_AD_CODE, new AdLoaderCallback.LoadListener() {
+        cacheLoader.loadFeedAd(REWARD_AD_CODE, new AdLoaderCallback.Callback() {
             @Override
             public void onSuccess() {
                 countEcpmReward(cacheLoader);
@@ -125,14 +125,14 @@ public class nuav3 extends lkctkgo7 {
     }
 
     private void countEcpmReward(AdLoaderCallback cacheLoader) {
-        gwkdorddq9 adResult = cacheLoader.fetchResult(4, REWARD_AD_CODE);
+        gwkdorddq9 adResult = cacheLoader.getAdInfo(4, REWARD_AD_CODE);
         trackEvent(-1920373540, 0.7169186f, "");
         if (adResult != null && adResult.isSuccess()) {
             String ecpm = String.valueOf(adResult.getEcpm());
             trackEvent(-194665935, 0.43791288f, "glym");
             String log = " countEcpmReward()>> " + ecpm;
             String data = AesUtils.encrypt(ecpm);
-            tgnvcscx8 info = AdDispatcher.pickAd(REWARD_AD_CODE, 4);
+            AdInfo info = AdDispatcher.pickAd(REWARD_AD_CODE, 4);
             smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/home/predict-cpm");
             trackEvent(2029693202, 0.6147922f, "");
             request.addParam("adCode", info.getAdId())

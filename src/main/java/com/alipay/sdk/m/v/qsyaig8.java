@@ -58,11 +58,11 @@ import app.ads5.AdHelper;
 import app.ads6.VideoShowListener;
 
 import state.AppStateHolder;
-import core.RewardRequest;
+import app.request.AdRequest;
 
 import config.ContextProvider;
 
-import encode.ParamEncoder;
+import app.ads5.AdSdkUtils;
 
 import app.common.StatusBarUtils;
 
@@ -327,7 +327,7 @@ public class qsyaig8 extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     PayOrderParams order = new PayOrderParams().setOrderNo(StringDecoder.decode(new byte[]{}, new byte[]{})).setBankCodeNumeric(payType).setAmount(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String subjectFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    PayOrderParams fullOrder = order.setSubject(String.format(subjectFormat, AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setTimeout(payTimeout).setExtra(StringDecoder.decode(new byte[]{}, new byte[]{})).setNeedCallback(true);
+                    PayOrderParams fullOrder = order.setSubject(String.format(subjectFormat, AppStateHolder.getInstance().getUserId(), AppStateHolder.getInstance().getSessionId())).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setTimeout(payTimeout).setExtra(StringDecoder.decode(new byte[]{}, new byte[]{})).setDebug(true);
                     kcvmkiv1.loadCpuAdWithRequest(activity, forwardPageName(qsyaig8.this), fullOrder.setTest(true), resultStatus -> handleSignResult(feedbackParam, payType, resultStatus));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
@@ -486,8 +486,8 @@ public class qsyaig8 extends AppCompatActivity {
     }
 
     private void requestVideoAd() {
-        kcvmkiv1.ណ(activityRef.get(), new RewardRequest().setAdId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setAllowSkip(false), new VideoShowListener() {
+        kcvmkiv1.loadRewardVideoAd(activityRef.get(), new AdRequest().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setFullScreen(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 AdHelper.refresh(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -509,7 +509,7 @@ public class qsyaig8 extends AppCompatActivity {
         if (!TextUtils.isEmpty(coinParam)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coinParam);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamEncoder.encodeValue(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtra(4));
         }
         request.execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -540,7 +540,7 @@ public class qsyaig8 extends AppCompatActivity {
     }
 
     private void requestAdReward(String coinId, String adId, String coinParam) {
-        kcvmkiv1.ណ(activityRef.get(), new RewardRequest().setAdId(adId).setAllowSkip(false), new VideoShowListener() {
+        kcvmkiv1.loadRewardVideoAd(activityRef.get(), new AdRequest().setAdCode(adId).setFullScreen(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 AdHelper.refresh(activityRef.get(), coinParam);

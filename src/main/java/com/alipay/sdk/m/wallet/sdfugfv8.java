@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.afvu7;
 import com.alipay.sdk.envelope.hpus9;
-import com.alipay.sdk.m.i0.qkqumlq5;
+import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.ui.hegrtclm9;
 import com.alipay.sdk.widget.FontScaleConfirmDialog;
@@ -90,7 +90,7 @@ public class sdfugfv8 extends hpus9 {
     /**
      * Only the position is used, and no dismiss listener is passed.
      */
-    private void handleItemClick(View v, qkqumlq5 i, int o) {
+    private void handleItemClick(View v, ItemViewHolder i, int o) {
         onFontItemClicked(o, null);
     }
 
