@@ -95,7 +95,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonRecyclerView templateInfo = findViewById(ResourceRefs.id.rv_template_info);
         templateInfo.setTextSize(16f);
-        String json = JsonUtils.toJson(ServiceLocator.getProvider().getConfigs());
+        String json = JsonUtils.toJson(ServiceLocator.getProvider().getTemplate());
         if (!TextUtils.isEmpty(json)) {
             templateInfo.setContent(json);
         }
@@ -130,7 +130,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonRecyclerView withdrawInfo = findViewById(ResourceRefs.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16f);
-        DefaultConfig.getInstance().observe(json1 -> {
+        DefaultConfig.getInstance().fetchConfig(json1 -> {
             if (json1 != null) {
                 withdrawInfo.setData(json1);
             }
