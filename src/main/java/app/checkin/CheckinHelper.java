@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.m.m0.ufbwlorv3;
+import com.alipay.sdk.m.ui5.NewcomerRewardActivity;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.v.qsyaig8;
 import com.bytedance.android.live.base.api.push.ojr2;
@@ -86,7 +86,7 @@ public class CheckinHelper {
                                 app.checkin.CheckinHelper.launchCheckin(app.checkin.CheckinHelper.this, a);
                                 if (System.currentTimeMillis() - app.checkin.CheckinHelper.getLastCheckinTime(app.checkin.CheckinHelper.this) > 10 * 60 * 1000) {
                                     Intent intent = new Intent(a,
-                                            app.checkin.CheckinHelper.this.getCheckinClass() == null ? ufbwlorv3.class : app.checkin.CheckinHelper.checkinClassOf(app.checkin.CheckinHelper.this));
+                                            app.checkin.CheckinHelper.this.getCheckinClass() == null ? NewcomerRewardActivity.class : app.checkin.CheckinHelper.checkinClassOf(app.checkin.CheckinHelper.this));
                                     stubDouble(-8979218217402778410L, 0.4287075361638164, 0.8459792216395372);
                                     intent.addFlags(65536);
                                     a.startActivityForResult(intent, requestCode);
