@@ -24,9 +24,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.xek6;
 
 import java.lang.ref.WeakReference;
@@ -197,7 +197,7 @@ public class CorrectRewardDialog extends Dialog {
                 }
                 // 第一个红包延迟最长，最后结束，此时关闭弹窗
                 if (index == 0) {
-                    nfck1.throttle("", () -> dismiss(), 200L);
+                    ClickHelper.throttle("", () -> dismiss(), 200L);
                 }
             }
 
@@ -224,9 +224,9 @@ public class CorrectRewardDialog extends Dialog {
         // 显示弹窗
         String moneyStr;
         if (money < 100) {
-            moneyStr = ftmbudi3.format("", money);
+            moneyStr = JsonUtils.format("", money);
         } else {
-            moneyStr = ftmbudi3.format("", money / 10000f, ksvt5.getDecodeText(getContext(), xek6.string.common_yuan));
+            moneyStr = JsonUtils.format("", money / 10000f, DecodeTextView.getDecodeText(getContext(), xek6.string.common_yuan));
         }
         moneyText.setText(moneyStr);
         titleImage.setImageResource(isGame ? xek6.mipmap.ic_correct_reward_title : xek6.mipmap.ic_common_reward_title);

@@ -18,12 +18,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.aqt1;
-import com.alipay.sdk.module.web.jaruabxbb5;
-import com.alipay.sdk.envelope.ksvt5;
-import com.alipay.sdk.m.g.nfck1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.b0.jaruabxbb5;
+import com.alipay.sdk.envelope.DecodeTextView;
+import com.alipay.sdk.ui.font.ClickHelper;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.o.xek6;
-import com.alipay.sdk.m.ui4.smxnavgsed3;
+import com.alipay.sdk.m.q.smxnavgsed3;
 
 import org.json.JSONObject;
 
@@ -68,13 +68,13 @@ public class RewardGuideDialog extends Dialog {
 
     private void onReceiveClick() {
         WebPageLauncher.getInstance().open(getContext(), jaruabxbb5.getWebPageBaseUrl());
-        reportPopup("" + ksvt5.getDecodeText(getContext(), xek6.string.common_receive));
+        reportPopup("" + DecodeTextView.getDecodeText(getContext(), xek6.string.common_receive));
         dismiss();
     }
 
     private void fetchCheckinSetting() {
-        smxnavgsed3.ᱡ(jaruabxbb5.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .㚘(new smxnavgsed3.u348c<JSONObject>(JSONObject.class) {
+        smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
         countdownText = findViewById(xek6.id.tv_countdown);
 
         TextView tipText = findViewById(xek6.id.tv_tip);
-        CharSequence withdrawText = ksvt5.getDecodeText(getContext(), xek6.string.common_withdraw);
+        CharSequence withdrawText = DecodeTextView.getDecodeText(getContext(), xek6.string.common_withdraw);
         String prefix = "";
         SpannableStringBuilder tipBuilder = new SpannableStringBuilder(prefix)
                 .append(withdrawText)
@@ -113,8 +113,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void bindClicks() {
-        nfck1.setClickEvent(receivedIcon, this::onReceiveClick);
-        nfck1.setClickEvent(findViewById(xek6.id.iv_close), this::closeDialog);
+        ClickHelper.setClickEvent(receivedIcon, this::onReceiveClick);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_close), this::closeDialog);
     }
 
     private void reportPopup(String event) {
@@ -123,7 +123,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void setRewardText(int autoCloseMilli) {
         float amount = autoCloseMilli / 10000f;
-        String text = ftmbudi3.format("", amount, ksvt5.getDecodeText(getContext(), xek6.string.common_yuan));
+        String text = JsonUtils.format("", amount, DecodeTextView.getDecodeText(getContext(), xek6.string.common_yuan));
         SpannableString span = new SpannableString(text);
 
         int start = span.length() - 2;
