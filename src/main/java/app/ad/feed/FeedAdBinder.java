@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.envelope.vvtjkgm7;
+import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.envelope.xek6;
-import com.alipay.sdk.m.image.xhfj9;
+import com.alipay.sdk.m.j.xhfj9;
 import com.alipay.sdk.checkin2.emog4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
