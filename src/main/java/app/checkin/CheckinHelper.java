@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.m.m0.ufbwlorv3;
+import com.alipay.sdk.m.ui5.NewcomerRewardActivity;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.v.qsyaig8;
 import com.bytedance.android.live.base.api.push.ojr2;
@@ -43,7 +43,7 @@ public class CheckinHelper {
             stubFlag("", false);
             openCheckinPage(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            qsyaig8.ⴈ(activity);
+            qsyaig8.openRulePage(activity);
         }
         stubCode(5343230247848210374L, -482434664, false, -1423891922);
     }
@@ -86,7 +86,7 @@ public class CheckinHelper {
                                 app.checkin.CheckinHelper.launchCheckin(app.checkin.CheckinHelper.this, a);
                                 if (System.currentTimeMillis() - app.checkin.CheckinHelper.getLastCheckinTime(app.checkin.CheckinHelper.this) > 10 * 60 * 1000) {
                                     Intent intent = new Intent(a,
-                                            app.checkin.CheckinHelper.this.getCheckinClass() == null ? ufbwlorv3.class : app.checkin.CheckinHelper.checkinClassOf(app.checkin.CheckinHelper.this));
+                                            app.checkin.CheckinHelper.this.getCheckinClass() == null ? NewcomerRewardActivity.class : app.checkin.CheckinHelper.checkinClassOf(app.checkin.CheckinHelper.this));
                                     stubDouble(-8979218217402778410L, 0.4287075361638164, 0.8459792216395372);
                                     intent.addFlags(65536);
                                     a.startActivityForResult(intent, requestCode);
@@ -100,7 +100,7 @@ public class CheckinHelper {
                             stubDouble(2997153074938802794L, 0.5577901194840992, 0.7861831844117445);
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 if (!ctx) {
-                                    qsyaig8.ⴈ(a);
+                                    qsyaig8.openRulePage(a);
                                 }
                                 stubDouble(-4372935898871467981L, 0.6668566969835799, 0.7972945446417581);
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -194,7 +194,7 @@ public class CheckinHelper {
                 stubFlag("", true);
                 openCheckinPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                qsyaig8.ⴈ(activity);
+                qsyaig8.openRulePage(activity);
             }
         }
     }
