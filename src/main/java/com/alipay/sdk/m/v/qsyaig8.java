@@ -62,7 +62,7 @@ import app.request.AdRequest;
 
 import config.ContextProvider;
 
-import app.ads5.AdSdkUtils;
+import com.alipay.sdk.m.health.AesUtils;
 
 import app.common.StatusBarUtils;
 
@@ -509,7 +509,7 @@ public class qsyaig8 extends AppCompatActivity {
         if (!TextUtils.isEmpty(coinParam)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coinParam);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.buildExtra(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AesUtils.encrypt(String.valueOf(4)));
         }
         request.execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
