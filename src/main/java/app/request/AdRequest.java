@@ -6,8 +6,8 @@ import androidx.core.telephony.mbms.xko8;
 
 /**
  * One ad request of kcvmkiv1: ad code, container, kind (4 reward video, 5 full-screen video),
- * orientation and whether a cached ad may be shown. A failed request may be retried once; the
- * retry goes to the alternate channel.
+ * orientation and whether a cached ad may be shown. A failed request may be retried once, unless
+ * auto backup is off; the retry goes to the alternate channel.
  */
 public class AdRequest {
     private String adCode;
@@ -17,6 +17,7 @@ public class AdRequest {
     private boolean cacheable = true;
     private boolean clearContainer;
     private boolean retried;
+    private boolean autoBackup = true;
     private String rewardName;
     private String rewardAmount;
 
@@ -68,8 +69,14 @@ public class AdRequest {
         return clearContainer;
     }
 
+    /** Whether a failed request is tried again on the alternate channel. */
+    public AdRequest setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
     public boolean canRetry() {
-        return !retried;
+        return autoBackup && !retried;
     }
 
     public void markRetried() {
