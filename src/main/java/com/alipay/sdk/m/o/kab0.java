@@ -1,0 +1,46 @@
+package com.alipay.sdk.m.o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.asynclayoutinflater.view.DownloadProgress;
+
+import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
+
+import codec.StringDecoder;
+
+import app.ads7.ShareBridge;
+
+public class kab0 {
+    private WeakReference<WebView> webViewRef;
+    private WeakReference<ShareBridge> bridgeRef;
+
+    public kab0(WebView webView, ShareBridge bridge) {
+        webViewRef = new WeakReference<>(webView);
+        bridgeRef = new WeakReference<>(bridge);
+    }
+
+    // 用于接受微信的分享回调
+    public class WxShareResultReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int result = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
+            bridgeRef.get().share(bridgeRef.get().appId, StringDecoder.decodeString(new byte[]{}, new byte[]{}), bridgeRef.get().shareId, result);
+            String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + bridgeRef.get().url + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            webViewRef.get().loadUrl(url);
+        }
+    }
+
+    // 用于接收下载进度通知
+    public class DownloadReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            DownloadProgress data = intent.getParcelableExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + data.pgCallback + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + data.progress + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            webViewRef.get().loadUrl(url);
+        }
+    }
+}
