@@ -12,7 +12,7 @@ import androidx.core.telephony.mbms.xko8;
 import com.alipay.sdk.m.reward.QfqWebViewFragment;
 import com.alipay.sdk.m.j0.fmxyt2;
 import com.alipay.sdk.m.m0.ptusidcwma9;
-import com.alipay.sdk.m.stats.tjxpv4;
+import com.alipay.sdk.m.popwindow.vbxurxcfwd9;
 import com.alipay.sdk.util.hhjofadkqr5;
 import com.bytedance.ads.convert.broadcast.dos8;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import app.ads5.AesCipher;
+import app.ads5.TextCipher;
 
 import app.common.StatusBarUtils;
 
@@ -309,7 +309,7 @@ public class JsBridge {
             broadcastInfo.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), broadcastInfo);
-            intent.setClass(getActivity2(), tjxpv4.class);
+            intent.setClass(getActivity2(), vbxurxcfwd9.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
             return;
@@ -356,12 +356,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String ps) {
-        return AesCipher.encryptDefault(ps);
+        return TextCipher.encryptDefault(ps);
     }
 
     @JavascriptInterface
     public String formatParams2(String ps) {
-        return AesCipher.encryptAlt(ps);
+        return TextCipher.encryptAlt(ps);
     }
 
     @JavascriptInterface

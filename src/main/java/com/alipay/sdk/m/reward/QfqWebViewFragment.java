@@ -36,7 +36,8 @@ import androidx.viewpager2.adapter.PageToolbarState;
 
 import com.alipay.sdk.m.image.RefreshWebView;
 import com.alipay.sdk.m.image.xek6;
-import com.alipay.sdk.m.o.kab0;
+import com.alipay.sdk.permission.ShareHelper;
+import app.ads7.ShareBridge;
 import com.alipay.sdk.m.ui4.VideoDialogActivity;
 import com.alipay.sdk.m.ui4.VideoRewardDialogActivity;
 import com.bytedance.android.openliveplugin.stub.logger.pmbh1;
@@ -59,9 +60,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridgeevent.IvBuilder;
+import ui.IvBuilder;
 
-import bridgeimpl.DefaultEventBridge;
+import bridge.EventBridge;
 
 import app.pay.ToastUtil;
 
@@ -94,7 +95,7 @@ import app.ads8.EventDispatcher;
 
 import app.ads.interstitial.ActivityHost;
 
-import ads.splash.JsBridge;
+import jsbridge.WebViewBridge;
 import app.jsbridge.JsCallback;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -104,8 +105,8 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
     private Activity context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
-    private kab0.DownloadReceiver downloadReceiver;
-    private kab0.WxShareResultReceiver wxShareResultReceiver;
+    private ShareHelper.DownloadReceiver downloadReceiver;
+    private ShareHelper.WxShareResultReceiver wxShareResultReceiver;
     private ImageView backIv;
     private ImageView closeIv;
     private TextView titleTv;
@@ -114,7 +115,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
     private ImageView loadingIv;
     private LoadingDrawable animationDrawable;
     private boolean hasLoadPage;
-    private JsBridge bridge;
+    private WebViewBridge bridge;
     private SwipeRefreshLayout swipeRefreshLayout;
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private qcqaxpyw8 runningInfo;
@@ -122,7 +123,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
     private int onShowCount;
     private final List<IvBuilder> eventBridgeList;
     private LockedHandler handler;
-    private app.util3.JsBridge event;
+    private ShareBridge event;
     private app.util3.JsBridge coEvent;
     private String fromUrl;
     private PageToolbarState model;
@@ -205,8 +206,8 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
         this.toolbarRl = view.findViewById(xek6.id.toolbar_rl);
         fixedDouble(true, 0.38173974F, false);
         this.webView = view.findViewById(xek6.id.tbsWebview);
-        this.bridge = new JsBridge(getWebViewModuleActivity(), this.webView);
-        this.eventBridgeList.add(new DefaultEventBridge());
+        this.bridge = new WebViewBridge(getWebViewModuleActivity(), this.webView);
+        this.eventBridgeList.add(new EventBridge());
         this.bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchBridgeEvent);
         emptyText(-7429803022802755192L, "", -669335636);
         this.backIv = (ImageView) view.findViewById(xek6.id.back_iv);
@@ -462,7 +463,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
     }
 
     private void initReceiver() {
-        kab0 receiverHelper = new kab0(webView, event);
+        ShareHelper receiverHelper = new ShareHelper(webView, event);
         this.downloadReceiver = receiverHelper.new DownloadReceiver();
         fixedDouble(true, 0.94799006F, true);
         IntentFilter downloadIntent = new IntentFilter();
@@ -828,7 +829,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.event = new app.util3.JsBridge(this);
+        this.event = new ShareBridge(getActivity());
         fixedDouble(true, 0.54196215F, false);
         this.coEvent = new app.util3.JsBridge(this);
         this.coEvent.setFragment(this);
