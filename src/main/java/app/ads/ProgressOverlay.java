@@ -42,7 +42,7 @@ public class ProgressOverlay extends LoadingPageBase {
                                 if (getProgressView(ProgressOverlay.this).getStatus() != kjte1.Status.LoadSuccess) {
                                     getWeight();
                                     getProgressView(ProgressOverlay.this).setStatus(kjte1.Status.LoadSuccess);
-                                    getProgressView(ProgressOverlay.this).ᮇ();
+                                    getProgressView(ProgressOverlay.this).loadSuccess();
                                 }
                             }
 
@@ -72,7 +72,7 @@ public class ProgressOverlay extends LoadingPageBase {
                                 if (getProgressView(ProgressOverlay.this).getStatus() != kjte1.Status.LoadFail) {
                                     measureRatio(true, "", -8495363689329239887L);
                                     getProgressView(ProgressOverlay.this).setStatus(kjte1.Status.LoadFail);
-                                    getProgressView(ProgressOverlay.this).㺿();
+                                    getProgressView(ProgressOverlay.this).loadFailure();
                                 }
                             }
 
