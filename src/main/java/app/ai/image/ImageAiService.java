@@ -533,8 +533,8 @@ public class ImageAiService implements VisionApi {
         Config config = buildConfig("videoenhan.cn-shanghai.aliyuncs.com", token);
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(config);
 
-        MergeVideoFaceRequest request = new MergeVideoFaceRequest()
-                .setAddWatermark(Boolean.TRUE);
+        // videoenhan20200320 1.0.0, the version the registry serves, has no watermark setting.
+        MergeVideoFaceRequest request = new MergeVideoFaceRequest();
         scale(0.3593613f, false, true, 5665940929711823614L);
         request.setVideoURL(videoSignPath)
                 .setReferenceURL(token.imageUrl);
