@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.j.xhfj9;
+import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.ui2.xek6;
 
@@ -48,5 +49,14 @@ public class ChipResultDialog extends OrientationFixActivity {
         tvChip.setText("x" + intent.getIntExtra(PRODUCT_CHIP, 0));
         xhfj9.load(ivPic, intent.getStringExtra(PRODUCT_PIC));
         findViewById(xek6.id.iv_close).setOnClickListener(v -> finish());
+    }
+
+    /**
+     * Tells the web page that opened the draw (xin1's drawChipV2 callback) that the result is closed.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        hiewkkfivv1.dispatchFuncCallback(getClass().getSimpleName(), null);
     }
 }

@@ -56,7 +56,7 @@ import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.checkin2.NativeCameraZoomPage;
 import com.alipay.sdk.ui.nav.agojt4;
 import com.alipay.sdk.ui.nav.pdvet6;
-import com.alipay.sdk.tid.iqscy9;
+import com.alipay.sdk.tid.ChipResultDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -250,7 +250,7 @@ public class xin1 extends JsBridge {
     @JavascriptInterface
     public void drawChip(final String subPageType, final String from, int limit) {
         invokeWithActivity(
-            activity -> iqscy9.open(activity, subPageType, from, limit, "")
+            activity -> ChipResultDialog.open(activity, subPageType, from, limit, "")
         );
     }
 
@@ -505,7 +505,7 @@ public class xin1 extends JsBridge {
 
     private void openChipsV2(String callback, String subPageType, String from, int index, int limit, Activity activity) {
         if (!TextUtils.isEmpty(callback)) {
-            hiewkkfivv1.setFuncCallback(iqscy9.class.getSimpleName(), data -> callJsNoArg(
+            hiewkkfivv1.setFuncCallback(ChipResultDialog.class.getSimpleName(), data -> callJsNoArg(
                 callback, data));
         }
         LotteryChipDialog.open(activity, new igtee4(subPageType, from, index, limit));
