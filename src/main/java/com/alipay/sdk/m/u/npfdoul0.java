@@ -54,7 +54,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import drawable.IvBuilder;
+import ui.IvBuilder;
 
 import app.pay.ToastUtil;
 
@@ -86,7 +86,7 @@ import com.alipay.sdk.m.image.JsonUtils;
 import app.jsbridge.JsCallback;
 import jsbridge.WebViewBridge;
 
-import events.DefaultEventBridge;
+import bridge.EventBridge;
 
 import loading.LoadingDrawable;
 
@@ -180,7 +180,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
         toolbarRl = findViewById(xek6.id.toolbar_rl);
         webView = findViewById(xek6.id.tbsWebview);
         webViewHelper = new WebViewBridge(getWebViewModuleActivity(), webView);
-        eventBridges.add(new DefaultEventBridge());
+        eventBridges.add(new EventBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> dispatchJsBridge(map, jsCallback));
         swipeRefreshLayout = findViewById(xek6.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
