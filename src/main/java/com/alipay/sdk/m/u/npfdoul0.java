@@ -32,7 +32,8 @@ import androidx.viewpager2.adapter.PageToolbarState;
 
 import com.alipay.sdk.m.image.RefreshWebView;
 import com.alipay.sdk.m.image.xek6;
-import com.alipay.sdk.m.o.kab0;
+import com.alipay.sdk.permission.ShareHelper;
+import app.ads7.ShareBridge;
 import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.VideoDialogActivity;
 import com.alipay.sdk.m.ui4.VideoRewardDialogActivity;
@@ -95,8 +96,8 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
     private JsBridge jsInterface;
     private WebViewBridge webViewHelper;
     private final List<IvBuilder> eventBridges = new ArrayList<>();
-    private kab0.DownloadReceiver downloadReceiver;
-    private kab0.WxShareResultReceiver wxShareReceiver;
+    private ShareHelper.DownloadReceiver downloadReceiver;
+    private ShareHelper.WxShareResultReceiver wxShareReceiver;
     private ImageView backIv, closeIv, refreshIv;
     private TextView titleTv;
     private RefreshWebView webView;
@@ -328,7 +329,7 @@ public class npfdoul0 extends OrientationFixActivity implements JsBridgeListener
     }
 
     private void initReceiver() {
-        kab0 receiver = new kab0(webView, jsEventHandler);
+        ShareHelper receiver = new ShareHelper(webView, new ShareBridge(this));
         downloadReceiver = receiver.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
