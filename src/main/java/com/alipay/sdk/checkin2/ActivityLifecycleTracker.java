@@ -16,7 +16,7 @@ import com.alipay.sdk.m.t.prs1;
 
 import java.util.Set;
 
-import callback.AdInfoProvider;
+import callbacks.AdInfoProvider;
 
 /**
  * 根据各 Activity 的生命周期分发应用级的 Lifecycle 事件

@@ -1,18 +1,15 @@
 package com.alipay.sdk.util;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import com.alipay.sdk.config.NativePageRouteTable;
 import com.alipay.sdk.m.c.tsfk4;
 import com.alipay.sdk.m.e.vvtjkgm7;
 import com.alipay.sdk.m.ui.jkyatdes4;
+import com.alipay.sdk.m.ui2.bxfvxkff7;
 import com.alipay.sdk.m.ui5.gjufjuhrs1;
 import com.alipay.sdk.permission.WebWalkRouteLoader;
 import com.alipay.sdk.widget.WebGameRouteLoader;
-
-import java.lang.ref.WeakReference;
 
 import ad.channel.ResultCallback;
 
@@ -27,8 +24,6 @@ import app.galranex.ToggleOptions;
  */
 public abstract class gork1 extends vvtjkgm7 {
 
-    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
-
     @Override
     public void onCreate() {
         for (gjufjuhrs1 routeTable : new gjufjuhrs1[]{
@@ -36,40 +31,7 @@ public abstract class gork1 extends vvtjkgm7 {
             routeTable.loadInto(jkyatdes4.moduleMap);
         }
         ConfigHolder.getInstance().setConfig(getBuglyConfig());
-        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                currentActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                currentActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (currentActivity.get() == activity) {
-                    currentActivity = new WeakReference<>(null);
-                }
-            }
-        });
+        bxfvxkff7.getInstance().init(this);
         super.onCreate();
         tsfk4.getInstance().addResultCallback(new ResultCallback() {
             @Override
@@ -89,6 +51,6 @@ public abstract class gork1 extends vvtjkgm7 {
     }
 
     public Activity getCurrentActivity() {
-        return currentActivity.get();
+        return bxfvxkff7.getInstance().getTopActivity();
     }
 }
