@@ -22,12 +22,11 @@ import com.alipay.sdk.m.ui.jkyatdes4;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.galranex.AdListener;
+import app.util3.DeviceUtils2;
 import navigation.Navigator;
 import state.AppStateHolder;
 import vch.qqf.image.R;
@@ -70,15 +69,8 @@ public abstract class dbfmjgtvhq7 extends FragmentActivity implements AdListener
     /** The home's tab pages: each tab of the home config whose name the route tables know. */
     private List<jkyatdes4> loadPages() {
         List<jkyatdes4> pages = new ArrayList<>();
-        List<hfgqeruyos3> tabs = null;
-        try (InputStream in = getAssets().open(HOME_TABS)) {
-            byte[] data = new byte[in.available()];
-            int read = in.read(data);
-            tabs = JsonUtils.fromJson(new String(data, 0, Math.max(read, 0), StandardCharsets.UTF_8),
-                    new TypeToken<List<hfgqeruyos3>>() {}.getType());
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        List<hfgqeruyos3> tabs = JsonUtils.fromJson(DeviceUtils2.readAssetFile(this, HOME_TABS),
+                new TypeToken<List<hfgqeruyos3>>() {}.getType());
         if (tabs == null) {
             return pages;
         }
