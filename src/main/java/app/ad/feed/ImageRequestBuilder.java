@@ -22,30 +22,30 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import app.factory.AdSourceRegistry;
-import app.factory.ImageManagerHolder;
-import app.factory.RequestManager;
-import app.factory.TransitionOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
 
-import app.engine.ApiClient;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.load.Key;
-import app.load.Option;
-import app.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import app.request.BaseRequestOptions;
-import app.request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
- * Each override calls the same method on AdSourceRegistry and casts the result, so chained calls
+ * Each override calls the same method on RequestBuilder and casts the result, so chained calls
  * keep this type. A cast holds only while the superclass method returns this object or a copy of
  * the same runtime class; anything else throws ClassCastException at the call.
  */
-public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     /**
      * other may have any transcode type. This builder takes transcodeClass as its own type.
      */
-    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull AdSourceRegistry<?> other) {
+    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
         getCacheKey();
     }
@@ -53,15 +53,15 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setLoadingDrawable(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.setLoadingDrawable(drawable);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setQuality(@IntRange(from = 0, to = 100) int argb8888) {
-        return (ImageRequestBuilder<TranscodeType>) super.setQuality(argb8888);
+    public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int argb8888) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeQuality(argb8888);
     }
 
     /**
@@ -70,15 +70,15 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setTimeout(@IntRange(from = 0) int argb8888) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTimeout(argb8888);
+    public ImageRequestBuilder<TranscodeType> timeout(@IntRange(from = 0) int argb8888) {
+        return (ImageRequestBuilder<TranscodeType>) super.timeout(argb8888);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setAsync() {
-        return (ImageRequestBuilder<TranscodeType>) super.setAsync();
+    public ImageRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (ImageRequestBuilder<TranscodeType>) super.disallowHardwareConfig();
     }
 
     /**
@@ -96,15 +96,15 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setProgress(@FloatRange(from = 0, to = 1) float progress) {
-        return (ImageRequestBuilder<TranscodeType>) super.setProgress(progress);
+    public ImageRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0, to = 1) float progress) {
+        return (ImageRequestBuilder<TranscodeType>) super.sizeMultiplier(progress);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setTheme(@Nullable Resources.Theme theme) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTheme(theme);
+    public ImageRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestBuilder<TranscodeType>) super.theme(theme);
     }
 
     /**
@@ -113,95 +113,95 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setThumbnailList(@Nullable List<AdSourceRegistry<TranscodeType>> thumbnails) {
-        return (ImageRequestBuilder<TranscodeType>) super.setThumbnailList(thumbnails);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> thumbnails) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setSignature(@NonNull Key disableHardwareConfig) {
-        return (ImageRequestBuilder<TranscodeType>) super.setSignature(disableHardwareConfig);
+    public ImageRequestBuilder<TranscodeType> signature(@NonNull Key disableHardwareConfig) {
+        return (ImageRequestBuilder<TranscodeType>) super.signature(disableHardwareConfig);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setTag(Object tag) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTag(tag);
+    public ImageRequestBuilder<TranscodeType> error(Object tag) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(tag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setThumbnail(@Nullable AdSourceRegistry<TranscodeType> thumbnailRequest) {
-        return (ImageRequestBuilder<TranscodeType>) super.setThumbnail(thumbnailRequest);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setCompressFormat(@NonNull Bitmap.CompressFormat disableHardwareConfig) {
-        return (ImageRequestBuilder<TranscodeType>) super.setCompressFormat(disableHardwareConfig);
+    public ImageRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat disableHardwareConfig) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeFormat(disableHardwareConfig);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setBitmap(@Nullable Bitmap resource) {
-        return (ImageRequestBuilder<TranscodeType>) super.setBitmap(resource);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Bitmap resource) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(resource);
     }
 
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> lockOptions() {
-        return (ImageRequestBuilder<TranscodeType>) super.lockOptions();
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<TranscodeType> setFallback(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.setFallback(drawable);
+    public ImageRequestBuilder<TranscodeType> lock() {
+        return (ImageRequestBuilder<TranscodeType>) super.lock();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> resetTransitions() {
-        return (ImageRequestBuilder<TranscodeType>) super.resetTransitions();
+    public ImageRequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setNoCache() {
-        return (ImageRequestBuilder<TranscodeType>) super.setNoCache();
+    public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setCenterTransform(@NonNull Transformation<Bitmap> disableHardwareConfig) {
-        return (ImageRequestBuilder<TranscodeType>) super.setCenterTransform(disableHardwareConfig);
+    public ImageRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestBuilder<TranscodeType> replaceTransformation(@NonNull Class<Y> transformedType, @NonNull Transformation<Y> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.replaceTransformation(transformedType, transformation);
+    public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> disableHardwareConfig) {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(disableHardwareConfig);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestBuilder<TranscodeType> setOption(@NonNull Option<Y> option, @NonNull Y value) {
-        return (ImageRequestBuilder<TranscodeType>) super.setOption(option, value);
+    public <Y> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<Y> transformedType, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformedType, transformation);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     /**
-     * Deprecated. load(String) or setUri covers the same input without the URL type.
+     * Deprecated. load(String) or load(Uri) covers the same input without the URL type.
      */
     @Deprecated
     @CheckResult
@@ -217,71 +217,71 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setRawRes(@DrawableRes @Nullable @RawRes Integer entry) {
-        return (ImageRequestBuilder<TranscodeType>) super.setRawRes(entry);
+    public ImageRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer entry) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(entry);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setDecodeFormat(@NonNull DecodeFormat decodeFormat) {
-        return (ImageRequestBuilder<TranscodeType>) super.setDecodeFormat(decodeFormat);
+    public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat decodeFormat) {
+        return (ImageRequestBuilder<TranscodeType>) super.format(decodeFormat);
     }
 
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setErrorBuilder(@Nullable AdSourceRegistry<TranscodeType> errorBuilder) {
-        return (ImageRequestBuilder<TranscodeType>) super.setErrorBuilder(errorBuilder);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<TranscodeType> setBitmapTransform(@NonNull Transformation<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.setBitmapTransform(transformation);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> errorBuilder) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(errorBuilder);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setResourceClass(@NonNull Class<?> resourceClass) {
-        return (ImageRequestBuilder<TranscodeType>) super.setResourceClass(resourceClass);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> useAnimation() {
-        return (ImageRequestBuilder<TranscodeType>) super.useAnimation();
+    public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setPlaceholder(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.setPlaceholder(drawable);
+    public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setApiClient(@NonNull ApiClient closedState) {
-        return (ImageRequestBuilder<TranscodeType>) super.setApiClient(closedState);
+    public ImageRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(drawable);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy closedState) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(closedState);
     }
 
     @Override
     @CheckResult
     @SafeVarargs
     @NonNull
-    public final ImageRequestBuilder<TranscodeType> setThumbnails(@Nullable AdSourceRegistry<TranscodeType>... thumbnails) {
-        return (ImageRequestBuilder<TranscodeType>) super.setThumbnails(thumbnails);
+    public final ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... thumbnails) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setUseCache(boolean closedState) {
-        return (ImageRequestBuilder<TranscodeType>) super.setUseCache(closedState);
+    public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean closedState) {
+        return (ImageRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(closedState);
     }
 
     @CheckResult
@@ -294,22 +294,22 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setTimeLimit(int timeLimit) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTimeLimit(timeLimit);
+    public ImageRequestBuilder<TranscodeType> override(int timeLimit) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(timeLimit);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setAllowHardware(boolean errorBuilder) {
-        return (ImageRequestBuilder<TranscodeType>) super.setAllowHardware(errorBuilder);
+    public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean errorBuilder) {
+        return (ImageRequestBuilder<TranscodeType>) super.useAnimationPool(errorBuilder);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setTransition(@NonNull TransitionOptions<?, ? super TranscodeType> timeLimit) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTransition(timeLimit);
+    public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> timeLimit) {
+        return (ImageRequestBuilder<TranscodeType>) super.transition(timeLimit);
     }
 
     @CheckResult
@@ -326,22 +326,22 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setDelayMillis(@IntRange(from = 0) long delayMillis) {
-        return (ImageRequestBuilder<TranscodeType>) super.setDelayMillis(delayMillis);
+    public ImageRequestBuilder<TranscodeType> frame(@IntRange(from = 0) long frameTimeMicros) {
+        return (ImageRequestBuilder<TranscodeType>) super.frame(frameTimeMicros);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setUri(@Nullable Uri uri) {
-        return (ImageRequestBuilder<TranscodeType>) super.setUri(uri);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setModel(@Nullable Object model) {
-        return (ImageRequestBuilder<TranscodeType>) super.setModel(model);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     /**
@@ -352,36 +352,36 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> asFile() {
-        return new ImageRequestBuilder<>(File.class, this).applyOptions(AdSourceRegistry.DOWNLOAD_ONLY_OPTIONS);
+    public ImageRequestBuilder<File> getDownloadOnlyRequest() {
+        return new ImageRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setDownsample(@NonNull DownsampleStrategy subscriber) {
-        return (ImageRequestBuilder<TranscodeType>) super.setDownsample(subscriber);
+    public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy subscriber) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(subscriber);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setTransformations(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTransformations(transformations);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformations);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setCacheOnly(boolean callback) {
-        return (ImageRequestBuilder<TranscodeType>) super.setCacheOnly(callback);
+    public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean callback) {
+        return (ImageRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(callback);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setListener(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (ImageRequestBuilder<TranscodeType>) super.setListener(requestListener);
+    public ImageRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (ImageRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @CheckResult
@@ -394,71 +394,71 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setSkipCache(boolean skipMemoryCache) {
-        return (ImageRequestBuilder<TranscodeType>) super.setSkipCache(skipMemoryCache);
+    public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> applyOptions(@NonNull BaseRequestOptions<?> skipMemoryCache) {
-        return (ImageRequestBuilder<TranscodeType>) super.applyOptions(skipMemoryCache);
+    public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> skipMemoryCache) {
+        return (ImageRequestBuilder<TranscodeType>) super.apply(skipMemoryCache);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setCrossFadeEnabled() {
-        return (ImageRequestBuilder<TranscodeType>) super.setCrossFadeEnabled();
+    public ImageRequestBuilder<TranscodeType> centerInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> disableAnimation() {
-        return (ImageRequestBuilder<TranscodeType>) super.disableAnimation();
+    public ImageRequestBuilder<TranscodeType> dontAnimate() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> clearMemory() {
-        return (ImageRequestBuilder<TranscodeType>) super.clearMemory();
+    public ImageRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setPriority(@NonNull Priority thumbnailRequest) {
-        return (ImageRequestBuilder<TranscodeType>) super.setPriority(thumbnailRequest);
+    public ImageRequestBuilder<TranscodeType> priority(@NonNull Priority thumbnailRequest) {
+        return (ImageRequestBuilder<TranscodeType>) super.priority(thumbnailRequest);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setBytes(@Nullable byte[] set) {
-        return (ImageRequestBuilder<TranscodeType>) super.setBytes(set);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable byte[] set) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(set);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setErrorRes(@DrawableRes int entry) {
-        return (ImageRequestBuilder<TranscodeType>) super.setErrorRes(entry);
+    public ImageRequestBuilder<TranscodeType> error(@DrawableRes int entry) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(entry);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setPlaceholderRes(@DrawableRes int entry) {
-        return (ImageRequestBuilder<TranscodeType>) super.setPlaceholderRes(entry);
+    public ImageRequestBuilder<TranscodeType> placeholder(@DrawableRes int entry) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(entry);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> reset() {
-        return (ImageRequestBuilder<TranscodeType>) super.reset();
+    public ImageRequestBuilder<TranscodeType> circleCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     /**
@@ -468,8 +468,8 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setThumbnailMultiplier(float bitmapCache) {
-        return (ImageRequestBuilder<TranscodeType>) super.setThumbnailMultiplier(bitmapCache);
+    public ImageRequestBuilder<TranscodeType> thumbnail(float bitmapCache) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(bitmapCache);
     }
 
     /**
@@ -479,64 +479,64 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setOverride(int overrideWidth, int overrideHeight) {
-        return (ImageRequestBuilder<TranscodeType>) super.setOverride(overrideWidth, overrideHeight);
+    public ImageRequestBuilder<TranscodeType> override(int overrideWidth, int overrideHeight) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(overrideWidth, overrideHeight);
     }
 
     @Deprecated
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setBitmapTransformations(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageRequestBuilder<TranscodeType>) super.setBitmapTransformations(transformations);
+    public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestBuilder<TranscodeType>) super.transforms(transformations);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setFallbackRes(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.setFallbackRes(resourceId);
+    public ImageRequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setErrorDrawable(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.setErrorDrawable(drawable);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> disableTransition() {
-        return (ImageRequestBuilder<TranscodeType>) super.disableTransition();
+    public ImageRequestBuilder<TranscodeType> dontTransform() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> applyCrop() {
-        return (ImageRequestBuilder<TranscodeType>) super.applyCrop();
+    public ImageRequestBuilder<TranscodeType> centerCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> applyFit() {
-        return (ImageRequestBuilder<TranscodeType>) super.applyFit();
+    public ImageRequestBuilder<TranscodeType> fitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.fitCenter();
     }
 
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> finish() {
-        return (ImageRequestBuilder<TranscodeType>) super.finish();
+    public ImageRequestBuilder<TranscodeType> autoClone() {
+        return (ImageRequestBuilder<TranscodeType>) super.autoClone();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestBuilder<TranscodeType> addTransformation(@NonNull Class<Y> closedState, @NonNull Transformation<Y> listener) {
-        return (ImageRequestBuilder<TranscodeType>) super.addTransformation(closedState, listener);
+    public <Y> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> closedState, @NonNull Transformation<Y> listener) {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(closedState, listener);
     }
 
     public static String getRequestTag() {
@@ -552,10 +552,10 @@ public class ImageRequestBuilder<TranscodeType> extends AdSourceRegistry<Transco
     }
 
     /**
-     * Builds from the manager holder and request manager rather than from another registry. All
+     * Builds from Glide and the request manager rather than from another RequestBuilder. All
      * four arguments are marked non-null.
      */
-    public ImageRequestBuilder(@NonNull ImageManagerHolder resourceClass, @NonNull RequestManager cacheStrategy, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public ImageRequestBuilder(@NonNull Glide resourceClass, @NonNull RequestManager cacheStrategy, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(resourceClass, cacheStrategy, transcodeClass, context);
         getScaleHint();
     }
