@@ -3,10 +3,10 @@ package adapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.module.web.lpns8;
+import com.alipay.sdk.m.b0.lpns8;
 import com.alipay.sdk.m.checkin.fgy8;
-import com.alipay.sdk.m.ui2.kcvmkiv1;
-import com.alipay.sdk.m.image.ftmbudi3;
+import com.alipay.sdk.m.h0.kcvmkiv1;
+import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.checkin2.emog4;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.livehostapi.platform.vggixmyyh2;
@@ -21,7 +21,7 @@ import app.ads5.AdHelper;
 
 import app.ads6.VideoShowListener;
 
-import request.AdRequest;
+import app.request.AdRequest;
 
 import app.ads8.AdListenerAdapter;
 
@@ -39,7 +39,7 @@ public class SessionManager implements emog4 {
 
     @Override
     public void loadVideo(Activity activity,int type, String codeId, emog4.QfqVideoCallback listener) {
-        kcvmkiv1.ጁ(activity, type, codeId, (status,msg) -> {
+        kcvmkiv1.loadAdByType(activity, type, codeId, (status,msg) -> {
             if (listener != null){
                 listener.onFinish(status);
             }
@@ -48,7 +48,7 @@ public class SessionManager implements emog4 {
 
     @Override
     public void loadVideo(Activity activity, int type, String codeId, emog4.QfqVideoCallback2 listener) {
-        kcvmkiv1.ጁ(activity, type, codeId, new VideoShowListener() {
+        kcvmkiv1.loadAdByType(activity, type, codeId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (listener != null){
@@ -68,7 +68,7 @@ public class SessionManager implements emog4 {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String codeId,
                                     String preDesc, int number, String unit, emog4.QfqVideoCallback listener) {
-        kcvmkiv1.έ(activity,type,codeId,preDesc,number,unit,(status,msg) -> {
+        kcvmkiv1.reportFirstEvent(activity,type,codeId,preDesc,number,unit,(status,msg) -> {
             if (listener != null){
                 listener.onFinish(status);
             }
@@ -78,7 +78,7 @@ public class SessionManager implements emog4 {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String codeId,
                                     String text1, String text2, emog4.QfqVideoCallback listener) {
-        kcvmkiv1.㟀(activity,type,codeId, text1, text2,(status,msg) -> {
+        kcvmkiv1.reportSecondEvent(activity,type,codeId, text1, text2,(status,msg) -> {
             if (listener != null){
                 listener.onFinish(status);
             }
@@ -118,10 +118,10 @@ public class SessionManager implements emog4 {
         };
 
         if (config.getDialogType() == 1){
-            kcvmkiv1.έ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            kcvmkiv1.reportFirstEvent(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), callback);
         }else {
-            kcvmkiv1.㟀(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
+            kcvmkiv1.reportSecondEvent(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
                     config.getText2(), callback);
         }
     }
@@ -130,7 +130,7 @@ public class SessionManager implements emog4 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int feedType, String codeId, emog4.QfqFeedCallback listener) {
-        kcvmkiv1.ޙ(activity,container,codeId,new AdListenerAdapter(){
+        kcvmkiv1.loadSplashWithGroup(activity,container,codeId,new AdListenerAdapter(){
 
             @Override
             public void onError(int code, String msg) {
@@ -168,12 +168,12 @@ public class SessionManager implements emog4 {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String s, emog4.QfqFeedCallback listener) {
-        kcvmkiv1.䇳(activity,type,container,width,height,s,listener);
+        kcvmkiv1.loadFeedAdWithPadding(activity,type,container,width,height,s,listener);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String codeId, emog4.QfqSplashGoCallback listener) {
-        kcvmkiv1.ত(activity,container,codeId,listener);
+        kcvmkiv1.loadSplashGo(activity,container,codeId,listener);
     }
 
 
@@ -277,11 +277,11 @@ public class SessionManager implements emog4 {
         Activity activity = config.getActivity();
 
         AdRequest adRequest = new AdRequest().setAdCode(config.getAdCode())
-                .setVertical(config.isVertical()).setAutoCache(config.isAutoCache())
+                .setVertical(config.isVertical()).setCacheable(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
 
 
-        kcvmkiv1.ណ(activity,adRequest,new VideoAdCallback() {
+        kcvmkiv1.loadRewardVideoAd(activity,adRequest,new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (listener != null){
@@ -316,9 +316,9 @@ public class SessionManager implements emog4 {
         Activity activity = config.getActivity();
 
         AdRequest adRequest = new AdRequest().setAdCode(config.getAdCode())
-                .setVertical(config.isVertical()).setAutoCache(config.isAutoCache())
+                .setVertical(config.isVertical()).setCacheable(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
-        kcvmkiv1.ᅛ(activity,adRequest, new VideoAdCallback() {
+        kcvmkiv1.loadVideoAd(activity,adRequest, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (listener != null){
@@ -390,7 +390,7 @@ public class SessionManager implements emog4 {
 
             @Override
             public void onAdLoaded(vggixmyyh2 info) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ftmbudi3.toJson(info);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(info);
                 if (listener != null){
                     listener.onResponse(true,info.getRealShowAdCodeId());
                 }
@@ -435,15 +435,15 @@ public class SessionManager implements emog4 {
 
         AdRequest adRequest = new AdRequest().setAdCode(config.getAdCode())
                 .setContainer(config.getContainer())
-                .setAutoCache(config.isAutoCache())
+                .setCacheable(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
-        kcvmkiv1.㠛(activity,adRequest,listener);
+        kcvmkiv1.loadInteractionAd(activity,adRequest,listener);
     }
 
     @Override
     public void loadInteraction(Activity activity, int type, String codeId, emog4.QfqInteractionCallback listener) {
 
-        kcvmkiv1.ۂ(activity, type, codeId, true, new AdCallbacks.InterstitialCallback() {
+        kcvmkiv1.showInteractionAd(activity, type, codeId, true, new AdCallbacks.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null){
@@ -474,6 +474,6 @@ public class SessionManager implements emog4 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String codeId, emog4.QfqCpuAdCallback listener) {
-        kcvmkiv1.ᮇ(activity,container,codeId,listener);
+        kcvmkiv1.loadCpuFeedAd(activity,container,codeId,listener);
     }
 }

@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import request.ResponseCallback;
+import ad.channel.ResultCallback;
 
 import app.common.HttpCallback;
 
@@ -20,7 +20,7 @@ public interface UserInfoProvider {
 
     void checkAuth(JSONObject json, HttpCallback httpCallback);
 
-    void getRequest(String name, JSONObject json, ResponseCallback resultCallback);
+    void getRequest(String name, JSONObject json, ResultCallback resultCallback);
 
     void bindSession(qews0 nodeProvider, HttpCallback httpCallback);
 
@@ -54,7 +54,7 @@ public interface UserInfoProvider {
 
     void fetchConfig(hekmggkvqt3 config, HttpCallback httpCallback);
 
-    void postRequest(String name, JSONObject json, ResponseCallback resultCallback);
+    void postRequest(String name, JSONObject json, ResultCallback resultCallback);
 
     String encodeParams(String name, String value);
 

@@ -48,6 +48,11 @@ public class AdRequest {
         return type;
     }
 
+    public AdRequest setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
     public boolean isVertical() {
         return vertical;
     }

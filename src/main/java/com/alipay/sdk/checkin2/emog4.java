@@ -106,6 +106,11 @@ public interface emog4 {
     void loadVideoWithDialog(fgy8 config, lpns8.IVideoCallback callback);
 
     /**
+     * 插全屏广告
+     */
+    void loadInteractionFullAd(fgy8 config, lpns8.IInteractionAdCallback callback);
+
+    /**
      * 预加载 混合视频广告
      */
     void cacheMixVideo(Activity activity, String string, String adType);
