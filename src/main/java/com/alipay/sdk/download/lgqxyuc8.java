@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.health.rlntpyle4;
+import com.alipay.sdk.m.health.PermissionHelper;
 import com.alipay.sdk.ui.font.DateUtils2;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -57,7 +57,7 @@ public class lgqxyuc8 implements SensorEventListener {
         }
 
         // 检测权限是否打开，没有打开就不进行初始化
-        if (!rlntpyle4.isGranted(context, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionHelper.isGranted(context, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
             xukfpl0();
             return;
         }

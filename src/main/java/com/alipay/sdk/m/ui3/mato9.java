@@ -1,11 +1,10 @@
 package com.alipay.sdk.m.ui3;
 
-import module.AppModule;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import annotation.RegisteredModule;
-
-@RegisteredModule
-public class mato9 extends AppModule {
+@GlideModule
+public class mato9 extends AppGlideModule {
 
     public static String getKey(double item, boolean parentlessType, boolean convertLayoutResourceParent, long convertViewTypeId) {
         return "mvdcy";

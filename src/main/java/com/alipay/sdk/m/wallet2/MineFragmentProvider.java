@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.AdConstants;
 import com.alipay.sdk.home.BaseFragmentModule;
-import com.alipay.sdk.m.common.NewUserCenterFragment;
 import com.alipay.sdk.m.ui2.UserCenterFragment;
 
 import java.util.Map;
@@ -20,7 +19,7 @@ import app.annotation.IdList;
 public class MineFragmentProvider extends BaseFragmentModule {
 
     private Fragment getNewUserCenter() {
-        return new NewUserCenterFragment();
+        return new UserCenterFragment();
     }
 
     /**
