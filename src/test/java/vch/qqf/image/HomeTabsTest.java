@@ -40,11 +40,11 @@ public class HomeTabsTest {
     @Test
     public void tabsShowTheirPages() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The "Me" tab's module is not part of this app, so it has no tab.
-        assertEquals("0 [*Camera, Video, , Beauty, MenuFragment]", state(home));
+        assertEquals("0 [*Camera, Video, , Beauty, Me, MenuFragment]", state(home));
         home.qfqPager.getBottomTabView().getChildAt(3).performClick();
-        assertEquals("3 [Camera, Video, , *Beauty, BeautifulFragment]", state(home));
-        home.qfqPager.getBottomTabView().getChildAt(0).performClick();
-        assertEquals("0 [*Camera, Video, , Beauty, MenuFragment]", state(home));
+        assertEquals("3 [Camera, Video, , *Beauty, Me, BeautifulFragment]", state(home));
+        // The "Me" tab is the SDK's own page, registered under its @IdList id.
+        home.qfqPager.getBottomTabView().getChildAt(4).performClick();
+        assertEquals("4 [Camera, Video, , Beauty, *Me, UserCenterFragment]", state(home));
     }
 }

@@ -28,7 +28,7 @@ import navigation.Navigator;
 import vch.qqf.image.R;
 
 /**
- * 列表式页面（我的/设置）：布局中 id 为 ll_item_list 的 LinearLayout 按 getItemList 的顺序放入各项，
+ * 列表式页面（我的/设置）：布局中 id 为 ll_item_list 的 LinearLayout 按 getItemList 的顺序放入各项（null 即无），
  * 点击时调用 onItemListClicked(tag)；公共的 tag 在这里处理。
  */
 public abstract class BaseItemListFragment extends Fragment {
@@ -58,11 +58,12 @@ public abstract class BaseItemListFragment extends Fragment {
      */
     public void onCreateView(Bundle savedInstanceState) {
         LinearLayout list = findViewById(R.id.ll_item_list);
-        if (list == null) {
+        ArrayList<FeatureItem> items = getItemList();
+        if (list == null || items == null) {
             return;
         }
         list.removeAllViews();
-        for (FeatureItem item : getItemList()) {
+        for (FeatureItem item : items) {
             list.addView(createItemView(item));
         }
     }
