@@ -2,13 +2,14 @@ package app.galranex;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import com.alipay.sdk.ui2.ylp2;
 
 import java.lang.ref.WeakReference;
 
 import app.common.MainThread2;
+
+import callbacks.AdInfoProvider;
 
 /**
  * The notification guide (ylp2): once the ad config has loaded it is shown a single time, after a
@@ -31,15 +32,7 @@ public class GuideManager {
             return;
         }
         started = true;
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
+        application.registerActivityLifecycleCallbacks(new AdInfoProvider() {
             @Override
             public void onActivityResumed(Activity activity) {
                 resumedActivity = new WeakReference<>(activity);
@@ -50,18 +43,6 @@ public class GuideManager {
                 if (resumedActivity != null && resumedActivity.get() == activity) {
                     resumedActivity = null;
                 }
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
         MainThread2.postDelayed(GUIDE_DELAY_MS, () -> {

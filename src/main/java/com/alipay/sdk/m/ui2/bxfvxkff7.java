@@ -6,10 +6,12 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import callbacks.AdInfoProvider;
+
 /**
  * Keeps the Activity that is in front, for the ad reports that collect the page they ran on.
  */
-public class bxfvxkff7 implements Application.ActivityLifecycleCallbacks {
+public class bxfvxkff7 extends AdInfoProvider {
     private static final bxfvxkff7 instance = new bxfvxkff7();
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
     private boolean registered;
@@ -35,24 +37,8 @@ public class bxfvxkff7 implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         topActivity = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
