@@ -58,6 +58,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -377,10 +379,12 @@ public class PictureImageHelper {
                 // 单选模式下是否直接返回
                 .isDirectReturnSingle(true);
         // forResult has an ActivityResultLauncher overload, a class that activity 1.0.0 lacks, so javac cannot
-        // choose among the overloads: the callback overload is called by reflection.
+        // choose among the overloads: the callback overload is looked up by its own signature alone
+        // (getMethod would load every overload's types and fail on the missing class).
         try {
-            PictureSelectionModel.class.getMethod("forResult", OnResultCallbackListener.class).invoke(model, listener);
-        } catch (ReflectiveOperationException e) {
+            MethodHandles.publicLookup().findVirtual(PictureSelectionModel.class, "forResult",
+                    MethodType.methodType(void.class, OnResultCallbackListener.class)).invoke(model, listener);
+        } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
     }
