@@ -1,0 +1,53 @@
+package vch.qqf.image;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.constraintlayout.core.hfgqeruyos3;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.ui.jkyatdes4;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+/** Moving between screens in tests: route pages, taps, and the screens they start. */
+public final class TestScreens {
+
+    private TestScreens() {
+    }
+
+    /** Shows the page of a route name in {@code host}, the way the home pager builds its tabs. */
+    public static View openPage(FragmentActivity host, String name) throws ReflectiveOperationException {
+        hfgqeruyos3 tab = new hfgqeruyos3();
+        tab.setName(name);
+        jkyatdes4 page = jkyatdes4.moduleMap.get(name).newInstance();
+        page.init(host, tab);
+        Fragment fragment = page.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.getView();
+    }
+
+    /** A tap, and the second the tap guard holds the view. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The screen of {@code type} (any, for Activity) that {@code from} or another screen started; all started ones are used up. */
+    public static Intent started(Activity from, Class<? extends Activity> type) {
+        Intent found = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+            if (found == null && (type == Activity.class || type.getName().equals(next.intent.getComponent().getClassName()))) {
+                found = next.intent;
+            }
+        }
+        return found;
+    }
+}
