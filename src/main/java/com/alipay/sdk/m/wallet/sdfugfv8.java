@@ -13,7 +13,7 @@ import com.alipay.sdk.app.afvu7;
 import com.alipay.sdk.envelope.hpus9;
 import com.alipay.sdk.m.i0.ItemViewHolder;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.ui.hegrtclm9;
+import com.alipay.sdk.config.FontScaleAdapter;
 import com.alipay.sdk.widget.FontScaleConfirmDialog;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.m.ui5.olwc8;
@@ -29,7 +29,7 @@ import app.common.ThreadUtils2;
  * Font-size screen. Tapping a scale that is not selected opens a confirmation dialog for it.
  */
 public class sdfugfv8 extends hpus9 {
-    private hegrtclm9 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -47,7 +47,7 @@ public class sdfugfv8 extends hpus9 {
                 0,
                 tvTitle.getPaddingBottom());
         RecyclerView rvFont = findViewById(xek6.id.rv_font);
-        mFontAdapter = new hegrtclm9(context, null);
+        mFontAdapter = new FontScaleAdapter(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
         rvFont.setAdapter(mFontAdapter);
@@ -111,7 +111,7 @@ public class sdfugfv8 extends hpus9 {
         dialog.show();
     }
 
-    public hegrtclm9 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return mFontAdapter;
     }
 }
