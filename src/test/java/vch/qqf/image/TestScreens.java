@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui.jkyatdes4;
+import com.blankj.utilcode.util.ClickUtils;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -21,6 +22,16 @@ import java.time.Duration;
 public final class TestScreens {
 
     private TestScreens() {
+    }
+
+    /**
+     * List rows take one tap at a time app-wide, opened again by a message on the main looper; a test that
+     * ends before that message leaves every row shut for the next. Call before a test that taps list rows.
+     */
+    public static void openRowTaps() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Shows the page of a route name in {@code host}, the way the home pager builds its tabs. */

@@ -33,6 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 import vch.qqf.image.R;
 import vch.qqf.image.TestGallery;
 import vch.qqf.image.TestMediaStore;
+import vch.qqf.image.TestScreens;
 
 /** The Beauty tab: an entry opens the gallery, the picked photo goes to the beauty hub, which opens the tool. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,7 @@ public class BeautyTabTest {
     @Before
     public void setUp() throws Exception {
         TestGallery.reset();
+        TestScreens.openRowTaps();
         // Saving runs on the io scheduler: run it in place, the answer still comes on the main looper.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
