@@ -1,0 +1,57 @@
+package vch.qqf.image.home;
+
+import static org.junit.Assert.assertEquals;
+import static vch.qqf.image.TestScreens.click;
+import static vch.qqf.image.TestScreens.openPage;
+import static vch.qqf.image.TestScreens.started;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import vch.qqf.image.R;
+import vch.qqf.image.TestGallery;
+import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.HairStyleChangeActivity;
+
+/** The camera home tab: its skill buttons pick a photo for their own skill screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraHomeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestGallery.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    @Test
+    public void skillButtonsPickPhotosForTheirScreens() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View camera = openPage(home, "qfq_native_image");
+        File photo = TestGallery.photo("me.png");
+
+        click(camera.findViewById(R.id.rl_change_age));
+        TestGallery.pick(photo);
+        assertEquals(photo.getAbsolutePath(), started(home, AgeChangeActivity.class).getStringExtra("img_path"));
+        click(camera.findViewById(R.id.rl_hairstyle));
+        TestGallery.pick(photo);
+        assertEquals(photo.getAbsolutePath(), started(home, HairStyleChangeActivity.class).getStringExtra("img_path"));
+    }
+}
