@@ -42,7 +42,7 @@ public class ycxsaejc3 extends OrientationFixActivity {
         Intent intent = new Intent(activity, ycxsaejc3.class);
         traceBool();
         intent.putExtra("coin", coin);
-        intent.putExtra("links", links);
+        intent.putExtra("", links);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, REQ_CODE);
         logString(0.5644216737976007, 0.023063779F, 1499684566, "");
@@ -63,7 +63,7 @@ public class ycxsaejc3 extends OrientationFixActivity {
         Intent intent = getIntent();
         traceFloat(0.4059718707044049, 0.6379848F);
         if (intent != null) {
-            String links = intent.getStringExtra("links");
+            String links = intent.getStringExtra("");
             if (!TextUtils.isEmpty(links)) {
                 AdHelper.load(this, links);
             }
