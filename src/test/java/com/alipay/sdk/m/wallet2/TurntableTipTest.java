@@ -74,6 +74,8 @@ public class TurntableTipTest {
     public void exitPromptAfterThreeSecondsLeadsToTheWheel() {
         wait(2900);
         assertSame(tip, ShadowDialog.getLatestDialog());
+        // Until then there is no way to close it.
+        assertEquals(View.INVISIBLE, tip.findViewById(AppResources.id.iv_close).getVisibility());
         wait(100);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt instanceof anycnx8);
