@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.w.hiewkkfivv1;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +23,25 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.MakerServer;
 import vch.qqf.image.R;
 
 /** The quiz's wrong-answer page: the player's choice (1 relive, 2 next level, 3 answer again) goes back to the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerWrongTest {
+
+    // The page's stats go to the maker's server stand-in (with no base URL set they cannot be built).
+    private MakerServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MakerServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     private static AnswerWrongActivity open(List<Object> results) {
         hiewkkfivv1.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), results::add);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.AppResources;
+import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** The font size picker: a chosen size is confirmed in a dialog and written as the system font scale. */
@@ -29,7 +31,12 @@ import java.time.Duration;
 public class FontScalePickerTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The rows' tap guard (utilcodex) is global and static: a row tap in an earlier test leaves it shut
+        // once that test's looper is dropped. Run its own re-enable task.
+        Field enableAgain = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("ENABLE_AGAIN");
+        enableAgain.setAccessible(true);
+        ((Runnable) enableAgain.get(null)).run();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(),
