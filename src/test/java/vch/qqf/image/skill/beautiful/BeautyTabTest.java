@@ -1,0 +1,115 @@
+package vch.qqf.image.skill.beautiful;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestScreens.click;
+import static vch.qqf.image.TestScreens.openPage;
+import static vch.qqf.image.TestScreens.started;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import vch.qqf.image.R;
+import vch.qqf.image.TestGallery;
+import vch.qqf.image.TestMediaStore;
+
+/** The Beauty tab: an entry opens the gallery, the picked photo goes to the beauty hub, which opens the tool. */
+@RunWith(RobolectricTestRunner.class)
+public class BeautyTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestGallery.reset();
+        // Saving runs on the io scheduler: run it in place, the answer still comes on the main looper.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        RxJavaPlugins.reset();
+        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    @Test
+    public void makeupEntryOpensTheMakeupToolOnThePickedPhoto() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        File photo = TestGallery.photo("face.png");
+        click(openPage(host, "qfq_native_beauty").findViewById(R.id.tv_home_makeup));
+        TestGallery.pick(photo);
+        Intent hubIntent = started(host, BeautifySkillActivity.class);
+        assertEquals(photo.getAbsolutePath(), hubIntent.getStringExtra("img_path"));
+
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, hubIntent).setup().get();
+        Intent tool = started(hub, FaceMakeUpActivity.class);
+        assertEquals(photo.getAbsolutePath(), tool.getStringExtra("img_path"));
+    }
+
+    @Test
+    public void hubWithoutActionWaitsForAToolAndSavesOnlyAnEdit() throws Exception {
+        TestMediaStore album = TestMediaStore.install();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        File photo = TestGallery.photo("face.png");
+        // The facial entry hands the hub no action.
+        click(openPage(host, "qfq_native_beauty").findViewById(R.id.tv_facial));
+        TestGallery.pick(photo);
+        Intent hubIntent = started(host, BeautifySkillActivity.class);
+        assertFalse(hubIntent.hasExtra("action"));
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, hubIntent).setup().get();
+        assertNull(started(hub, Activity.class));
+
+        click(hub.findViewById(R.id.tv_save));
+        assertEquals("请对图片进行修改后再进行保存", ShadowToast.getTextOfLatestToast());
+
+        // Stickers (the sixth skill) on the photo; the next tool then works on the stickered result.
+        RecyclerView skills = layout(hub.findViewById(R.id.recyclerView));
+        click(skills.getChildAt(5));
+        Intent sticker = started(hub, StickerActivity.class);
+        assertEquals(photo.getAbsolutePath(), sticker.getStringExtra("img_path"));
+        File edited = new File(photo.getParent(), "stickered.png");
+        photo.renameTo(edited);
+        shadowOf(hub).receiveResult(sticker, Activity.RESULT_OK, new Intent().putExtra("imagePath", edited.getAbsolutePath()));
+        click(skills.getChildAt(1));
+        Intent shaping = started(hub, FaceTypeBodyActivity.class);
+        assertEquals(edited.getAbsolutePath(), shaping.getStringExtra("img_path"));
+
+        click(hub.findViewById(R.id.tv_save));
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, album.files.size());
+        assertTrue(album.files.get(0).getName().matches("beautify_\\d+\\.png"));
+        assertTrue(album.files.get(0).length() > 0);
+        // The same edit is not saved twice.
+        click(hub.findViewById(R.id.tv_save));
+        assertEquals("图片已保存", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, album.files.size());
+    }
+
+    private static <T extends View> T layout(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 400);
+        return view;
+    }
+}
