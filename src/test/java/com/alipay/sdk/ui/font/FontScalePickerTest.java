@@ -15,6 +15,7 @@ import com.alipay.sdk.ui2.AppResources;
 import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +31,20 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class FontScalePickerTest {
 
-    @Before
-    public void setUp() throws Exception {
-        // The rows' tap guard (utilcodex) is global and static: a row tap in an earlier test leaves it shut
-        // once that test's looper is dropped. Run its own re-enable task.
+    /**
+     * The rows' tap guard (utilcodex) is global and static: a row tap leaves it shut for other tests once
+     * the test's looper is dropped. Runs its own re-enable task.
+     */
+    @After
+    public void reopenRowTapGuard() throws Exception {
         Field enableAgain = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("ENABLE_AGAIN");
         enableAgain.setAccessible(true);
         ((Runnable) enableAgain.get(null)).run();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        reopenRowTapGuard();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(),

@@ -26,7 +26,7 @@ import server.MakerServer;
 
 /** The newcomer reward popup: it closes by itself after 3 s and, when asked, goes on to the first sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerRewardTest {
+public class NewcomerPopupTest {
 
     // The popup's stats go to the maker's server stand-in.
     private MakerServer server;
