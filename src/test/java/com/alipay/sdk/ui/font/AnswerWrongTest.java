@@ -30,7 +30,6 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class AnswerWrongTest {
 
-    // The page's stats go to the maker's server stand-in (with no base URL set they cannot be built).
     private MakerServer server;
 
     @Before
