@@ -19,7 +19,6 @@ import com.alipay.sdk.m.d0.bxmcqjmw2;
 import com.alipay.sdk.m.ui5.olwc8;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.widget.FontScaleConfirmDialog;
-import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -30,8 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
+
+import vch.qqf.image.TestScreens;
 
 /** The font size page (opened from web pages): five sizes, the one in use marked; another is confirmed, by hand or after 10 s. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +42,7 @@ public class FontScalePageTest {
 
     @Before
     public void setUp() throws Exception {
-        // The rows' tap guard is one for all views; a tap in an earlier test on a view never attached leaves it shut.
-        Field guardOpen = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        guardOpen.setAccessible(true);
-        guardOpen.setBoolean(null, true);
+        TestScreens.openRowTaps();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().removeValueForKey("KEY_FONT_SCALE");
         page = Robolectric.buildActivity(bxmcqjmw2.class).setup().get();

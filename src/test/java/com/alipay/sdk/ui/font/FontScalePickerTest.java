@@ -12,10 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.AppResources;
-import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,27 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
+
+import vch.qqf.image.TestScreens;
 
 /** The font size picker: a chosen size is confirmed in a dialog and written as the system font scale. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScalePickerTest {
 
-    /**
-     * The rows' tap guard (utilcodex) is global and static: a row tap leaves it shut for other tests once
-     * the test's looper is dropped. Runs its own re-enable task.
-     */
-    @After
-    public void reopenRowTapGuard() throws Exception {
-        Field enableAgain = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("ENABLE_AGAIN");
-        enableAgain.setAccessible(true);
-        ((Runnable) enableAgain.get(null)).run();
-    }
-
     @Before
     public void setUp() throws Exception {
-        reopenRowTapGuard();
+        TestScreens.openRowTaps();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(),
