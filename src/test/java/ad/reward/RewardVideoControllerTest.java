@@ -13,8 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.android.openliveplugin.AdInfo;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,7 @@ import java.util.List;
 import ad.loader.AdLoader;
 import ads.init.ResultCallback;
 import ads.reward.RewardAdApi;
-import server.MakerServer;
+import server.ServerRule;
 
 /** The reward video ad and its ad cache: a preloaded ad is shown at once; shows asked for during a load are served in turn. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,18 +34,8 @@ public class RewardVideoControllerTest {
 
     private static final String CODE_ID = "reward_slot";
 
-    // The ad's show reports go to the maker's server stand-in (they fail there; only the ad flow is checked).
-    private MakerServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MakerServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     /** Records what the ad tells its caller, tagged with the caller's name. */
     private static RewardAdApi.RewardAdListener recorder(String name, List<String> events) {

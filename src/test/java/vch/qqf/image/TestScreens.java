@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui.jkyatdes4;
 import com.blankj.utilcode.util.ClickUtils;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -32,6 +33,16 @@ public final class TestScreens {
         java.lang.reflect.Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /**
+     * Glide keeps, app-wide, whether its view tag has been used; the Application of the next test sets the tag id
+     * again, which Glide refuses once it has been used. Call after a test that loads images into views.
+     */
+    public static void forgetGlideTag() throws ReflectiveOperationException {
+        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     /** Shows the page of a route name in {@code host}, the way the home pager builds its tabs. */

@@ -18,8 +18,8 @@ import com.alipay.sdk.checkin2.drjoxgwv4;
 import com.alipay.sdk.ui2.AppResources;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +29,18 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import server.MakerServer;
+import server.ServerRule;
 
 /** The check-in reward screen: the count rolls to the reward, closing unlocks after the 5 s bar, then the sign-in dialog opens. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreenTest {
 
-    // The screen's stats go to the maker's server stand-in.
-    private MakerServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = MakerServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static void idle(long millis) {

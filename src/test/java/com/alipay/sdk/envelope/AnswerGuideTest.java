@@ -14,8 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.app.ResourceIds;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,24 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.MakerServer;
+import server.ServerRule;
 
 /** The quiz guide: "再答N道题" with the number stressed, and its start button hands back to the quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGuideTest {
 
-    // The page's stats go to the maker's server stand-in.
-    private MakerServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MakerServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void countIsStressedAndStartHandsBack() {

@@ -13,8 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.checkin2.drjoxgwv4;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,24 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import server.MakerServer;
+import server.ServerRule;
 
 /** The newcomer reward popup: it closes by itself after 3 s and, when asked, goes on to the first sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerPopupTest {
 
-    // The popup's stats go to the maker's server stand-in.
-    private MakerServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MakerServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void closesAfterThreeSecondsIntoSignIn() {

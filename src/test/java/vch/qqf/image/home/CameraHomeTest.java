@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.request.target.ViewTarget;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import vch.qqf.image.TestScreens;
 import vch.qqf.image.R;
 import vch.qqf.image.TestGallery;
 import vch.qqf.image.skill.AgeChangeActivity;
@@ -36,9 +36,7 @@ public class CameraHomeTest {
 
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        TestScreens.forgetGlideTag();
     }
 
     @Test

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ui2.AppResources;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
-import server.MakerServer;
+import server.ServerRule;
 
 /** The chip draw: the cards light up in turn for 3 s and stop on the chip won (the reward video after it needs an ad channel, a lost literal). */
 @RunWith(RobolectricTestRunner.class)
@@ -31,18 +31,14 @@ public class LotteryChipTest {
     private static final int[] CARDS = {AppResources.id.iv_card1, AppResources.id.iv_card2, AppResources.id.iv_card3,
             AppResources.id.iv_card4, AppResources.id.iv_card5, AppResources.id.iv_card6};
 
-    private MakerServer server;
+    /** The page reports its events to the server's stand-in. */
+    @Rule
+    public final ServerRule server = new ServerRule();
 
-    /** The page reports its events to the server's stand-in; animation frames come only as the clock moves on. */
+    /** Animation frames come only as the clock moves on. */
     @Before
     public void setUp() throws Exception {
-        server = MakerServer.start();
         ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Moves the clock on frame by frame. */

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.o.R;
 import com.bytedance.android.live.base.api.push.CheckinConfig;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-import server.MakerServer;
+import server.ServerRule;
 import state.AppStateHolder;
 
 /** The newcomer reward page: the first reward from the check-in config, taken by tap or by countdown, or refused. */
@@ -33,18 +33,13 @@ import state.AppStateHolder;
 public class NewcomerRewardTest {
 
     private FragmentActivity host;
-    private MakerServer server;
 
-    /** The page reports its events; the report host is the server's stand-in. */
-    @Before
-    public void setUp() throws Exception {
-        server = MakerServer.start();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @After
     public void tearDown() {
         AppStateHolder.getInstance().getCheckinConfig().setValue(null);
-        server.stop();
     }
 
     /** Opens the page for a result, as the check-in helper does, with this config. */

@@ -18,8 +18,8 @@ import com.alipay.sdk.interior.gsbhvt0;
 import com.alipay.sdk.m.c0.anycnx8;
 import com.alipay.sdk.ui2.AppResources;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,28 +29,23 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import server.MakerServer;
+import server.ServerRule;
 
 /** The turntable tip: a tap opens the wheel game page; left alone, an exit prompt offers the wheel again. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipTest {
 
-    private MakerServer server;
+    /** The web host comes from the settings that the server's stand-in sets. */
+    @Rule
+    public final ServerRule server = new ServerRule();
     private FragmentActivity host;
     private TurntableTipDialog tip;
 
-    /** The web host comes from the settings that the server's stand-in sets. */
     @Before
     public void setUp() throws Exception {
-        server = MakerServer.start();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         tip = new TurntableTipDialog(host);
         tip.show();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static void wait(int millis) {

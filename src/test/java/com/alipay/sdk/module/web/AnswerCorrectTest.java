@@ -17,8 +17,7 @@ import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.ui2.xek6;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.MakerServer;
+import server.ServerRule;
 
 /** The quiz's right-answer page: it shows the answer, the reward and what is missing before a withdrawal, and hands the player's choice back. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,18 +34,8 @@ public class AnswerCorrectTest {
 
     private final List<Object> results = new ArrayList<>();
     private Activity host;
-    // The page's stats go to the maker's server stand-in.
-    private MakerServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MakerServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     /** Opens the page as the quiz's web bridge does: the reward comes as the page's JSON. */
     private mtenuggk7 open(String rewardJson) {

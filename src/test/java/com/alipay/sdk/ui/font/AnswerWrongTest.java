@@ -12,8 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.w.hiewkkfivv1;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,24 +22,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.MakerServer;
+import server.ServerRule;
 import vch.qqf.image.R;
 
 /** The quiz's wrong-answer page: the player's choice (1 relive, 2 next level, 3 answer again) goes back to the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerWrongTest {
 
-    private MakerServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MakerServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static AnswerWrongActivity open(List<Object> results) {
         hiewkkfivv1.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), results::add);

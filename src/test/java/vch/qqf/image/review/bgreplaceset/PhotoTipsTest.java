@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.request.target.ViewTarget;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.image.TestScreens;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -29,9 +29,7 @@ public class PhotoTipsTest {
 
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        TestScreens.forgetGlideTag();
     }
 
     /** Taps {@code card} on the page of {@code route} and opens the tip it starts. */

@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.request.target.ViewTarget;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import vch.qqf.image.TestScreens;
 import vch.qqf.image.R;
 import vch.qqf.image.TestGallery;
 import vch.qqf.image.skill.HairStyleChangeActivity;
@@ -37,9 +37,7 @@ public class HairstyleIntroTest {
 
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        TestScreens.forgetGlideTag();
     }
 
     @Test

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.image.JsonUtils;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -27,6 +26,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ai.image.SettingsManager;
+import vch.qqf.image.TestScreens;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
 
@@ -49,9 +49,7 @@ public class IdPhotoHistoryTest {
      */
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        TestScreens.forgetGlideTag();
     }
 
     private static View open() {

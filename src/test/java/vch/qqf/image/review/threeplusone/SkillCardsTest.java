@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.request.target.ViewTarget;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import vch.qqf.image.TestScreens;
 import vch.qqf.image.R;
 import vch.qqf.image.TestGallery;
 import vch.qqf.image.skill.AgeChangeActivity;
@@ -37,9 +37,7 @@ public class SkillCardsTest {
 
     @After
     public void tearDown() throws Exception {
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        TestScreens.forgetGlideTag();
     }
 
     private static String text(View page, int id) {

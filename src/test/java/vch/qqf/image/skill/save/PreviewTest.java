@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.alipay.sdk.m.image.JsonUtils;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -24,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ai.image.SettingsManager;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import vch.qqf.image.TestScreens;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.TestGallery;
@@ -48,9 +48,7 @@ public class PreviewTest {
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
         SettingsManager.getInstance().setEnabled(false);
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        TestScreens.forgetGlideTag();
     }
 
     @Test
