@@ -42,6 +42,8 @@ final class AppStart {
     /** Launches the launcher and follows the app until {@code until} is reached, a screen fails, or time runs out. */
     AppStart run(Class<? extends Activity> until, long timeoutMillis) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // As on a device, starting a screen that the manifest does not declare fails.
+        shadowOf(app).checkActivities(true);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         long end = System.currentTimeMillis() + timeoutMillis;
         while (stoppedAt == null && !has(until) && System.currentTimeMillis() < end) {
