@@ -8,7 +8,7 @@ import codec.StringDecoder;
 
 import app.net.DeviceInfoSigner;
 
-import auth.AdConfigManager;
+import app.request.CpuAdSession;
 
 import app.common.StatusBarUtils;
 
@@ -16,9 +16,9 @@ import app.ads8.EventDispatcher;
 
 import app.util3.DeviceUtils2;
 
-public class SessionManager implements AdConfigManager {
+public class SessionManager implements CpuAdSession {
 
-    private AdConfigManager.ResultCallback callback;
+    private CpuAdSession.DialogCallback callback;
 
     private String nonce;
 
@@ -42,7 +42,7 @@ public class SessionManager implements AdConfigManager {
         callback = null;
     }
 
-    private void requestLogin(AdConfigManager.ResultCallback callback) {
+    private void requestLogin(CpuAdSession.DialogCallback callback) {
         this.callback = callback;
         EventDispatcher.getInstance().register(getHashedNonce(), new EventDispatcher.Callback2() {
             @Override
@@ -58,7 +58,7 @@ public class SessionManager implements AdConfigManager {
                     } else {
                         if (callbackOf(SessionManager.this) != null) {
                             emptyTag("");
-                            callbackOf(SessionManager.this).onResult(nonceOf(SessionManager.this), token);
+                            callbackOf(SessionManager.this).onSubmit(nonceOf(SessionManager.this), token);
                         }
                     }
                 }
@@ -92,18 +92,18 @@ public class SessionManager implements AdConfigManager {
         return manager.nonce;
     }
 
-    public static AdConfigManager.ResultCallback callbackOf(SessionManager manager) {
+    public static CpuAdSession.DialogCallback callbackOf(SessionManager manager) {
         return manager.callback;
     }
 
     @Override
-    public void logout() {
+    public void close() {
         clearSession();
         logEvent("", "", -2081993062);
     }
 
     @Override
-    public void login(Activity activity, int loginType, String loginPayload, ResultCallback callback) {
+    public void show(Activity activity, int loginType, String loginPayload, DialogCallback callback) {
         resetNonce();
         logEvent("", "", 458755200);
         requestLogin(callback);
