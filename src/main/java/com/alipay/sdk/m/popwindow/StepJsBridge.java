@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import launcher.WebPageLauncher;
+import web.WebPageLauncher;
 
 public class StepJsBridge extends JsBridge {
     public StepJsBridge(Activity activity, Fragment fragment) {
