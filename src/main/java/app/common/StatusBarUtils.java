@@ -351,8 +351,8 @@ public final class StatusBarUtils {
     }
 
     /**
-     * The host program shows its own notice in place of an interaction ad; this app runs without that host,
-     * so there is no notice to show.
+     * The notice that kcvmkiv1.showInteractionAd shows in place of an interaction ad. Nothing in the tree says
+     * what it shows, and its only caller, adapter.SessionManager, is created nowhere; so it shows nothing.
      */
     public static void showNotice(Activity activity, int count, String adCode) {
     }
