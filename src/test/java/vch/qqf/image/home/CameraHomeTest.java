@@ -1,6 +1,7 @@
 package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static vch.qqf.image.TestScreens.click;
 import static vch.qqf.image.TestScreens.openPage;
 import static vch.qqf.image.TestScreens.started;
@@ -37,6 +38,20 @@ public class CameraHomeTest {
     @After
     public void tearDown() throws Exception {
         TestScreens.forgetGlideTag();
+    }
+
+    @Test
+    public void cardsShow() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View camera = openPage(home, "qfq_native_image");
+        camera.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        camera.layout(0, 0, 1080, 1920);
+        for (int id : new int[]{R.id.iv_id_card, R.id.iv_pic_frame, R.id.iv_festival, R.id.iv_sights,
+                R.id.rl_hairstyle, R.id.rl_fix, R.id.rl_change_age, R.id.rl_comic}) {
+            View card = camera.findViewById(id);
+            assertTrue(card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
+        }
     }
 
     @Test

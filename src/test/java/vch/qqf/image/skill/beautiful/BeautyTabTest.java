@@ -53,6 +53,18 @@ public class BeautyTabTest {
     }
 
     @Test
+    public void entriesShow() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View tab = layout(openPage(host, "qfq_native_beauty"));
+        for (int id : new int[]{R.id.tv_facial, R.id.tv_home_beauty, R.id.tv_home_makeup, R.id.tv_home_facial,
+                R.id.tv_filter, R.id.iv_home_filter_1, R.id.iv_home_filter_2, R.id.iv_home_filter_3,
+                R.id.iv_home_filter_4, R.id.tv_funny, R.id.tv_home_effect, R.id.tv_home_sticker}) {
+            View entry = tab.findViewById(id);
+            assertTrue(entry.getWidth() > 0 && entry.getHeight() > 0);
+        }
+    }
+
+    @Test
     public void makeupEntryOpensTheMakeupToolOnThePickedPhoto() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         File photo = TestGallery.photo("face.png");
