@@ -38,8 +38,10 @@ public class ResultRouter implements OnResultCallbackListener<LocalMedia> {
         this.action = action;
     }
 
+    /** Also turns sendAction back on, for entries that share one router. */
     public void setAction(int action) {
         this.action = action;
+        this.sendAction = true;
     }
 
     public void setBgInfo(SyvaVikBean bgInfo) {
@@ -59,7 +61,7 @@ public class ResultRouter implements OnResultCallbackListener<LocalMedia> {
         this.finishAfter = finishAfter;
     }
 
-    /** Off: the beauty hub gets no action and waits for a tool to be chosen. */
+    /** Off: the beauty hub gets no action and waits for a tool to be chosen. Set after setAction. */
     public void setSendAction(boolean sendAction) {
         this.sendAction = sendAction;
     }

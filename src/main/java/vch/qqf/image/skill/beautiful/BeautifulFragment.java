@@ -71,8 +71,6 @@ public class BeautifulFragment extends hpus9 {
 
     private void onFacialClick() {
         router.setAction(1002);
-        // No handler here sets sendAction back. After this click, later clicks on the shared
-        // router that don't set it keep false.
         router.setSendAction(false);
         PictureImageHelper.openGallery(getActivity(), router);
     }

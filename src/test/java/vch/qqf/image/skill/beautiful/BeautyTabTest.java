@@ -79,6 +79,19 @@ public class BeautyTabTest {
     }
 
     @Test
+    public void toolEntryAfterAHubEntryStillOpensItsTool() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View tab = openPage(host, "qfq_native_beauty");
+        File photo = TestGallery.photo("face.png");
+        click(tab.findViewById(R.id.tv_filter));
+        TestGallery.pick(photo);
+        assertFalse(started(host, BeautifySkillActivity.class).hasExtra("action"));
+        click(tab.findViewById(R.id.tv_home_effect));
+        TestGallery.pick(photo);
+        assertEquals(11, started(host, BeautifySkillActivity.class).getIntExtra("action", -1));
+    }
+
+    @Test
     public void hubWithoutActionWaitsForAToolAndSavesOnlyAnEdit() throws Exception {
         TestMediaStore album = TestMediaStore.install();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
