@@ -14,15 +14,17 @@ import app.picture.helper.PictureImageHelper;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.PhotoRepairActivity;
+import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 
 /**
  * Gallery result of a skill entry: opens the screen for the action with the picked image's path.
- * Actions: 2 hairstyle, 3 age, 1002/1003/10/6/11/12 the beauty hub (which opens that tool at once
- * unless sendAction is off). 1 background, 4 cartoon and 1001 repair have no screen in this
- * source, so a pick for them opens nothing.
+ * Actions: 1 background, 2 hairstyle, 3 age, 4 cartoon, 1001 repair, 1002/1003/10/6/11/12 the
+ * beauty hub (which opens that tool at once unless sendAction is off).
  */
 public class ResultRouter implements OnResultCallbackListener<LocalMedia> {
     private final Activity activity;
@@ -78,11 +80,20 @@ public class ResultRouter implements OnResultCallbackListener<LocalMedia> {
         }
         Intent intent;
         switch (action) {
+            case 1:
+                intent = new Intent(activity, SyvaVikActivity.class);
+                break;
             case 2:
                 intent = new Intent(activity, HairStyleChangeActivity.class);
                 break;
             case 3:
                 intent = new Intent(activity, AgeChangeActivity.class);
+                break;
+            case 4:
+                intent = new Intent(activity, ComicActivity.class);
+                break;
+            case 1001:
+                intent = new Intent(activity, PhotoRepairActivity.class);
                 break;
             case 1002:
             case 1003:
