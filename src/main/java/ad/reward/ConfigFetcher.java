@@ -7,7 +7,6 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecoder;
 import config.ContextProvider;
 
 /**
@@ -80,7 +79,7 @@ public final class ConfigFetcher {
             return;
         }
         loading = true;
-        smxnavgsed3.ofGet(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        smxnavgsed3.ofGet(ContextProvider.getContext(), "Home/GetAppConfig")
                 .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {

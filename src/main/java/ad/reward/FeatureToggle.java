@@ -2,8 +2,6 @@ package ad.reward;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
-
 /**
  * 功能开关，取自已缓存的远程配置；配置未拉取时均为关闭
  */
@@ -21,30 +19,30 @@ public final class FeatureToggle {
      * 应用功能全部开放
      */
     public static boolean isEnabled() {
-        return config().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config().optBoolean("featuresOn");
     }
 
     public static boolean isAdEnabled() {
-        return config().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config().optBoolean("adOn");
     }
 
     public static boolean isChannelChecked() {
-        return config().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config().optBoolean("channelChecked");
     }
 
     public static boolean getAppOpen() {
-        return config().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config().optBoolean("appOpen");
     }
 
     public static boolean getTurn() {
-        return config().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config().optBoolean("turn");
     }
 
     public static boolean getAdTurn() {
-        return config().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config().optBoolean("adTurn");
     }
 
     public static String getValue() {
-        return config().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config().optString("displayValue");
     }
 }
