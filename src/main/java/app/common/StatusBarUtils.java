@@ -6,6 +6,7 @@ import android.app.ActivityThread;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,9 +16,11 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import com.alipay.sdk.m.c.tsfk4;
+import com.alipay.sdk.m.ui2.bxfvxkff7;
 import com.alipay.sdk.ui.tfwpimkvb1;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
+import com.blankj.utilcode.util.RomUtils;
 
 import org.json.JSONObject;
 
@@ -30,7 +33,6 @@ import ad.reward.ConfigFetcher;
 import app.core.WechatApi;
 import app.request.CpuAdSession;
 import app.util3.DeviceUtils2;
-import codec.StringDecoder;
 import state.AppStateHolder;
 
 /**
@@ -234,12 +236,12 @@ public final class StatusBarUtils {
         return config == null ? new JSONObject() : config;
     }
 
-    private static boolean flag() {
-        return config().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private static boolean flag(String key) {
+        return config().optBoolean(key);
     }
 
-    private static String value() {
-        return config().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private static String value(String key) {
+        return config().optString(key);
     }
 
     public static String getConfig() {
@@ -247,107 +249,120 @@ public final class StatusBarUtils {
     }
 
     public static String getPlatformId() {
-        return value();
+        return value("platformId");
     }
 
+    /**
+     * 会员 id，即当前用户的 id
+     */
     public static String getMemberId() {
-        return value();
+        return getUserId();
     }
 
     public static String getCsjId() {
-        return value();
+        return value("csjId");
     }
 
     public static String getCustomValue() {
-        return value();
+        return value("customValue");
     }
 
     public static String getStatusBarColor() {
-        return value();
+        return value("statusBarColor");
     }
 
     public static int getType() {
-        return config().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config().optInt("type");
     }
 
     public static int getGroupFlag() {
-        return config().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config().optInt("groupFlag");
     }
 
     public static int getCount(int defaultCount) {
-        return config().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), defaultCount);
+        return config().optInt("count", defaultCount);
     }
 
+    /**
+     * 当前页面所在屏幕是否刘海屏
+     */
     public static boolean hasNotch() {
-        return flag();
+        return hasNotch(bxfvxkff7.getInstance().getTopActivity());
     }
 
     public static String getStatusBarType() {
-        return value();
+        return value("statusBarType");
     }
 
+    /**
+     * 系统是否深色模式
+     */
     public static boolean isDarkMode() {
-        return flag();
+        return (app().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static String getStatusCode() {
-        return value();
+        return value("statusCode");
     }
 
     public static boolean isFullScreen() {
-        return flag();
+        return flag("fullScreen");
     }
 
     public static String getStatusValue() {
-        return value();
+        return value("statusValue");
     }
 
     public static boolean isSupported() {
-        return flag();
+        return flag("supported");
     }
 
     public static String getMode() {
-        return value();
+        return value("mode");
     }
 
     public static boolean isRestricted() {
-        return flag();
+        return flag("restricted");
     }
 
     public static String getSwitchValue() {
-        return value();
+        return value("switchValue");
     }
 
     public static boolean isSensorDisabled() {
-        return flag();
+        return flag("sensorDisabled");
     }
 
     public static String getSensorMode() {
-        return value();
+        return value("sensorMode");
     }
 
     public static boolean isVideoEnabled() {
-        return flag();
+        return flag("videoEnabled");
     }
 
     public static String getVideoSwitch() {
-        return value();
+        return value("videoSwitch");
     }
 
+    /**
+     * 系统 ROM 名称（小写）
+     */
     public static String getRomName() {
-        return value();
+        return RomUtils.getRomInfo().getName();
     }
 
     public static String getDeviceFlag() {
-        return value();
+        return value("deviceFlag");
     }
 
     public static boolean isAdPopConfirm() {
-        return flag();
+        return flag("adPopConfirm");
     }
 
     public static boolean isDismissible() {
-        return flag();
+        return flag("dismissible");
     }
 
     /**
