@@ -14,8 +14,6 @@ import com.alipay.sdk.m.ui4.DebugInfoActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.StringDecoder;
-
 /**
  * 页面跳转。网页由 lpttpiex9 打开，页面配置（toolbar / statusbar / buttonInfo）以 JSON 传入，
  * 字段与 PageToolbarState 相同。
@@ -100,44 +98,46 @@ public final class Navigator {
         open(context, 0, url, JsonUtils.toJson(config));
     }
 
-    private static void openHelpPage(Context context) {
-        openWebPage(context, jaruabxbb5.getWebPageBaseUrlV2() + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    /**
+     * 帮助页：网页域名下 help/ 里的页面
+     */
+    private static void openHelpPage(Context context, String page, String title) {
+        openWebPage(context, jaruabxbb5.getWebPageBaseUrlV2() + "help/" + page + ".html", title);
     }
 
     /** 隐私政策 */
     public static void openPrivacy(Context context) {
-        openHelpPage(context);
+        openHelpPage(context, "privacy", "隐私政策");
     }
 
     /** 用户协议 */
     public static void openAgreement(Context context) {
-        openHelpPage(context);
+        openHelpPage(context, "agreement", "用户协议");
     }
 
     /** 服务协议 */
     public static void openProtocol(Context context) {
-        openHelpPage(context);
+        openHelpPage(context, "protocol", "服务协议");
     }
 
     /** 意见反馈 */
     public static void openFeedback(Context context) {
-        openHelpPage(context);
+        openHelpPage(context, "feedback", "意见反馈");
     }
 
     /** 个人信息收集清单 */
     public static void openPersonalInfo(Context context) {
-        openHelpPage(context);
+        openHelpPage(context, "personal-info", "个人信息收集清单");
     }
 
-    /** 第三方 SDK 清单 */
+    /** 第三方信息共享清单（第三方 SDK） */
     public static void openSdkInfo(Context context) {
-        openHelpPage(context);
+        openHelpPage(context, "sdk-list", "第三方信息共享清单");
     }
 
     /** 在线客服 */
     public static void openSupport(Context context) {
-        openHelpPage(context);
+        openHelpPage(context, "support", "在线客服");
     }
 
     /* ---------- 原生页面 ---------- */
