@@ -19,13 +19,15 @@ import org.json.JSONObject;
 
 import ad.reward.EventReporter;
 import app.jsbridge.JsCallback;
-import codec.StringDecoder;
 
 /**
  * X5 WebView 上的 JS 桥（与 ads.splash.JsBridge 相同，用于系统 WebView 之外的 X5 页面）：
  * 页面通过 postMessage 按名称调用登记的处理器，处理结果按回调 id 送回页面；页面加载时注入桥脚本。
  */
 public class WebViewBridge {
+
+    /** 注入页面的桥脚本：定义页面一侧的 window.webViewBridge */
+    private static final String BRIDGE_SCRIPT = "jsbridge/bridge.js";
 
     private final Context context;
     private final WebView webView;
@@ -36,7 +38,7 @@ public class WebViewBridge {
         this.context = context;
         this.webView = webView;
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, "nativeBridge");
     }
 
     public void registerHandler(String handlerName, EventReporter handler) {
@@ -49,12 +51,12 @@ public class WebViewBridge {
             return;
         }
         Map<String, Object> json = (Map<String, Object>) JsonUtils.fromJson(message, new TypeToken<Map<String, Object>>() {}.getType());
-        String respId = (String) json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        EventReporter handler = handlers.get((String) json.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        String respId = (String) json.get("callbackId");
+        EventReporter handler = handlers.get((String) json.get("handlerName"));
         if (handler == null) {
             return;
         }
-        String encodedData = (String) json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String encodedData = (String) json.get("data");
         String decodedData = new String(Base64.decode(encodedData, Base64.DEFAULT));
         Map<String, Object> callData = (Map<String, Object>) JsonUtils.fromJson(decodedData, new TypeToken<Map<String, Object>>() {}.getType());
         handler.report(callData, map -> {
@@ -66,19 +68,19 @@ public class WebViewBridge {
 
     private void sendResponse(String callbackId, Map<String, Object> result) {
         Map<String, Object> response = new HashMap<>();
-        response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
-        response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-        final String js = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject(response).toString());
+        response.put("responseId", callbackId);
+        response.put("responseData", result);
+        final String js = String.format("window.webViewBridge.onResponse(%s)", new JSONObject(response).toString());
         webView.post(() -> webView.evaluateJavascript(js, null));
     }
 
     public void loadPage() {
-        webView.evaluateJavascript(readAsset(StringDecoder.decode(new byte[]{}, new byte[]{})), value -> {
-            if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        webView.evaluateJavascript(readAsset(BRIDGE_SCRIPT), value -> {
+            if (TextUtils.isEmpty(value) || TextUtils.equals(value, "null")) {
                 webView.postDelayed(this::loadPage, 200);
             }
         });
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + readAsset(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        webView.loadUrl("javascript:" + readAsset(BRIDGE_SCRIPT));
     }
 
     private String readAsset(String filePath) {
