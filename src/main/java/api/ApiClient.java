@@ -24,8 +24,6 @@ import app.pay.AdRewardResult;
 
 import app.util3.DeviceUtils2;
 
-import codec.StringDecoder;
-
 import sdk.AdSdk;
 
 import ui.drawable.AdBannerResult;
@@ -110,7 +108,7 @@ public class ApiClient {
 
     /** The ad session: its token, taken now. */
     public static AppInfo querySessionInfo(Context context) {
-        return new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return new AppInfo("adToken",
                 AdConfigManager.getInstance().getAdToken(), System.currentTimeMillis());
     }
 
@@ -125,7 +123,7 @@ public class ApiClient {
 
     /** The device tag, taken now. */
     public static AppInfo queryDeviceInfo(Context context) {
-        return new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return new AppInfo("deviceTag",
                 AdConfigManager.getInstance().getDeviceTag(), System.currentTimeMillis());
     }
 
@@ -146,7 +144,7 @@ public class ApiClient {
 
     /** The network type, taken now. */
     public static AppInfo queryNetworkInfo(Context context) {
-        return new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return new AppInfo("networkType",
                 DeviceUtils2.getNetworkType(context), System.currentTimeMillis());
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import ads.reward.PrefsHelper;
-import codec.StringDecoder;
 
 /**
  * Keeps the latest turn record of the ad config (turns, ft/aft flags and config keys) in the app's
@@ -13,7 +12,7 @@ import codec.StringDecoder;
  */
 public class TurnRecorder {
 
-    private static final String KEY_TURN_RECORD = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_TURN_RECORD = "adTurnRecord";
 
     public static void record(Context context, JSONObject turn) {
         if (context == null || turn == null) {

@@ -18,7 +18,6 @@ import com.bytedance.android.live.base.api.push.ojr2;
 import org.json.JSONObject;
 
 import app.user.UserInfoResult;
-import codec.StringDecoder;
 import config.ContextProvider;
 
 /**
@@ -27,7 +26,7 @@ import config.ContextProvider;
 public final class AppStateHolder {
 
     /** 本地存储 key 的前缀 */
-    public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyPrefix = "memberFlag_";
 
     private static final AppStateHolder INSTANCE = new AppStateHolder();
 
@@ -125,7 +124,7 @@ public final class AppStateHolder {
      * 重新拉取用户信息与金币
      */
     public void requestRefresh() {
-        smxnavgsed3.ofGet(ContextProvider.getUserApiBase(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        smxnavgsed3.ofGet(ContextProvider.getUserApiBase(), "User/GetUserInfo")
                 .execute(new smxnavgsed3.ResponseCallback<UserInfoResult>(UserInfoResult.class) {
                     @Override
                     public void onResponse(JSONObject json) {
@@ -157,8 +156,8 @@ public final class AppStateHolder {
      * 拉取签到信息
      */
     public void updateCheckInInfo(Callback callback, int type) {
-        smxnavgsed3.ofGet(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+        smxnavgsed3.ofGet(ContextProvider.getContext(), "Checkin/GetCheckinInfo")
+                .addParam("type", type)
                 .execute(new smxnavgsed3.ResponseCallback<ojr2>(ojr2.class) {
                     @Override
                     public void onSuccess(ojr2 model) {
@@ -178,9 +177,9 @@ public final class AppStateHolder {
      * 按类型和日期 key 请求数据
      */
     public void fetchData(int type, String key, Callback callback) {
-        smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key)
+        smxnavgsed3.ofPost(ContextProvider.getContext(), "Home/GetData")
+                .addParam("type", type)
+                .addParam("dateKey", key)
                 .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

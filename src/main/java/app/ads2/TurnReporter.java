@@ -5,7 +5,6 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import app.tracker.EventTracker;
-import codec.StringDecoder;
 
 /**
  * Sends the ad config's turn record (turns, ft/aft flags and config keys) to the ad SDK's server.
@@ -16,6 +15,6 @@ public class TurnReporter {
         if (turn == null) {
             return;
         }
-        EventTracker.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+        EventTracker.getInstance().track("ad_turn", turn);
     }
 }

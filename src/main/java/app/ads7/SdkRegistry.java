@@ -12,7 +12,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 import config.ContextProvider;
 
 /**
@@ -40,9 +39,9 @@ public class SdkRegistry {
     }
 
     public void bind(Activity activity, String appId, int platform, BindCallback callback) {
-        smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), appId)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), platform)
+        smxnavgsed3.ofPost(ContextProvider.getContext(), "Account/GetBindAuthInfo")
+                .addParam("appId", appId)
+                .addParam("platform", platform)
                 .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
@@ -51,7 +50,7 @@ public class SdkRegistry {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        String authInfo = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String authInfo = data == null ? null : data.optString("authInfo");
                         authorize(activity, authInfo, callback);
                     }
                 });
@@ -84,8 +83,8 @@ public class SdkRegistry {
     }
 
     private void submitAuthCode(String authCode, BindCallback callback) {
-        smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode)
+        smxnavgsed3.ofPost(ContextProvider.getContext(), "Account/BindAuthCode")
+                .addParam("authCode", authCode)
                 .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {

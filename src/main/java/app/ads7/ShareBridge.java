@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
 import config.ContextProvider;
 
 /**
@@ -30,11 +29,11 @@ public class ShareBridge {
     public void share(String appId, String platform, String shareId, int result) {
         this.appId = appId;
         this.shareId = shareId;
-        smxnavgsed3.ofPost(ContextProvider.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), appId)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), platform)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), shareId)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), result)
+        smxnavgsed3.ofPost(ContextProvider.getContext(), "Share/ReportShareResult")
+                .addParam("appId", appId)
+                .addParam("platform", platform)
+                .addParam("shareId", shareId)
+                .addParam("result", result)
                 .execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }

@@ -17,9 +17,9 @@ import pay.PayHandler;
 public class StringDecoder implements PayHandler {
     @Override
     public void pay(Activity activity, Map<String, String> payInfo) {
-        String orderInfo = payInfo == null ? null : payInfo.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String orderInfo = payInfo == null ? null : payInfo.get("orderInfo");
         if (TextUtils.isEmpty(orderInfo)) {
-            ThirdPartyPayManager.getInstance().onPayResult(false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ThirdPartyPayManager.getInstance().onPayResult(false, "-1", "缺少订单信息");
             return;
         }
         new Thread(() -> {

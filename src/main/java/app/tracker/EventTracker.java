@@ -15,13 +15,11 @@ import org.json.JSONObject;
 import ad.channel.ResultCallback;
 import app.ads5.HttpService;
 import app.common.HttpCallback;
-import codec.StringDecoder;
 import config.ContextProvider;
 
 /**
  * 广告 SDK 与服务端的接口：通用请求、配置、一键登录校验与事件上报。
- * Requests go through HttpService to the main server (ContextProvider.getBaseUrl()); the endpoint
- * paths and field names are lost literals.
+ * Requests go through HttpService to the main server (ContextProvider.getBaseUrl()).
  */
 public final class EventTracker {
 
@@ -105,28 +103,28 @@ public final class EventTracker {
      * 拉取数据（渲染列表 / 支付渠道）
      */
     public void fetch(HttpCallback callback) {
-        http.get3(url(StringDecoder.decode(new byte[]{}, new byte[]{})), null, callback);
+        http.get3(url("api/data/list"), null, callback);
     }
 
     /**
      * 公告与开关配置
      */
     public void requestNotice(HttpCallback callback) {
-        http.get3(url(StringDecoder.decode(new byte[]{}, new byte[]{})), null, callback);
+        http.get3(url("api/notice"), null, callback);
     }
 
     /**
      * 广告配置
      */
     public void requestConfig(hekmggkvqt3 request, HttpCallback callback) {
-        http.postString(url(StringDecoder.decode(new byte[]{}, new byte[]{})), JsonUtils.toJson(request), callback);
+        http.postString(url("api/ad/config"), JsonUtils.toJson(request), callback);
     }
 
     /**
      * 用户请求（登录等）
      */
     public void postRequest(JSONObject body, HttpCallback callback) {
-        http.postString(url(StringDecoder.decode(new byte[]{}, new byte[]{})), body.toString(), callback);
+        http.postString(url("api/user/request"), body.toString(), callback);
     }
 
     /**
@@ -135,12 +133,12 @@ public final class EventTracker {
     public void queryVerify(String verifyToken, HttpCallback callback) {
         JSONObject body = new JSONObject();
         try {
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), verifyToken);
+            body.put("token", verifyToken);
         } catch (JSONException e) {
             callback.onError(-1, e.getMessage(), null);
             return;
         }
-        http.postString(url(StringDecoder.decode(new byte[]{}, new byte[]{})), body.toString(), callback);
+        http.postString(url("api/login/verify"), body.toString(), callback);
     }
 
     /**
@@ -155,18 +153,18 @@ public final class EventTracker {
      * 一键登录的鉴权信息（同步请求，须在后台线程调用）
      */
     public yhddx9 getSchemeToken() {
-        String response = http.getString(url(StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+        String response = http.getString(url("api/login/scheme-token"), null);
         JSONObject json = toJson(response);
         if (json == null) {
             return null;
         }
-        JSONObject model = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject model = json.optJSONObject("data");
         if (model == null) {
             return null;
         }
         yhddx9 info = new yhddx9();
-        info.setToken(model.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        info.setSchemeCode(model.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setToken(model.optString("token"));
+        info.setSchemeCode(model.optString("schemeCode"));
         return info;
     }
 
@@ -175,22 +173,22 @@ public final class EventTracker {
     public void track(String event, JSONObject data) {
         JSONObject body = new JSONObject();
         try {
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            body.put("event", event);
+            body.put("data", data);
             synchronized (this) {
                 if (token != null && System.currentTimeMillis() < tokenExpiresAt) {
-                    body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                    body.put("token", token);
                 }
             }
         } catch (JSONException e) {
             return;
         }
-        http.postString(url(StringDecoder.decode(new byte[]{}, new byte[]{})), body.toString(), REPORT_CALLBACK);
+        http.postString(url("api/event/track"), body.toString(), REPORT_CALLBACK);
     }
 
     public void track(String category, String event, JSONObject data) {
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), category);
+            data.put("category", category);
         } catch (JSONException e) {
             return;
         }
@@ -204,11 +202,11 @@ public final class EventTracker {
     public static void reportEvent(String category, String action, String label, String value, String time, String param) {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+            data.put("action", action);
+            data.put("label", label);
+            data.put("value", value);
+            data.put("time", time);
+            data.put("param", param);
         } catch (JSONException e) {
             return;
         }

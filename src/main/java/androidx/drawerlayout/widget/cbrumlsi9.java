@@ -4,14 +4,12 @@ import com.bytedance.android.livehostapi.platform.ayqeoxl6;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
-
 /**
  * The reply of the ad SDK's data fetch (ModelFetcher): the model object it carries.
  */
 public class cbrumlsi9 extends ayqeoxl6 {
 
-    private static final String KEY_MODEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_MODEL = "data";
 
     private JSONObject model;
 

@@ -10,7 +10,6 @@ import com.alipay.sdk.ui2.OrientationFixActivity;
 
 import ads.splash.SdkFacade;
 import app.callbacks.AdCallbacks;
-import codec.StringDecoder;
 
 /**
  * 网页打开的插屏广告页：按网页给的广告位、插屏类型、actionId、taskId 展示插屏，插屏关闭或出错后关闭本页。
@@ -22,10 +21,10 @@ public class ptusidcwma9 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         xko8 config = new xko8.Builder()
-                .interactionType(intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                .adCode(intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .actionId(intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .taskId(intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .interactionType(intent.getIntExtra("interactionType", 0))
+                .adCode(intent.getStringExtra("adCode"))
+                .actionId(intent.getStringExtra("actionId"))
+                .taskId(intent.getStringExtra("taskId"))
                 .build();
         AdCallbacks callback = SdkFacade.getTracker().createInteraction(config, this);
         if (callback == null) {// 广告未加载则无法显示广告

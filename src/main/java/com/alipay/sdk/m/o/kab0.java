@@ -10,8 +10,6 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
-
 import app.ads7.ShareBridge;
 
 public class kab0 {
@@ -27,9 +25,9 @@ public class kab0 {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int result = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
-            bridgeRef.get().share(bridgeRef.get().appId, StringDecoder.decodeString(new byte[]{}, new byte[]{}), bridgeRef.get().shareId, result);
-            String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + bridgeRef.get().url + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            int result = intent.getIntExtra("result", 0);
+            bridgeRef.get().share(bridgeRef.get().appId, "wechat", bridgeRef.get().shareId, result);
+            String url = "javascript:" + bridgeRef.get().url + "(" + result + ")";
             webViewRef.get().loadUrl(url);
         }
     }
@@ -38,8 +36,8 @@ public class kab0 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress data = intent.getParcelableExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + data.pgCallback + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + data.progress + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            DownloadProgress data = intent.getParcelableExtra("progress");
+            String url = "javascript:" + data.pgCallback + "(" + data.progress + ")";
             webViewRef.get().loadUrl(url);
         }
     }

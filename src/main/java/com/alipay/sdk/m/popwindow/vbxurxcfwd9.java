@@ -6,8 +6,6 @@ import com.alipay.sdk.m.i0.yhupepa3;
 import com.alipay.sdk.m.image.xek6;
 import com.bytedance.ads.convert.broadcast.dos8;
 
-import codec.StringDecoder;
-
 /**
  * The ad page that RewardAdController opens for a web page: it shows the ad for the page's broadcast
  * info, and closes when the ad is done or the close button is pressed.
@@ -18,7 +16,7 @@ public class vbxurxcfwd9 extends yhupepa3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(xek6.layout.qfq_activity_page_ad_layout);
-        adCacheInfo = (dos8) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCacheInfo = (dos8) getIntent().getSerializableExtra("adCacheInfo");
         adContainer = findViewById(xek6.id.redpackRl);
         findViewById(xek6.id.closeBtnRl).setOnClickListener(v -> finishAction());
         loadAdInto(adContainer);
