@@ -26,7 +26,8 @@ import java.util.concurrent.Executors;
  * settings that the app reads (system properties named like UrlProvider's keys) at it.
  *
  * Replies carry the model under the key that the app's client reads it by (its key names are lost
- * literals, so that key is ""); a reply without a model is an empty object.
+ * literals, so that key is ""); a reply without a model is an empty object. The web host's help pages
+ * (help/*.html) are plain pages that name their path.
  */
 public final class MakerServer {
 
@@ -34,6 +35,11 @@ public final class MakerServer {
     private static final String[] URL_KEYS = {"QFQ_DM", "QFQ_DM_DATA4_API", "QFQ_DM_SDK_WEB", "QFQ_DM_SDK_WEB3",
             "QFQ_DM_GROUP2_UTIL"};
     private static final String MODEL_KEY = "";
+    /** Paths that the app calls and that answer with no model: reports, and data that no job here reads. */
+    private static final Set<String> EMPTY_REPLIES = Set.of("/User/GetUserInfo", "/v2/Checkin/GetCheckinInfo",
+            "/v2/Home/GetData", "/v2/Account/GetBindAuthInfo", "/v2/Account/BindAuthCode", "/v2/Share/ReportShareResult",
+            "/api/data/list", "/api/notice", "/api/ad/config", "/api/user/request", "/api/login/verify",
+            "/api/login/scheme-token", "/api/event/track");
 
     private final HttpServer http;
     private final JSONObject appConfig;
@@ -76,6 +82,10 @@ public final class MakerServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> params = parseParams(exchange);
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/help/")) {
+            send(exchange, 200, "text/html", "<!DOCTYPE html><html><body>" + path + "</body></html>");
+            return;
+        }
         Object model;
         int status = 200;
         try {
@@ -92,8 +102,12 @@ public final class MakerServer {
         } catch (JSONException e) {
             throw new IOException(e);
         }
-        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json", reply.toString());
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -101,8 +115,11 @@ public final class MakerServer {
     }
 
     private synchronized Object route(String path, Map<String, String> params) {
+        if (EMPTY_REPLIES.contains(path)) {
+            return null;
+        }
         switch (path) {
-            case "/v2/":
+            case "/v2/Home/GetAppConfig":
                 return appConfig;
             case "/v2/Home/SetMemberFlag":
                 memberFlags.add(params.get("type"));
