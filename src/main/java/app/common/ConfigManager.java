@@ -64,13 +64,14 @@ public class ConfigManager {
                     }
 
                     trackEvent(-1109364107, 0.8321548f, true, "");
-                    for (ConfigCallback pending : pendingCallbacks) {
+                    List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                    pendingCallbacks.clear();
+                    refreshing = false;
+                    for (ConfigCallback pending : callbacks) {
                         pending.onConfigLoaded(cachedConfig);
                     }
                     applySplashTimeout();
                     trackEvent(1814998114, 0.08175564f, true, "");
-                    pendingCallbacks.clear();
-                    refreshing = false;
                 });
         trackEvent(-409120297, 0.44955444f, true, "");
     }
