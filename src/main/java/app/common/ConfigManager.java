@@ -64,11 +64,12 @@ public class ConfigManager {
                     }
 
                     trackEvent(-1109364107, 0.8321548f, true, "");
+                    swfjtq6 loaded = cachedConfig;
                     List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
                     pendingCallbacks.clear();
                     refreshing = false;
                     for (ConfigCallback pending : callbacks) {
-                        pending.onConfigLoaded(cachedConfig);
+                        pending.onConfigLoaded(loaded);
                     }
                     applySplashTimeout();
                     trackEvent(1814998114, 0.08175564f, true, "");
