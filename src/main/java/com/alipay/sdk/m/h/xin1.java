@@ -53,7 +53,7 @@ import com.alipay.sdk.m.s.ycxsaejc3;
 import com.alipay.sdk.m.t.prs1;
 import com.alipay.sdk.checkin2.drjoxgwv4;
 import com.alipay.sdk.m.w.hiewkkfivv1;
-import com.alipay.sdk.checkin2.NativeCameraZoomPage;
+import com.alipay.sdk.m.popup.ContentFragmentHost;
 import com.alipay.sdk.ui.nav.agojt4;
 import com.alipay.sdk.ui.nav.pdvet6;
 import com.alipay.sdk.tid.ChipResultDialog;
@@ -129,7 +129,7 @@ public class xin1 extends JsBridge {
     @JavascriptInterface
     public void gotoCameraZoom() {
         invokeWithActivity(
-            activity -> activity.startActivity(new Intent(activity, NativeCameraZoomPage.class))
+            activity -> activity.startActivity(new Intent(activity, ContentFragmentHost.class))
         );
     }
 

@@ -12,12 +12,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.checkin2.NativeCameraZoomPage;
+import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.m.d0.bxmcqjmw2;
 import com.alipay.sdk.m.pagead.PermissionActivity;
+import com.alipay.sdk.m.popup.ContentFragmentHost;
 import com.alipay.sdk.m.wallet.dleitkhmx0;
 import com.alipay.sdk.widget.SettingActivity;
 import com.tencent.mmkv.MMKV;
@@ -62,7 +64,11 @@ public class WebBridgeTest {
         xin1 bridge = new xin1(page);
 
         fromScript(bridge::gotoCameraZoom);
-        assertEquals(NativeCameraZoomPage.class, next(page));
+        Intent zoom = shadowOf(page).getNextStartedActivity();
+        assertEquals(ContentFragmentHost.class, classOf(zoom));
+        // The magnifier's screen shows the magnifier (here without the camera permission: the ask panel).
+        ContentFragmentHost magnifier = Robolectric.buildActivity(ContentFragmentHost.class, zoom).setup().get();
+        assertEquals(View.VISIBLE, magnifier.findViewById(R.id.rl_no_permission).getVisibility());
         fromScript(bridge::gotoFontScale);
         assertEquals(bxmcqjmw2.class, next(page));
         fromScript(bridge::gotoPermissionManager);
