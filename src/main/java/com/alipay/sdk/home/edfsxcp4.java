@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.permission.RouletteView;
-import com.alipay.sdk.m.health.AddCheckeredActivity;
+import com.alipay.sdk.m.common.CheckeredDataActivity;
 import com.alipay.sdk.ui2.xek6;
 import com.alipay.sdk.home2.sthbus1;
 
@@ -71,7 +71,7 @@ public class edfsxcp4 extends Fragment {
     }
 
     private void onEditClicked(View view) {
-        Intent intent = new Intent(getContext(), AddCheckeredActivity.class);
+        Intent intent = new Intent(getContext(), CheckeredDataActivity.class);
         logStep(false);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);
