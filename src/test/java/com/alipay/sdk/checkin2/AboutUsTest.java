@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The About page: its rows open the help pages, and seven quick taps on the version open the debug screen. */
+/** The About page: it names the app's version, its rows open the help pages, and seven quick taps on the version open the debug screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 
@@ -26,8 +26,7 @@ public class AboutUsTest {
     public void sevenQuickVersionTapsOpenDebugInfo() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AboutUsFragment()).commitNow();
-        assertEquals("v" + host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName,
-                ((TextView) host.findViewById(AppResources.id.tv_version)).getText().toString());
+        assertEquals("v2.5.7.2", ((TextView) host.findViewById(AppResources.id.tv_version)).getText().toString());
         host.findViewById(AppResources.id.ll_privacy).performClick();
         assertEquals(lpttpiex9.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 

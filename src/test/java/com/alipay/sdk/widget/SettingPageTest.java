@@ -69,6 +69,8 @@ public class SettingPageTest {
         assertEquals(7, rows.getChildCount());
         View permissionRow = rows.getChildAt(1);
         assertEquals("隐私权限管理", ((TextView) ((LinearLayout) permissionRow).getChildAt(1)).getText().toString());
+        // The last row names the app's version.
+        assertEquals("V2.5.7.2", ((TextView) ((LinearLayout) rows.getChildAt(6)).getChildAt(2)).getText().toString());
         permissionRow.performClick();
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
