@@ -17,6 +17,9 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import org.robolectric.shadows.ShadowActivity;
 
+import ad.reward.ConfigFetcher;
+import app.common.ConfigManager;
+
 import java.time.Duration;
 
 /** Moving between screens in tests: route pages, taps, and the screens they start. */
@@ -43,6 +46,26 @@ public final class TestScreens {
         java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
+    }
+
+    /**
+     * The app config is fetched once for all callers, app-wide; a request that an earlier test left unanswered (no
+     * server, or its answer dropped with that test's looper) holds every later one. Call before a test that waits on it.
+     */
+    public static void forgetConfigRequest() throws ReflectiveOperationException {
+        java.lang.reflect.Field refreshing = ConfigManager.class.getDeclaredField("refreshing");
+        refreshing.setAccessible(true);
+        refreshing.setBoolean(null, false);
+        java.lang.reflect.Field pending = ConfigManager.class.getDeclaredField("pendingCallbacks");
+        pending.setAccessible(true);
+        ((java.util.List<?>) pending.get(null)).clear();
+        java.lang.reflect.Field loading = ConfigFetcher.class.getDeclaredField("loading");
+        loading.setAccessible(true);
+        loading.setBoolean(ConfigFetcher.getInstance(), false);
+        java.lang.reflect.Field waiting = ConfigFetcher.class.getDeclaredField("waiting");
+        waiting.setAccessible(true);
+        ((java.util.List<?>) waiting.get(ConfigFetcher.getInstance())).clear();
+        ConfigManager.clearConfig();
     }
 
     /** Shows the page of a route name in {@code host}, the way the home pager builds its tabs. */

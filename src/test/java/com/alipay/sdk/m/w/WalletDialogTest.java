@@ -41,6 +41,7 @@ public class WalletDialogTest {
 
     @Test
     public void closingOpensTheWalletEveryTime() throws Exception {
+        TestScreens.forgetConfigRequest();
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         hiewkkfivv1.openWalletDialog(host);
         Intent wallet = awaitStarted(host);
