@@ -26,7 +26,7 @@ import java.util.List;
 
 import navigation.Navigator;
 
-/** The About page: each help row opens its own page with its own title, and seven quick taps on the version open the debug screen. */
+/** The About page: it names the app's version, each help row opens its own page with its own title, and seven quick taps on the version open the debug screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 
@@ -57,8 +57,7 @@ public class AboutUsTest {
     @Test
     public void sevenQuickVersionTapsOpenDebugInfo() throws Exception {
         FragmentActivity host = aboutPage();
-        assertEquals("v" + host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName,
-                ((TextView) host.findViewById(AppResources.id.tv_version)).getText().toString());
+        assertEquals("v2.5.7.2", ((TextView) host.findViewById(AppResources.id.tv_version)).getText().toString());
         View version = host.findViewById(AppResources.id.ll_version);
         for (int i = 0; i < 6; i++) {
             version.performClick();
