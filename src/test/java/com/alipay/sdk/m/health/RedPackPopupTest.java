@@ -8,21 +8,15 @@ import android.widget.TextView;
 import com.alipay.sdk.m.image.AppResources;
 import com.bytedance.android.live.base.api.outer.agucf8;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.ServerRule;
-
 /** The red packet pop-up builds on its own layout and shows the reward's tips and button. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPackPopupTest {
-
-    @Rule
-    public final ServerRule server = new ServerRule();
 
     @Test
     public void popupShowsTheReward() {
