@@ -24,10 +24,11 @@ public final class SoftKeyboardFixer implements ViewTreeObserver.OnGlobalLayoutL
     }
 
     /**
-     * 须在 setContentView 之后调用
+     * 须在 setContentView 之后调用；页面在此之前已关闭（没有内容）时返回 null
      */
     public static SoftKeyboardFixer install(Activity activity) {
-        return new SoftKeyboardFixer(activity);
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        return content.getChildCount() == 0 ? null : new SoftKeyboardFixer(activity);
     }
 
     public static SoftKeyboardFixer create(Activity activity) {
