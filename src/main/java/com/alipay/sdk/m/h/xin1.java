@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -21,6 +22,7 @@ import androidx.localbroadcastmanager.content.igtee4;
 
 import com.alipay.android.app.aqt1;
 import com.alipay.android.app.helper.mkfwkckimd1;
+import com.alipay.sdk.checkin.FullscreenWebActivity;
 import com.alipay.sdk.interior.gsbhvt0;
 import com.alipay.sdk.m.pagead.PermissionActivity;
 import com.alipay.sdk.m.b0.jaruabxbb5;
@@ -571,6 +573,9 @@ public class xin1 extends JsBridge {
             WeakReference<Activity> weakReference2 = this.activityRef;
             if (weakReference2 != null && (weakReference2.get() instanceof gsbhvt0)) {
                 ((gsbhvt0) this.activityRef.get()).runJs(script);
+            } else if (weakReference2 != null && weakReference2.get() instanceof FullscreenWebActivity) {
+                WebView webView = ((FullscreenWebActivity) weakReference2.get()).getWebView();
+                webView.post(() -> webView.loadUrl(script));
             }
         }
     }
