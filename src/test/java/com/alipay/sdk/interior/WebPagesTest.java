@@ -90,15 +90,16 @@ public class WebPagesTest {
             assertEquals(name, server.getBaseUrl(), tab.getWebView().getUrl());
             assertTrue(name, tab.getView().findViewById(xek6.id.netErrorView) instanceof jrunt7);
             WebView page = (WebView) tab.getWebView().getView();
+            // The walk tab holds only the SDK's bridges under lost names (their share report stops at the request signing).
             if (name.equals("qfq_web_game")) {
                 // The SDK's bridge, under its (lost) name: its answers run in the page.
                 xin1 bridge = (xin1) shadowOf(page).getJavascriptInterface("");
                 assertEquals("javascript:DRQFQ.playMusic()", answer(page, () -> bridge.runJs("javascript:DRQFQ.playMusic()")));
             } else if (!name.equals("qfq_web_walk")) {
-                // The image bridge saves a picture of the web host and hands the page the result.
+                // The image bridge fetches a picture from the web host (a page, no picture) and hands the page the empty result.
                 ImageWebBridge bridge = (ImageWebBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
-                String saved = answer(page, () -> bridge.saveNetMedia(false, server.getBaseUrl() + "help/logo.html", "onSaved"));
-                assertTrue(name + " " + saved, saved.startsWith("javascript:DRQFQ.onSaved("));
+                assertEquals(name, "javascript:DRQFQ.onSaved(\"\")",
+                        answer(page, () -> bridge.saveNetMedia(false, server.getBaseUrl() + "help/logo.html", "onSaved")));
             }
         }
         // A page config that hides the refresh button moves the toolbar below the status bar, then hides it.
@@ -126,7 +127,6 @@ public class WebPagesTest {
             page.initJsEvent();
             xin1 bridge = (xin1) shadowOf(web).getJavascriptInterface("");
             assertEquals(type.getName(), "javascript:DRQFQ.onAnswer()", answer(web, () -> bridge.runJs("javascript:DRQFQ.onAnswer()")));
-            webView.set(page, null);
             controller.pause().stop().destroy();
         }
     }
