@@ -124,7 +124,7 @@ public final class EventTracker {
      * 用户请求（登录等）
      */
     public void postRequest(JSONObject body, HttpCallback callback) {
-        http.postString(url("api/user/request"), body.toString(), callback);
+        http.postString(url("api/user/request"), body == null ? null : body.toString(), callback);
     }
 
     /**
