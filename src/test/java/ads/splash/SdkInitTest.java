@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.c.tsfk4;
 import com.bytedance.applog.AppLog;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,14 @@ public class SdkInitTest {
 
     @Rule
     public final ServerRule server = new ServerRule();
+
+    /** Sensors' crash tracking would end the run on an uncaught error of a later test: the JVM's own handler comes back. */
+    private final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void restoreHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
+    }
 
     @Test
     public void initStartsAnalytics() throws Exception {
