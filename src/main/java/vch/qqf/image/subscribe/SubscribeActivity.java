@@ -463,8 +463,8 @@ public class SubscribeActivity extends cdorr6 {
      * 提交
      */
     private void onSubmit() {
-        // Payment never starts without the consent box. Instead the rule area shakes and a toast
-        // asks the user to tick it.
+        // Payment never starts without the consent box. Instead the rule area shakes, a toast
+        // asks the user to tick it and the agreement prompt opens (its OK ticks it and pays).
         if (!checkBox.isChecked()) {
             if (shakeAnimation == null) {
                 // Rotates between -2 and 2 degrees about the center for 50 ms, reversing five
@@ -494,6 +494,7 @@ public class SubscribeActivity extends cdorr6 {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastHelper.showToast(vvtjkgm7.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolName), requestCode);
             return;
         }
         //开始支付

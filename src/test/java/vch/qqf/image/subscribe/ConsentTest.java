@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +48,13 @@ public class ConsentTest {
         assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(paywall.isFinishing());
+        ShadowActivity.IntentForResult prompt = shadowOf(paywall).getNextStartedActivityForResult();
+        assertEquals(AgreementTipsDialog.class.getName(), prompt.intent.getComponent().getClassName());
+        assertEquals("《自动续费协议》", prompt.intent.getStringExtra("agreementText"));
+
+        // Its OK comes back under the request code the paywall waits for and ticks the box.
+        shadowOf(paywall).receiveResult(prompt.intent, Activity.RESULT_OK, null);
+        assertTrue(box.isChecked());
     }
 
     @Test
