@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin2.wsirg5;
+import com.alipay.sdk.checkin2.ActivityLifecycleTracker;
 
 import app.util6.LifecycleRegistrar;
 
@@ -21,7 +21,7 @@ public class frjsjn4 extends ContentProvider {
     public boolean onCreate() {
         LifecycleRegistrar.install(getContext());
         initSdk();
-        wsirg5.init(getContext());
+        ActivityLifecycleTracker.init(getContext());
         // Returning true reports the provider as loaded.
         return true;
     }

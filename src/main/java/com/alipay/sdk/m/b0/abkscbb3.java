@@ -26,7 +26,7 @@ import com.alipay.sdk.m.o.xek6;
 import com.alipay.sdk.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.ui5.NewcomerRewardActivity;
-import com.alipay.sdk.checkin2.wsirg5;
+import com.alipay.sdk.checkin2.ActivityLifecycleTracker;
 import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.tid.wqly9;
 import com.alipay.sdk.tid.xopkewvh5;
@@ -54,7 +54,7 @@ import web.WebPageLauncher;
 
 /**
  * Hosts the tabbed web pages from WebPageLauncher. While alive it is registered with
- * EventBus and observes the lifecycle returned by wsirg5.get(). Both are undone in onDestroy.
+ * EventBus and observes the lifecycle returned by ActivityLifecycleTracker.getInstance(). Both are undone in onDestroy.
  */
 public class abkscbb3 extends OrientationFixActivity {
     /**
@@ -151,7 +151,7 @@ public class abkscbb3 extends OrientationFixActivity {
         stamp();
         // The anonymous observer holds this activity. It must be removed in onDestroy, or the
         // outer lifecycle keeps the activity reachable.
-        wsirg5.get().getLifecycle().addObserver(lifecycleObserver);
+        ActivityLifecycleTracker.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class abkscbb3 extends OrientationFixActivity {
         super.onDestroy();
         stamp();
         EventBus.getDefault().unregister(this);
-        wsirg5.get().getLifecycle().removeObserver(lifecycleObserver);
+        ActivityLifecycleTracker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.ui.tfwpimkvb1;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.widget.IgnoreAdManager;
 import com.alipay.sdk.m.q.tpfvxy4;
-import com.alipay.sdk.checkin2.wsirg5;
+import com.alipay.sdk.checkin2.ActivityLifecycleTracker;
 import com.alipay.sdk.tid.wqly9;
 
 import flags.FeatureFlags;
@@ -470,7 +470,7 @@ public class prs1 {
     private void registerBackgroundObserver(Application app, boolean flag) {
         if (flag) {
             if (FeatureFlags.isEnabled()) {
-                wsirg5 tracker = wsirg5.get();
+                LifecycleOwner tracker = ActivityLifecycleTracker.getInstance();
                 tracker.getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
