@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.m.chart.WeightHistogramAdapter;
-import com.alipay.sdk.m.input.ValueInputActivity;
+import com.alipay.sdk.m.ui5.lmmyn3;
 import com.alipay.sdk.m.reward.TextUtil;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.ui.font.DateUtils2;
@@ -135,7 +135,7 @@ public class WeightFragment extends Fragment
     }
 
     private void onEditWeightClick(View view) {
-        Intent intent = new Intent(getContext(), ValueInputActivity.class);
+        Intent intent = new Intent(getContext(), lmmyn3.class);
         intent.putExtra("KEY_HINT", "请设置体重");
         intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", curWeight);
@@ -143,14 +143,14 @@ public class WeightFragment extends Fragment
     }
 
     private void onAddHeightClick() {
-        Intent intent = new Intent(getContext(), ValueInputActivity.class);
+        Intent intent = new Intent(getContext(), lmmyn3.class);
         intent.putExtra("KEY_HINT", "请设置身高");
         intent.putExtra("KEY_UNIT", "CM");
         startActivityForResult(intent, REQ_ADD_HEIGHT);
     }
 
     private void onEditGoalClick(View view) {
-        Intent intent = new Intent(getContext(), ValueInputActivity.class);
+        Intent intent = new Intent(getContext(), lmmyn3.class);
         intent.putExtra("KEY_HINT", "请设置目标");
         intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", goal);

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.m.habit2.FragmentPageActivity;
-import com.alipay.sdk.m.input.ValueInputActivity;
+import com.alipay.sdk.m.ui5.lmmyn3;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -51,13 +51,16 @@ public class WeightPageTest {
         return container;
     }
 
-    /** Clicks a view, answers the number input it opens with a value, and returns that input's Intent. */
+    /** Clicks a view, types a value into the number input it opens and confirms, and returns that input's Intent. */
     private Intent answer(View page, int viewId, int value) {
         page.findViewById(viewId).performClick();
         ShadowActivity shadow = shadowOf(host);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        assertEquals(ValueInputActivity.class.getName(), request.intent.getComponent().getClassName());
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", value));
+        assertEquals(lmmyn3.class.getName(), request.intent.getComponent().getClassName());
+        lmmyn3 input = Robolectric.buildActivity(lmmyn3.class, request.intent).setup().get();
+        ((TextView) input.findViewById(R.id.et_value)).setText(String.valueOf(value));
+        input.findViewById(R.id.tv_confirm).performClick();
+        shadow.receiveResult(request.intent, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         return request.intent;
     }
 
