@@ -9,6 +9,7 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -35,6 +36,25 @@ public final class TestGallery {
         last.setAccessible(true);
         last.setLong(null, 0L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** For a test that picks photos into screens: {@link #reset()} before it, and Glide's view tag forgotten after it. */
+    public static ExternalResource rule() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                reset();
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    TestScreens.forgetGlideTag();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
     }
 
     /** A small PNG on the phone. */

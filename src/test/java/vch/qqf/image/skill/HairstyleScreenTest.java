@@ -11,9 +11,9 @@ import android.os.Looper;
 import android.view.View;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
-import vch.qqf.image.TestScreens;
 import vch.qqf.image.R;
 import vch.qqf.image.TestGallery;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -32,15 +31,8 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HairstyleScreenTest {
 
-    @Before
-    public void setUp() throws Exception {
-        TestGallery.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestScreens.forgetGlideTag();
-    }
+    @Rule
+    public final ExternalResource gallery = TestGallery.rule();
 
     @Test
     public void photoShowsAndIsChangedButNothingPreviewsWithoutAStyle() throws Exception {

@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,11 +47,13 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SkillEditorsTest {
 
+    @Rule
+    public final ExternalResource gallery = TestGallery.rule();
+
     private MakerServer server;
 
     @Before
     public void setUp() throws Exception {
-        TestGallery.reset();
         TestScreens.openRowTaps();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
@@ -60,7 +64,6 @@ public class SkillEditorsTest {
             server.stop();
         }
         RxJavaPlugins.reset();
-        TestScreens.forgetGlideTag();
     }
 
     @Test

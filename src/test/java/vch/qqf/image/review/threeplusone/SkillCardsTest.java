@@ -11,16 +11,15 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-import vch.qqf.image.TestScreens;
 import vch.qqf.image.R;
 import vch.qqf.image.TestGallery;
 import vch.qqf.image.skill.AgeChangeActivity;
@@ -30,15 +29,8 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SkillCardsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        TestGallery.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestScreens.forgetGlideTag();
-    }
+    @Rule
+    public final ExternalResource gallery = TestGallery.rule();
 
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();

@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,9 +40,11 @@ import vch.qqf.image.TestScreens;
 @RunWith(RobolectricTestRunner.class)
 public class BeautyTabTest {
 
+    @Rule
+    public final ExternalResource gallery = TestGallery.rule();
+
     @Before
     public void setUp() throws Exception {
-        TestGallery.reset();
         TestScreens.openRowTaps();
         // Saving runs on the io scheduler: run it in place, the answer still comes on the main looper.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -49,7 +53,6 @@ public class BeautyTabTest {
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
-        TestScreens.forgetGlideTag();
     }
 
     @Test
