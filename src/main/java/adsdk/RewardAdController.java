@@ -7,7 +7,7 @@ import androidx.concurrent.futures.bdtxyjsxe4;
 import androidx.core.widget.gfmybkbbso4;
 
 import com.alipay.sdk.m.popwindow.vbxurxcfwd9;
-import com.bytedance.ads.convert.broadcast.dos8;
+import com.bytedance.ads.convert.broadcast.AdBroadcastInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class RewardAdController implements ConfigProvider {
         try {
             JSONObject jsonObject = new JSONObject(data);
             // 解析传过来的数据
-            final dos8 adBroadcastInfo = new dos8();
+            final AdBroadcastInfo adBroadcastInfo = new AdBroadcastInfo();
             adBroadcastInfo.jsonToObject(jsonObject);
 
             // 检查url

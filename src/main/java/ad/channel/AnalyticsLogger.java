@@ -1,6 +1,6 @@
 package ad.channel;
 
-import com.alipay.sdk.ui2.pfya5;
+import com.alipay.sdk.ui2.EventSender;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import analytics.SensorsTracker;
 
 import com.alipay.sdk.envelope.TextDecoder;
 
-public class AnalyticsLogger implements pfya5 {
+public class AnalyticsLogger implements EventSender {
 
     @Override
     public void send(String event, JSONObject data) {

@@ -1,10 +1,8 @@
 package app.net;
 
-import com.alipay.sdk.m.reward.nevuad9;
-
 import app.tracker.EventTracker;
 
-public class EventReporter implements nevuad9 {
+public class EventReporter implements com.alipay.sdk.m.reward.EventReporter {
 
     @Override
     public void reportEvent(String category, String action, String label, String value) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.j0.fmxyt2;
 import com.alipay.sdk.m.m0.ptusidcwma9;
 import com.alipay.sdk.m.popwindow.vbxurxcfwd9;
 import com.alipay.sdk.util.hhjofadkqr5;
-import com.bytedance.ads.convert.broadcast.dos8;
+import com.bytedance.ads.convert.broadcast.AdBroadcastInfo;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -304,7 +304,7 @@ public class JsBridge {
     public void openExpPopDialog(String url, String resp) {
         try {
             JSONObject jsonObject = new JSONObject(resp);
-            dos8 broadcastInfo = new dos8();
+            AdBroadcastInfo broadcastInfo = new AdBroadcastInfo();
             broadcastInfo.jsonToObject(jsonObject);
             broadcastInfo.fromUrl = url;
             Intent intent = new Intent();

@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import android.util.Log;
 
-import com.alipay.sdk.ui2.pfya5;
+import com.alipay.sdk.ui2.EventSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ public class aqt1 {
 
     private static final String TAG = "aqt1";
 
-    private static pfya5 sSender;
+    private static EventSender sSender;
 
     private final String event;
     private final JSONObject params = new JSONObject();
@@ -24,7 +24,7 @@ public class aqt1 {
         this.event = event;
     }
 
-    public static void init(pfya5 sender) {
+    public static void init(EventSender sender) {
         sSender = sender;
     }
 

@@ -20,10 +20,12 @@ import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.checkin.FullscreenWebActivity;
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.m.j0.fmxyt2;
+import com.alipay.sdk.m.popwindow.vbxurxcfwd9;
 import com.alipay.sdk.m.reward.QfqWebViewFragment;
 import com.alipay.sdk.m.ui.jkyatdes4;
 import com.alipay.sdk.m.ui5.grve3;
 import com.alipay.sdk.ui.jrunt7;
+import com.bytedance.ads.convert.broadcast.AdBroadcastInfo;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -39,6 +41,7 @@ import java.util.List;
 
 import adsdk.AdConfigManager;
 import app.image.ImageWebBridge;
+import app.util3.JsBridge;
 import server.ServerRule;
 
 /** The web tabs and pages, opened as the app opens them, on pages of our own; the answers of their bridges reach them. */
@@ -106,6 +109,16 @@ public class WebPagesTest {
         QfqWebViewFragment tab = openTab("qfq_web_walk");
         tab.updatePageState(JsonUtils.fromJson("{\"buttonInfo\":{\"hasRefresh\":false}}", PageToolbarState.class));
         assertEquals(View.GONE, tab.getView().findViewById(xek6.id.refresh_iv).getVisibility());
+
+        // The tab's app bridge opens the ad page for a page's ad request: its JSON keys are lost, the page's URL arrives.
+        Field appBridge = QfqWebViewFragment.class.getDeclaredField("coEvent");
+        appBridge.setAccessible(true);
+        ((JsBridge) appBridge.get(tab)).openExpPopDialog(server.getBaseUrl() + "game/wheel", "{\"noCache\":1}");
+        Intent adPage = shadowOf(tab.getActivity()).getNextStartedActivity();
+        assertEquals(vbxurxcfwd9.class.getName(), adPage.getComponent().getClassName());
+        AdBroadcastInfo request = (AdBroadcastInfo) adPage.getSerializableExtra("");
+        assertEquals(server.getBaseUrl() + "game/wheel", request.fromUrl);
+        assertEquals(0, request.noCache);
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import android.content.Context;
 
-import com.alipay.sdk.config.fvwq1;
+import com.alipay.sdk.config.StepRewardInfo;
 import com.alipay.sdk.m.d0.oqm7;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ public class StepCountManager {
         }
         long steps = sensorTotal - base;
         kv.encode(KEY_TODAY, steps);
-        fvwq1 info = new fvwq1();
+        StepRewardInfo info = new StepRewardInfo();
         info.stepCount = (int) steps;
         for (oqm7 listener : new ArrayList<>(listeners)) {
             listener.onChange(info);

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.d0;
 
-import com.alipay.sdk.config.fvwq1;
+import com.alipay.sdk.config.StepRewardInfo;
 
 public interface oqm7 {
-    void onChange(fvwq1 info);
+    void onChange(StepRewardInfo info);
 
     default boolean needRemove() {
         return false;

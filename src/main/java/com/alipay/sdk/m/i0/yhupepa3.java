@@ -9,7 +9,7 @@ import androidx.core.telephony.mbms.xko8;
 
 import com.alipay.sdk.m.image.xek6;
 import com.alipay.sdk.ui2.OrientationFixActivity;
-import com.bytedance.ads.convert.broadcast.dos8;
+import com.bytedance.ads.convert.broadcast.AdBroadcastInfo;
 import com.bytedance.android.openliveplugin.AdInfo;
 import codec.StringDecoder;
 
@@ -31,7 +31,7 @@ public abstract class yhupepa3 extends OrientationFixActivity {
     public AdInfo adConfig;
     public AdSdk adLoader;
     public xko8 adSlot;
-    public dos8 adCacheInfo;
+    public AdBroadcastInfo adCacheInfo;
     public String adTitle;
     public RelativeLayout adContainer;
     public boolean loaded;

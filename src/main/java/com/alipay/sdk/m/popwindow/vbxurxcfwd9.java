@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.i0.yhupepa3;
 import com.alipay.sdk.m.image.xek6;
-import com.bytedance.ads.convert.broadcast.dos8;
+import com.bytedance.ads.convert.broadcast.AdBroadcastInfo;
 
 /**
  * The ad page that RewardAdController opens for a web page: it shows the ad for the page's broadcast
@@ -16,7 +16,7 @@ public class vbxurxcfwd9 extends yhupepa3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(xek6.layout.qfq_activity_page_ad_layout);
-        adCacheInfo = (dos8) getIntent().getSerializableExtra("adCacheInfo");
+        adCacheInfo = (AdBroadcastInfo) getIntent().getSerializableExtra("adCacheInfo");
         adContainer = findViewById(xek6.id.redpackRl);
         findViewById(xek6.id.closeBtnRl).setOnClickListener(v -> finishAction());
         loadAdInto(adContainer);

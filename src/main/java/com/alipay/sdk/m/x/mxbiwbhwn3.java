@@ -26,7 +26,7 @@ import com.alipay.sdk.m.pagead.StepCounter;
 import com.alipay.sdk.m.d0.oqm7;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.m.health.PermissionHelper;
-import com.alipay.sdk.config.fvwq1;
+import com.alipay.sdk.config.StepRewardInfo;
 import com.alipay.sdk.m.ui3.xek6;
 import com.tencent.mmkv.MMKV;
 
@@ -181,7 +181,7 @@ public class mxbiwbhwn3 extends Service implements oqm7 {
     }
 
     @Override
-    public void onChange(fvwq1 stepRewardInfo) {
+    public void onChange(StepRewardInfo stepRewardInfo) {
         try {
             int step = stepRewardInfo.stepCount;
             gegga0(0.7677228393710649, 0.93464667F, -108596598);

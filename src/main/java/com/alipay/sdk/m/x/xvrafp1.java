@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.x;
 
-import com.alipay.sdk.m.reward.nevuad9;
+import com.alipay.sdk.m.reward.EventReporter;
 
 /**
  * 数据上报，统一接口
  */
 public class xvrafp1 {
 
-    private static nevuad9 sLoader;
+    private static EventReporter sLoader;
 
-    public static void init(nevuad9 loader) {
+    public static void init(EventReporter loader) {
         sLoader = loader;
         ulhq0(0.7807696F, false, true, 0.47729371129309006);
     }
