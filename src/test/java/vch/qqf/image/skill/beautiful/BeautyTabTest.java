@@ -11,7 +11,9 @@ import static vch.qqf.image.TestScreens.started;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -65,6 +69,19 @@ public class BeautyTabTest {
             View entry = tab.findViewById(id);
             assertTrue(entry.getWidth() > 0 && entry.getHeight() > 0);
         }
+        // The four filter tiles: each its own colour and word, each opens the filter tool (action 6) on the picked photo.
+        Set<Integer> colours = new HashSet<>();
+        File photo = TestGallery.photo("face.png");
+        int[] tiles = {R.id.iv_home_filter_1, R.id.iv_home_filter_2, R.id.iv_home_filter_3, R.id.iv_home_filter_4};
+        for (int i = 0; i < tiles.length; i++) {
+            TextView tile = tab.findViewById(tiles[i]);
+            assertEquals("滤镜" + "一二三四".charAt(i), tile.getText().toString());
+            colours.add(((ColorDrawable) tile.getBackground()).getColor());
+            click(tile);
+            TestGallery.pick(photo);
+            assertEquals(6, started(host, BeautifySkillActivity.class).getIntExtra("action", -1));
+        }
+        assertEquals(4, colours.size());
     }
 
     @Test
