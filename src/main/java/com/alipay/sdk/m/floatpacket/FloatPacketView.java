@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.b0.jaruabxbb5;
-import com.alipay.sdk.m.ui.FloatContainerView;
+import com.alipay.sdk.m.ui.odby9;
 import com.alipay.sdk.m.e.rpqsy0;
 import com.alipay.sdk.m.k.swfjtq6;
 import com.alipay.sdk.m.l.tyqdphhwwy9;
@@ -52,7 +52,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
     private boolean enableShake;
     private LifecycleObserver lifecycleObserver;
-    private final FloatContainerView floatView;
+    private final odby9 floatView;
     private SensorManager sensorManager;
     private Sensor sensor;
     private boolean hasOpenPacket;
