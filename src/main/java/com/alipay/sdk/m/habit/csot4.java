@@ -13,9 +13,9 @@ import com.alipay.sdk.m.d.ysbllefk7;
 import com.alipay.sdk.ui.font.DateUtils2;
 import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.ui2.fennehgg6;
+import com.alipay.sdk.ui2.ProgressItem;
 import com.alipay.sdk.ui2.xek6;
-import com.alipay.sdk.m.ui5.rjrtrxd6;
+import com.alipay.sdk.m.ui5.RewardItemViewHolder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -25,37 +25,37 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
+public class csot4 extends RecyclerView.Adapter<RewardItemViewHolder> {
 
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
     public static final int TYPE_COUNTED = 2;
     public static final int TYPE_FINISHED = 3;
-    public static final List<fennehgg6> DATA = new ArrayList<>();
+    public static final List<ProgressItem> DATA = new ArrayList<>();
 
     static {
-        DATA.add(new fennehgg6("醒来喝水", xek6.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new fennehgg6("吃早餐", xek6.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new fennehgg6("睡前刷牙", xek6.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new fennehgg6("防晒", xek6.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new fennehgg6("跑步", xek6.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new fennehgg6("早睡", xek6.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new fennehgg6("阅读", xek6.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new fennehgg6("吃水果", xek6.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new fennehgg6("练习新技能", xek6.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new fennehgg6("护肤", xek6.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new ProgressItem("醒来喝水", xek6.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new ProgressItem("吃早餐", xek6.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new ProgressItem("睡前刷牙", xek6.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new ProgressItem("防晒", xek6.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new ProgressItem("跑步", xek6.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new ProgressItem("早睡", xek6.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new ProgressItem("阅读", xek6.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new ProgressItem("吃水果", xek6.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new ProgressItem("练习新技能", xek6.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new ProgressItem("护肤", xek6.mipmap.ic_habit_10, "#DEFEFF"));
     }
 
     static {
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        List<fennehgg6> dataCache = JsonUtils.fromJson(json, new TypeToken<List<fennehgg6>>(){}.getType());
+        List<ProgressItem> dataCache = JsonUtils.fromJson(json, new TypeToken<List<ProgressItem>>(){}.getType());
         // When no cache list is returned, only the first two habits start selected.
         if (dataCache == null) {
             DATA.get(0).setSelected(true);
             DATA.get(1).setSelected(true);
         } else {
-            for (fennehgg6 habitInfo : DATA) {
-                for (fennehgg6 cache : dataCache) {
+            for (ProgressItem habitInfo : DATA) {
+                for (ProgressItem cache : dataCache) {
                     // Cached entries are matched by name, so a renamed habit loses its state.
                     // Habits absent from the cache keep their defaults.
                     if (TextUtils.equals(cache.getName(), habitInfo.getName())) {
@@ -82,7 +82,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
      * Points at the shared DATA objects, so state changes made through one adapter show up in
      * every other adapter.
      */
-    private final List<fennehgg6> data = new ArrayList<>();
+    private final List<ProgressItem> data = new ArrayList<>();
     private final List<String> finishedData = new ArrayList<>();
 
     public csot4(int type) {
@@ -98,7 +98,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
         String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         switch (type) {
             case TYPE_SELECTED:
-                for (fennehgg6 info : DATA) {
+                for (ProgressItem info : DATA) {
                     if (info.isSelected()) {
                         info.setFinished(isHabitFinished(info.getName(), date));
                         data.add(info);
@@ -106,11 +106,11 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
                 }
 
                 // Sentinel row, always last, that the click handler recognises by this exact name.
-                fennehgg6 addHabit = new fennehgg6("添加习惯", xek6.mipmap.ic_add_habit, "");
+                ProgressItem addHabit = new ProgressItem("添加习惯", xek6.mipmap.ic_add_habit, "");
                 data.add(addHabit);
                 break;
             case TYPE_COUNTED:
-                for (fennehgg6 info : DATA) {
+                for (ProgressItem info : DATA) {
                     if (info.getCount() > 0) {
                         data.add(info);
                     }
@@ -137,7 +137,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
         if (dataList != null) {
             // Names with no habit in DATA are skipped here but are still kept in finishedData.
             for (String name : dataList) {
-                for (fennehgg6 habitInfo : DATA) {
+                for (ProgressItem habitInfo : DATA) {
                     if (name.equals(habitInfo.getName())) {
                         data.add(habitInfo);
                         break;
@@ -147,15 +147,15 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
 
             // Keep the first five, pad with empty items up to ten and append the rest in reverse order
             if (data.size() > 5 && data.size() <= 10) {
-                List<fennehgg6> headList = new ArrayList<>(data.subList(0, 5));
-                List<fennehgg6> tailList = new ArrayList<>(data.subList(5, data.size()));
+                List<ProgressItem> headList = new ArrayList<>(data.subList(0, 5));
+                List<ProgressItem> tailList = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(tailList);
 
                 int count = 10 - data.size();
                 data.clear();
                 data.addAll(headList);
                 for(int i = 0; i < count; ++i) {
-                    data.add(new fennehgg6());
+                    data.add(new ProgressItem());
                 }
                 data.addAll(tailList);
             }
@@ -169,13 +169,13 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
-            for (fennehgg6 info : DATA) {
+            for (ProgressItem info : DATA) {
                 if (info.isSelected()) {
                     data.add(info);
                 }
             }
 
-            fennehgg6 addHabit = new fennehgg6("添加习惯", xek6.mipmap.ic_add_habit, "");
+            ProgressItem addHabit = new ProgressItem("添加习惯", xek6.mipmap.ic_add_habit, "");
             data.add(addHabit);
 
             notifyDataSetChanged();
@@ -188,7 +188,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
     public void refreshCountedData() {
         if (countedChange && type == TYPE_COUNTED) {
             data.clear();
-            for (fennehgg6 info : DATA) {
+            for (ProgressItem info : DATA) {
                 if (info.getCount() > 0) {
                     data.add(info);
                 }
@@ -201,7 +201,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
         }
     }
 
-    public void saveHabitRecord(String date, fennehgg6 info) {
+    public void saveHabitRecord(String date, ProgressItem info) {
         String curDate = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         // When date is not today, today's record is reloaded so the append below goes to the
         // current day's key.
@@ -230,14 +230,14 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull rjrtrxd6 holder, int position) {
+    public void onBindViewHolder(@NonNull RewardItemViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
 
         ClickHelper.setClickEvent(holder.itemView, () -> {
             // Reads the position at click time, because the position bound earlier may have
             // shifted.
             int adapterPosition = holder.getAdapterPosition();
-            fennehgg6 habitInfo = data.get(adapterPosition);
+            ProgressItem habitInfo = data.get(adapterPosition);
 
             if (type == TYPE_SELECTED) {
                 if ("添加习惯".equals(habitInfo.getName())) {
@@ -270,7 +270,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
 
     @NonNull
     @Override
-    public rjrtrxd6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RewardItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutResId;
         // The layout depends only on the adapter type, so every row in one adapter shares a view
         // type.
@@ -289,7 +289,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
                 break;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        return new rjrtrxd6(view);
+        return new RewardItemViewHolder(view);
     }
 
     private void saveData() {
@@ -312,7 +312,7 @@ public class csot4 extends RecyclerView.Adapter<rjrtrxd6> {
     }
 
     public interface HabitFinishedCallback {
-        void onFinished(fennehgg6 info);
+        void onFinished(ProgressItem info);
     }
 
 }

@@ -21,7 +21,7 @@ import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.reward.TextUtil;
 import com.alipay.sdk.ui.font.DateUtils2;
 import com.alipay.sdk.m.ui2.R;
-import com.alipay.sdk.ui2.fennehgg6;
+import com.alipay.sdk.ui2.ProgressItem;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -140,7 +140,7 @@ public class HabitFragment extends Fragment {
     }
 
     //完成习惯回调
-    private void onHabitRecorded(fennehgg6 habitRecord) {
+    private void onHabitRecorded(ProgressItem habitRecord) {
         MMKV mmkv = MMKV.defaultMMKV();
         // The start date is written only on the first recorded habit and never overwritten
         // afterwards.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d.ysbllefk7;
 import com.alipay.sdk.m.image.JsonUtils;
-import com.alipay.sdk.ui2.fennehgg6;
+import com.alipay.sdk.ui2.ProgressItem;
 import com.alipay.sdk.ui2.xek6;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -83,6 +83,11 @@ public class HabitFragmentTest {
         assertEquals(1, rows(page, xek6.id.rv_counted));
         assertEquals("累计记录好习惯 1天", ((TextView) page.findViewById(xek6.id.tv_total)).getText().toString());
         assertTrue(((TextView) page.findViewById(xek6.id.tv_start_date)).getText().toString().endsWith("开始记录"));
+        // The rows show the done mark and the count.
+        layout(page);
+        assertTrue(selected.getChildAt(0).findViewById(xek6.id.iv_selected).isSelected());
+        RecyclerView counted = page.findViewById(xek6.id.rv_counted);
+        assertEquals("1", ((TextView) counted.getChildAt(0).findViewById(xek6.id.tv_finished)).getText().toString());
 
         // Another day of the week shows its own (empty) record.
         LinearLayout week = page.findViewById(xek6.id.ll_week);
@@ -106,7 +111,7 @@ public class HabitFragmentTest {
         tap(allRows.getChildAt(2));
         controller.pause().resume();
         assertEquals(4, rows(page, xek6.id.rv_selected));
-        List<fennehgg6> kept = JsonUtils.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<fennehgg6>>() {}.getType());
+        List<ProgressItem> kept = JsonUtils.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<ProgressItem>>() {}.getType());
         assertEquals("睡前刷牙", kept.get(2).getName());
         assertTrue(kept.get(2).isSelected());
         assertEquals(1, kept.get(0).getCount());
