@@ -13,7 +13,6 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.bytedance.android.live.base.api.push.CheckinConfig;
-import com.bytedance.android.live.base.api.push.ojr2;
 
 import org.json.JSONObject;
 
@@ -35,8 +34,7 @@ public final class AppStateHolder {
     public final MutableLiveData<Boolean> rejectedState = new MutableLiveData<>();
 
     private final MutableLiveData<xuoc8> coinData = new MutableLiveData<>();
-    private final MutableLiveData<ojr2> checkInLiveData = new MutableLiveData<>();
-    private final MutableLiveData<CheckinConfig> checkinConfig = new MutableLiveData<>();
+    private final MutableLiveData<CheckinConfig> checkInLiveData = new MutableLiveData<>();
     private final UserState userState = new UserState();
 
     private UserInfoResult userInfo;
@@ -144,12 +142,12 @@ public final class AppStateHolder {
         requestRefresh();
     }
 
-    public MutableLiveData<ojr2> getCheckInLiveData() {
+    public MutableLiveData<CheckinConfig> getCheckInLiveData() {
         return checkInLiveData;
     }
 
     public MutableLiveData<CheckinConfig> getCheckinConfig() {
-        return checkinConfig;
+        return checkInLiveData;
     }
 
     /**
@@ -158,9 +156,9 @@ public final class AppStateHolder {
     public void updateCheckInInfo(Callback callback, int type) {
         smxnavgsed3.ofGet(ContextProvider.getContext(), "Checkin/GetCheckinInfo")
                 .addParam("type", type)
-                .execute(new smxnavgsed3.ResponseCallback<ojr2>(ojr2.class) {
+                .execute(new smxnavgsed3.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void onSuccess(ojr2 model) {
+                    public void onSuccess(CheckinConfig model) {
                         checkInLiveData.postValue(model);
                     }
 

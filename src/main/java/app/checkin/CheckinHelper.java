@@ -9,7 +9,7 @@ import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.ui5.NewcomerRewardActivity;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.m.v.qsyaig8;
-import com.bytedance.android.live.base.api.push.ojr2;
+import com.bytedance.android.live.base.api.push.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ import state.AppStateHolder;
 
 public class CheckinHelper {
 
-    public MutableLiveData<ojr2> statusData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusData = new MutableLiveData<>();
     private final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private boolean autoShow = true;
     private Class<? extends Activity> activityClass;
@@ -38,7 +38,7 @@ public class CheckinHelper {
         stubMarker(false, -611341737);
     }
 
-    private void processStatus(Activity activity, ojr2 config) {
+    private void processStatus(Activity activity, CheckinConfig config) {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
             stubFlag("", false);
             openCheckinPage(activity);
@@ -70,7 +70,7 @@ public class CheckinHelper {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 response.toString();
                 if (data != null) {
-                    ojr2 config = JsonUtils.fromJson(data.toString(), ojr2.class);
+                    CheckinConfig config = JsonUtils.fromJson(data.toString(), CheckinConfig.class);
                     stubDouble(356865663309857819L, 0.6644817124905218, 0.15957761972403084);
                     if (config != null) {
                         statusData.setValue(config);
@@ -153,9 +153,9 @@ public class CheckinHelper {
                 processStatus(activity, statusData.getValue());
             } else {
                 String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-                smxnavgsed3.ofGet(ContextProvider.getContext(), url).execute(new smxnavgsed3.ResponseCallback<ojr2>(ojr2.class) {
+                smxnavgsed3.ofGet(ContextProvider.getContext(), url).execute(new smxnavgsed3.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void onSuccess(ojr2 t) {
+                    public void onSuccess(CheckinConfig t) {
                         if (t != null) {
                             statusData.setValue(t);
                             handleStatus(app.checkin.CheckinHelper.this, activity, t);
@@ -234,7 +234,7 @@ public class CheckinHelper {
         return time;
     }
 
-    public static void handleStatus(app.checkin.CheckinHelper helper, Activity activity, ojr2 config) {
+    public static void handleStatus(app.checkin.CheckinHelper helper, Activity activity, CheckinConfig config) {
         helper.processStatus(activity, config);
     }
 

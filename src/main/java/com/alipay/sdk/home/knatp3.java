@@ -18,7 +18,7 @@ import com.alipay.sdk.ui.font.ClickHelper;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.image.JsonUtils;
 import com.alipay.sdk.m.q.smxnavgsed3;
-import com.bytedance.android.live.base.api.push.ojr2;
+import com.bytedance.android.live.base.api.push.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -187,7 +187,7 @@ public class knatp3 extends AppCompatActivity {
         setContentView(xek6.layout.activity_qfq_check_in_packet);
         shouldShow(false, false);
         rewardInProgress = true;
-        ojr2 value = AppStateHolder.getInstance().getCheckInLiveData().getValue();
+        CheckinConfig value = AppStateHolder.getInstance().getCheckInLiveData().getValue();
         if (value == null) {
             finish();
             getEventId(-3280776399672151162L, "");

@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.mkfwkckimd1;
 import com.alipay.sdk.m.ui.jkyatdes4;
 import com.alipay.sdk.envelope.DecodeTextView;
 import com.alipay.sdk.ui.font.ClickHelper;
-import com.alipay.sdk.m.reward.carjyyubix3;
+import com.alipay.sdk.m.reward.RewardInfo;
 import com.alipay.sdk.m.common.sccqqdaqgg1;
 import com.alipay.sdk.m.h0.kcvmkiv1;
 import com.alipay.sdk.m.image.JsonUtils;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.w.hiewkkfivv1;
 import com.alipay.sdk.tid.wqly9;
 import com.alipay.sdk.tid.xopkewvh5;
 import com.alipay.sdk.m.wallet.uejf8;
-import com.bytedance.android.live.base.api.push.ojr2;
+import com.bytedance.android.live.base.api.push.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -236,7 +236,7 @@ public class abkscbb3 extends OrientationFixActivity {
             float count = data.getFloatExtra("count", 0);
             String unit = data.getStringExtra("unit");
 
-            ojr2 value = (ojr2) AppStateHolder.getInstance().getCheckInLiveData().getValue();
+            CheckinConfig value = (CheckinConfig) AppStateHolder.getInstance().getCheckInLiveData().getValue();
 
             // Newcomers flagged as no-video get the reward directly. Everyone else must finish an
             // ad first.
@@ -277,7 +277,7 @@ public class abkscbb3 extends OrientationFixActivity {
     }
 
     /**
-     * Only code 8 is handled, and its payload must be carjyyubix3 or the cast throws. The dialog
+     * Only code 8 is handled, and its payload must be RewardInfo or the cast throws. The dialog
      * is created once and reused. Type 2 is passed as the flag.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -287,7 +287,7 @@ public class abkscbb3 extends OrientationFixActivity {
             if (rewardPopup == null) {
                 rewardPopup = new CorrectRewardDialog(this);
             }
-            carjyyubix3 rewardInfo = (carjyyubix3) event.event;
+            RewardInfo rewardInfo = (RewardInfo) event.event;
             rewardPopup.showReward(rewardInfo.reward, (rewardInfo.type == 2));
         }
     }

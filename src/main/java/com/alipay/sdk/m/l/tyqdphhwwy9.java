@@ -3,7 +3,7 @@ package com.alipay.sdk.m.l;
 import androidx.core.view.accessibility.exu9;
 
 import com.alipay.sdk.app.umdaoohtvx6;
-import com.alipay.sdk.m.reward.carjyyubix3;
+import com.alipay.sdk.m.reward.RewardInfo;
 import com.alipay.sdk.m.o.pvjsyybsy5;
 import com.alipay.sdk.tid.xopkewvh5;
 
@@ -104,7 +104,7 @@ public class tyqdphhwwy9 {
     }
 
     public void postGetRewardEvent(int times, int coin) {
-        xopkewvh5 event = new xopkewvh5(8, new carjyyubix3(times, coin));
+        xopkewvh5 event = new xopkewvh5(8, new RewardInfo(coin, times));
         logTrace(925282641, "liyxuxc");
         EventBus.getDefault().post(event);
     }

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.p0.pevhmxtpo0;
 import com.alipay.sdk.m.q.smxnavgsed3;
 import com.alipay.sdk.ui.nav.dbxdmofh2;
 import com.alipay.sdk.tid.wqly9;
-import com.bytedance.android.live.base.api.push.ojr2;
+import com.bytedance.android.live.base.api.push.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -90,7 +90,7 @@ public class qsyaig8 extends AppCompatActivity {
     private Button normalButton;
     private dbxdmofh2 adContainer;
 
-    private ojr2 checkInInfo;
+    private CheckinConfig checkInInfo;
 
     private Runnable autoCheckInRunnable;
     private Runnable randomTextRunnable;
@@ -445,7 +445,7 @@ public class qsyaig8 extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        ojr2 checkInInfo = AppStateHolder.getInstance().getCheckInLiveData().getValue();
+        CheckinConfig checkInInfo = AppStateHolder.getInstance().getCheckInLiveData().getValue();
         if (checkInInfo == null) {
             return;
         }
@@ -642,7 +642,7 @@ public class qsyaig8 extends AppCompatActivity {
         return checkInActivity.activityRef;
     }
 
-    public static ojr2 getCheckInInfo(qsyaig8 checkInActivity) {
+    public static CheckinConfig getCheckInInfo(qsyaig8 checkInActivity) {
         return checkInActivity.checkInInfo;
     }
 
@@ -683,7 +683,7 @@ public class qsyaig8 extends AppCompatActivity {
         AppStateHolder.getInstance().getCheckInLiveData().observe(this, checkInInfo -> onCheckInInfoChanged(checkInInfo));
     }
 
-    private void onCheckInInfoChanged(ojr2 checkInInfo) {
+    private void onCheckInInfoChanged(CheckinConfig checkInInfo) {
         if (!hasReceivedInfo) {
             hasReceivedInfo = true;
             return;

@@ -42,9 +42,9 @@ public class NewcomerRewardTest {
         AppStateHolder.getInstance().getCheckinConfig().setValue(null);
     }
 
-    /** Opens the page for a result, as the check-in helper does, with this config. */
+    /** Opens the page for a result, as the check-in helper does, with this config where the check-in fetch posts it. */
     private NewcomerRewardActivity open(CheckinConfig config) {
-        AppStateHolder.getInstance().getCheckinConfig().setValue(config);
+        AppStateHolder.getInstance().getCheckInLiveData().setValue(config);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.startActivityForResult(new Intent(host, NewcomerRewardActivity.class), 5);
         Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
