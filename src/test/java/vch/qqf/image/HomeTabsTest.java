@@ -40,11 +40,11 @@ public class HomeTabsTest {
     @Test
     public void tabsShowTheirPages() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("0 [*Camera, Video, , Beauty, Me, MenuFragment]", state(home));
+        assertEquals("0 [*图片, 视频, , 美颜, 我的, MenuFragment]", state(home));
         home.qfqPager.getBottomTabView().getChildAt(3).performClick();
-        assertEquals("3 [Camera, Video, , *Beauty, Me, BeautifulFragment]", state(home));
-        // The "Me" tab is the SDK's own page, registered under its @IdList id.
+        assertEquals("3 [图片, 视频, , *美颜, 我的, BeautifulFragment]", state(home));
+        // The "我的" (me) tab is the SDK's own page, registered under its @IdList id.
         home.qfqPager.getBottomTabView().getChildAt(4).performClick();
-        assertEquals("4 [Camera, Video, , Beauty, *Me, UserCenterFragment]", state(home));
+        assertEquals("4 [图片, 视频, , 美颜, *我的, UserCenterFragment]", state(home));
     }
 }

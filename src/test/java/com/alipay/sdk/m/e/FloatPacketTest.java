@@ -1,41 +1,113 @@
 package com.alipay.sdk.m.e;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PointF;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.alipay.sdk.m.floatpacket.FloatPacketView;
+import com.alipay.sdk.m.ui.odby9;
 import com.alipay.sdk.ui2.AppResources;
+import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import ad.reward.ConfigFetcher;
 import server.ServerRule;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
 
-/** The home's float packet: a tap opens the shake packet, which asks for its video at once (its close waits 2 s); with no video it closes and can be opened again. */
+/** The home screen's float packet: shown, it drifts over the home screen and rests while the home is stopped; a tap opens the shake packet, which asks for its video at once (its close waits 2 s); with no video it closes and can be opened again. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketTest {
 
     @Rule
     public final ServerRule server = new ServerRule();
 
+    private ActivityController<MainActivity> home;
+
+    @After
+    public void tearDown() throws Exception {
+        useConfig(null);
+    }
+
+    /** The config request stops on the request signing's lost literals (README), so the fetcher gets the config as its reply would give it. */
+    private static void useConfig(JSONObject config) throws Exception {
+        Field cached = ConfigFetcher.class.getDeclaredField("cachedConfig");
+        cached.setAccessible(true);
+        cached.set(ConfigFetcher.getInstance(), config);
+    }
+
+    /** The home screen in coin mode (and at the standard font size, so no font check stops it) sets up its float packet; it is shown as the server's "isShowFloatHongBao" answer of true shows it. */
+    private FloatPacketView shownPacket() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("KEY_FONT_SCALE");
+        useConfig(new JSONObject().put("featuresOn", true).put("isCoinOn", true));
+        home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.get().onAdFinished(0);
+        FloatPacketView floatPacket = home.get().findViewById(R.id.float_packet_view);
+        Field answer = FloatPacketView.class.getDeclaredField("isShowFloatHongBao");
+        answer.setAccessible(true);
+        answer.set(floatPacket, true);
+        floatPacket.setVisibility(View.VISIBLE);
+        floatPacket.showFloatPackage();
+        return floatPacket;
+    }
+
+    /** Runs the home's tasks one at a time until millis have passed: an idle would run a drift's frames, which never end, without end. */
+    private static PointF after(View view, int millis) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        while (SystemClock.uptimeMillis() < end) {
+            if (looper.getNextScheduledTaskTime().isZero()) {
+                looper.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()));
+            } else {
+                looper.runOneTask();
+            }
+        }
+        return new PointF(view.getX(), view.getY());
+    }
+
+    @Test
+    public void shownPacketDriftsWhileTheHomeRuns() throws Exception {
+        odby9 drifting = shownPacket().findViewById(AppResources.id.float_view);
+        PointF first = after(drifting, 500);
+        assertNotEquals(first, after(drifting, 500));
+        assertTrue(drifting.isMoving());
+
+        home.pause().stop();
+        PointF stopped = after(drifting, 100);
+        assertEquals(stopped, after(drifting, 1000));
+        assertFalse(drifting.isMoving());
+
+        home.start().resume();
+        assertNotEquals(stopped, after(drifting, 500));
+    }
+
     @Test
     public void tapOpensTheShakePacket() {
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FloatPacketView floatPacket = new FloatPacketView(host);
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FloatPacketView floatPacket = host.findViewById(R.id.float_packet_view);
         floatPacket.findViewById(AppResources.id.float_view).performClick();
         Intent start = shadowOf(host).getNextStartedActivity();
         assertEquals(rpqsy0.class.getName(), start.getComponent().getClassName());
