@@ -21,10 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
-import ad.reward.ConfigFetcher;
-
 /** The home screen once the splash ad is done: the font check runs under its own toggle of the app config, and under no other. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFontCheckTest {
@@ -37,15 +33,8 @@ public class HomeFontCheckTest {
 
     @After
     public void tearDown() throws Exception {
-        useConfig(null);
+        TestScreens.useConfig(null);
         MMKV.defaultMMKV().removeValueForKey("KEY_FONT_SCALE");
-    }
-
-    /** The config request stops on the request signing's lost literals (README), so the fetcher gets the config as its reply would give it. */
-    private static void useConfig(JSONObject config) throws Exception {
-        Field cached = ConfigFetcher.class.getDeclaredField("cachedConfig");
-        cached.setAccessible(true);
-        cached.set(ConfigFetcher.getInstance(), config);
     }
 
     /** The text of the dialog shown once the home screen hears the splash ad is done, or null. */
@@ -60,11 +49,11 @@ public class HomeFontCheckTest {
 
     @Test
     public void onlyTheFeaturesToggleOffersTheFontReset() throws Exception {
-        useConfig(new JSONObject().put("adOn", true).put("channelChecked", true).put("appOpen", true)
+        TestScreens.useConfig(new JSONObject().put("adOn", true).put("channelChecked", true).put("appOpen", true)
                 .put("turn", true).put("adTurn", true));
         assertNull(shownAfterSplash());
 
-        useConfig(new JSONObject().put("featuresOn", true));
+        TestScreens.useConfig(new JSONObject().put("featuresOn", true));
         assertEquals("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？", shownAfterSplash());
     }
 }

@@ -15,6 +15,7 @@ import com.alipay.sdk.m.ui.jkyatdes4;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bumptech.glide.request.target.ViewTarget;
 
+import org.json.JSONObject;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.reward.ConfigFetcher;
@@ -66,6 +67,13 @@ public final class TestScreens {
         waiting.setAccessible(true);
         ((java.util.List<?>) waiting.get(ConfigFetcher.getInstance())).clear();
         ConfigManager.clearConfig();
+    }
+
+    /** The config request stops on the request signing's lost literals (README), so the fetcher gets the config as its reply would give it (null forgets it). */
+    public static void useConfig(JSONObject config) throws ReflectiveOperationException {
+        java.lang.reflect.Field cached = ConfigFetcher.class.getDeclaredField("cachedConfig");
+        cached.setAccessible(true);
+        cached.set(ConfigFetcher.getInstance(), config);
     }
 
     /** Shows the page of a route name in {@code host}, the way the home pager builds its tabs. */

@@ -32,10 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import ad.reward.ConfigFetcher;
 import server.ServerRule;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.TestScreens;
 
 /** The home screen's float packet: shown, it drifts over the home screen and rests while the home is stopped; a tap opens the shake packet, which asks for its video at once (its close waits 2 s); with no video it closes and can be opened again. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,21 +48,14 @@ public class FloatPacketTest {
 
     @After
     public void tearDown() throws Exception {
-        useConfig(null);
-    }
-
-    /** The config request stops on the request signing's lost literals (README), so the fetcher gets the config as its reply would give it. */
-    private static void useConfig(JSONObject config) throws Exception {
-        Field cached = ConfigFetcher.class.getDeclaredField("cachedConfig");
-        cached.setAccessible(true);
-        cached.set(ConfigFetcher.getInstance(), config);
+        TestScreens.useConfig(null);
     }
 
     /** The home screen in coin mode (and at the standard font size, so no font check stops it) sets up its float packet; it is shown as the server's "isShowFloatHongBao" answer of true shows it. */
     private FloatPacketView shownPacket() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().removeValueForKey("KEY_FONT_SCALE");
-        useConfig(new JSONObject().put("featuresOn", true).put("isCoinOn", true));
+        TestScreens.useConfig(new JSONObject().put("featuresOn", true).put("isCoinOn", true));
         home = Robolectric.buildActivity(MainActivity.class).setup();
         home.get().onAdFinished(0);
         FloatPacketView floatPacket = home.get().findViewById(R.id.float_packet_view);
