@@ -19,12 +19,11 @@ public class MMKV {
         this.prefs = prefs;
     }
 
+    /** Binds to the given app's file (the same one again for the same app), so a new app does not read an earlier one's values. */
     public static synchronized String initialize(Context context) {
-        if (store == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            store = app.getSharedPreferences("mmkv", Context.MODE_PRIVATE);
-            rootDir = app.getFilesDir().getAbsolutePath() + "/mmkv";
-        }
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        store = app.getSharedPreferences("mmkv", Context.MODE_PRIVATE);
+        rootDir = app.getFilesDir().getAbsolutePath() + "/mmkv";
         return rootDir;
     }
 

@@ -51,10 +51,9 @@ public class FloatPacketTest {
         TestScreens.useConfig(null);
     }
 
-    /** The home screen in coin mode (and at the standard font size, so no font check stops it) sets up its float packet; it is shown as the server's "isShowFloatHongBao" answer of true shows it. */
+    /** The home screen in coin mode (its store new, so at the standard font size and no font check stops it) sets up its float packet; it is shown as the server's "isShowFloatHongBao" answer of true shows it. */
     private FloatPacketView shownPacket() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().removeValueForKey("KEY_FONT_SCALE");
         TestScreens.useConfig(new JSONObject().put("featuresOn", true).put("isCoinOn", true));
         home = Robolectric.buildActivity(MainActivity.class).setup();
         home.get().onAdFinished(0);
