@@ -43,7 +43,7 @@ public class AdConfigManager {
 
         public void cancel() {
             Activity activity = activityRef.get();
-            if (dialog != null && dialog.isShowing() && activity != null && !activity.isFinishing()) {
+            if (dialog != null && dialog.isShowing() && (activity == null || !activity.isDestroyed())) {
                 dialog.dismiss();
             }
         }
