@@ -53,9 +53,9 @@ public class SessionManager extends AdBase implements AdViewResult, DataHandler,
     protected SessionManager(xko8 config, AdInfo adInfo, Activity activity, boolean withLoading, int adType) {
         super(config, adInfo, activity, withLoading);
         this.adType = adType >= 0 ? adType : getRequestType() == 1 ? 5 : 7;
-        report = navgec0.create(config, adType, getAdInfo());
+        report = navgec0.create(config, this.adType, getAdInfo());
         String adId = getAdInfo().getAdId();
-        loader = new AdLoader<>(getAdInfo().getChannel(), adType, adId == null ? "" : adId);
+        loader = new AdLoader<>(getAdInfo().getChannel(), this.adType, adId == null ? "" : adId);
     }
 
     /**
