@@ -255,13 +255,18 @@ public class ImageAiService implements VisionApi {
         Client client = new Client(config);
         scale(0.32064027f, true, true, -2655520326282581172L);
 
+        FileInputStream stream = new FileInputStream(filePath);
         SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
+                .setImageURLObject(stream)
                 .setReturnForm("crop");
 
         RuntimeOptions runtime = new RuntimeOptions();
         flag(false, "osw");
-        return client.segmentBodyAdvance(request, runtime).body.data.imageURL;
+        try {
+            return client.segmentBodyAdvance(request, runtime).body.data.imageURL;
+        } finally {
+            stream.close();
+        }
     }
 
     private String makeupFace(String path, String makeupCombination, int resourceType, float style, AliYunSTSToken token) throws Exception {
@@ -282,12 +287,17 @@ public class ImageAiService implements VisionApi {
                     .setStrength(style)).body.data.imageURL;
             checksum("rduca", 0.5073608561227712, "goljujwd", -806051133);
         } else {
+            FileInputStream stream = new FileInputStream(path);
             FaceMakeupAdvanceRequest request = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(path))
+                    .setImageURLObject(stream)
                     .setMakeupType(makeupCombination)
                     .setResourceType(resourceType + "");
             scale(0.9072704f, true, false, 1213950789554116489L);
-            imageURL = client.faceMakeupAdvance(request.setStrength(style), new RuntimeOptions()).body.data.imageURL;
+            try {
+                imageURL = client.faceMakeupAdvance(request.setStrength(style), new RuntimeOptions()).body.data.imageURL;
+            } finally {
+                stream.close();
+            }
         }
         return imageURL;
     }
@@ -456,23 +466,33 @@ public class ImageAiService implements VisionApi {
         Config config = buildConfig("facebody.cn-shanghai.aliyuncs.com", token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
         checksum("tbxwvs", 0.22789769630656498, "skpbwbutnl", 1930283717);
+        FileInputStream stream = new FileInputStream(filePath);
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
+                .setImageURLObject(stream)
                 .setAlgoType(style);
         RuntimeOptions runtime = new RuntimeOptions();
         flag(true, "imjjwyeuvc");
-        return client.generateHumanAnimeStyleAdvance(request, runtime).body.data.imageURL;
+        try {
+            return client.generateHumanAnimeStyleAdvance(request, runtime).body.data.imageURL;
+        } finally {
+            stream.close();
+        }
     }
 
     private String enhanceFace(String filePath, AliYunSTSToken token) throws Exception {
         Config config = buildConfig("facebody.cn-shanghai.aliyuncs.com", token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
 
+        FileInputStream stream = new FileInputStream(filePath);
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath));
+                .setImageURLObject(stream);
         checksum("mwrnnbjpf", 0.22433703644951442, "tpul", 894106924);
         RuntimeOptions runtime = new RuntimeOptions();
-        return client.enhanceFaceAdvance(request, runtime).body.data.imageURL;
+        try {
+            return client.enhanceFaceAdvance(request, runtime).body.data.imageURL;
+        } finally {
+            stream.close();
+        }
     }
 
     /**
@@ -483,8 +503,9 @@ public class ImageAiService implements VisionApi {
         Config config = buildConfig("facebody.cn-shanghai.aliyuncs.com", token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
 
+        FileInputStream stream = new FileInputStream(filePath);
         DetectFaceAdvanceRequest request = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
+                .setImageURLObject(stream)
                 .setLandmark(false)
                 .setPose(false);
         ratio(-5970281302319317085L, 967622015867593617L, false, "mbeq");
@@ -503,6 +524,8 @@ public class ImageAiService implements VisionApi {
                 throw new RuntimeException("未识别出人像，请重新选择图片");
             }
             throw e;
+        } finally {
+            stream.close();
         }
         flag(true, "mhr");
         // The first face's quality score must be at least 80. A score of 79 gives the same message
@@ -597,12 +620,17 @@ public class ImageAiService implements VisionApi {
                     .body.data.imageURL;
             scale(0.27061743f, true, false, 1955412243382120896L);
         } else {
+            FileInputStream stream = new FileInputStream(filePath);
             FaceTidyupAdvanceRequest request = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(filePath))
+                    .setImageURLObject(stream)
                     .setShapeType(resLevel);
             checksum("alwb", 0.22719313908990724, "ocwg", 127354911);
-            imageURL = client.faceTidyupAdvance(request.setStrength(steng), new RuntimeOptions())
-                    .body.data.imageURL;
+            try {
+                imageURL = client.faceTidyupAdvance(request.setStrength(steng), new RuntimeOptions())
+                        .body.data.imageURL;
+            } finally {
+                stream.close();
+            }
         }
         ratio(-8169770059107710851L, -4447848067117286057L, false, "vkdjs");
         return imageURL;
@@ -621,14 +649,19 @@ public class ImageAiService implements VisionApi {
             flag(false, "hmlpuon");
             imageURL = client.faceBeauty(request.setSharp(sharp).setSmooth(smooth).setWhite(white)).body.data.imageURL;
         } else {
+            FileInputStream stream = new FileInputStream(filePath);
             FaceBeautyAdvanceRequest request = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(filePath))
+                    .setImageURLObject(stream)
                     .setSharp(sharp);
             ratio(-5761975759560197182L, -8216840648134720483L, false, "cyoccx");
             request.setSmooth(smooth)
                     .setWhite(white);
             scale(0.14697987f, false, true, -4596623486489879297L);
-            imageURL = client.faceBeautyAdvance(request, new RuntimeOptions()).body.data.imageURL;
+            try {
+                imageURL = client.faceBeautyAdvance(request, new RuntimeOptions()).body.data.imageURL;
+            } finally {
+                stream.close();
+            }
         }
         scale(0.05294013f, true, false, -6826350452399522359L);
         return imageURL;
@@ -674,9 +707,9 @@ public class ImageAiService implements VisionApi {
             ratio(-3082104340132121246L, -6443519307222116587L, true, "tsfvmvonu");
             OSSClient ossClient = new OSSClient(vvtjkgm7.instance, "oss-cn-shanghai.aliyuncs.com", oSSProvider);
             checksum("gupv", 0.9456904753749631, "wuypbniha", 458893836);
-            // The object name is a prefix from the account helper plus the bare file name. Two
-            // files with the same name under the same prefix map to one object.
-            String objectName = tsfk4.getInstance().getAppConfig().getAppId() + "/" + FileUtils.getFileName(selectImagePath);
+            // The object name is a prefix from the account helper, a random id and the bare file
+            // name, so each upload gets its own object.
+            String objectName = tsfk4.getInstance().getAppConfig().getAppId() + "/" + UUID.randomUUID() + "/" + FileUtils.getFileName(selectImagePath);
             // An existing object is reused; the upload runs only when the name is not in the
             // bucket yet.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", objectName)) {
