@@ -208,8 +208,8 @@ public class TencentImageService implements VisionApi {
 
     @Override
     public Observable<String> recognizeText(String path) {
-        // If the file cannot be read, the exception is only printed. The request is still signed
-        // and sent without ImageBase64.
+        // If the file cannot be read, the exception is passed to the subscriber and no request is
+        // signed or sent.
         return Observable.<SignInfo>create(emitter -> {
                     JSONObject object = new JSONObject();
                     try (InputStream in = new FileInputStream(path);) {
@@ -218,6 +218,8 @@ public class TencentImageService implements VisionApi {
                         object.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", object, 1));
                     emitter.onComplete();
@@ -237,7 +239,10 @@ public class TencentImageService implements VisionApi {
                                 if (path.startsWith("Http") || path.startsWith("http")) {
                                     object.put("Url", path);
                                 } else {
-                                    Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(path));
+                                    Bitmap bitmap;
+                                    try (InputStream in = new FileInputStream(path)) {
+                                        bitmap = BitmapFactory.decodeStream(in);
+                                    }
                                     // This call and queryStatus send a data URI prefix.
                                     // recognizeText and sendCommand send bare base64.
                                     object.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
@@ -251,6 +256,8 @@ public class TencentImageService implements VisionApi {
                                 object.put("FilterType", index1);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                emitter.onError(e);
+                                return;
                             }
                             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", object, 1));
                             emitter.onComplete();
@@ -280,6 +287,8 @@ public class TencentImageService implements VisionApi {
                                 object.put("AgeInfos", array);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                emitter.onError(e);
+                                return;
                             }
                             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", object, 1));
                             emitter.onComplete();
@@ -321,6 +330,8 @@ public class TencentImageService implements VisionApi {
                                 object.put("RspImgType", "base64");
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                emitter.onError(e);
+                                return;
                             }
                             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", object, 1));
                             emitter.onComplete();
