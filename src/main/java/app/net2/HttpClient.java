@@ -117,7 +117,15 @@ public class HttpClient {
                         // The whole body is read and closed on the OkHttp worker thread before
                         // switching threads. Any HTTP status with a body goes to onSuccess,
                         // including error statuses.
-                        String responseString = body.string();
+                        String responseString;
+                        try {
+                            responseString = body.string();
+                        } catch (IOException e) {
+                            MainThread2.runOnMain(() -> {
+                                callback.onError(-1, e.getMessage(), null);
+                            });
+                            return;
+                        }
                         MainThread2.runOnMain(() -> {
                             callback.onSuccess(responseString);
                         });
@@ -182,9 +190,17 @@ public class HttpClient {
             return;
         }constantRatio();
 
-        Request.Builder builder = new Request.Builder()
-                .url(requestUrl)
-                .get();
+        Request.Builder builder;
+        try {
+            builder = new Request.Builder()
+                    .url(requestUrl)
+                    .get();
+        } catch (IllegalArgumentException e) {
+            if (callback != null) {
+                callback.onError(-1, "请求地址或参数异常：" + url, null);
+            }
+            return;
+        }
 
         if (headers != null && !headers.isEmpty()) {
             Set<Map.Entry<String, String>> entries = headers.entrySet();

@@ -80,12 +80,14 @@ public class HttpClientTest {
         // An address that cannot be parsed fails at once.
         client.get4("not a url", null, new JSONObject().put("a", 1), callback);
         assertEquals("error -1", results.get(1));
+        client.get4("not a url", null, null, callback);
+        assertEquals("error -1", results.get(2));
         // Nobody listening: a transport failure.
         String base = server.getBaseUrl();
         server.stop();
         client.get4(base + "v2/", null, null, callback);
-        awaitResults(3);
-        assertEquals("error -1", results.get(2));
+        awaitResults(4);
+        assertEquals("error -1", results.get(3));
         assertTrue(server.getMemberFlags().isEmpty());
         server = MakerServer.start();
     }
