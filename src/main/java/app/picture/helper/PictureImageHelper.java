@@ -271,7 +271,7 @@ public class PictureImageHelper {
 
         values.put(MediaStore.Images.Media.TITLE, fileName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME,  fileName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, timestamp);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, timestamp);
         values.put(MediaStore.Images.Media.DATE_ADDED, timestamp);
@@ -563,25 +563,26 @@ public class PictureImageHelper {
             OkHttpClient client = new OkHttpClient();
             Request request = new Request.Builder().url(imageUrl).build();
 
-            Response response = client.newCall(request).execute();
-            if (!response.isSuccessful()) {
-                emitter.onError(new RuntimeException("网络异常，请重试"));
-                return;
-            }
-            InputStream inputStream = response.body().byteStream();
+            try (Response response = client.newCall(request).execute()) {
+                if (!response.isSuccessful()) {
+                    emitter.onError(new RuntimeException("网络异常，请重试"));
+                    return;
+                }
+                InputStream inputStream = response.body().byteStream();
 
-            // If the body does not decode, the bitmap is null. Compress then throws inside
-            // insertImageToMediaStore, which yields "" and the save-failed error.
-            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-            final String name = fileName;
+                // If the body does not decode, the bitmap is null. Compress then throws inside
+                // insertImageToMediaStore, which yields "" and the save-failed error.
+                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                final String name = fileName;
 
-            String path =  insertImageToMediaStore(context, bitmap, name, 80);
+                String path =  insertImageToMediaStore(context, bitmap, name, 80);
 
-            if (TextUtils.isEmpty(path)) {
-                emitter.onError(new RuntimeException("图片保存失败，请重试"));
-            } else {
-                emitter.onNext(path);
-                emitter.onComplete();
+                if (TextUtils.isEmpty(path)) {
+                    emitter.onError(new RuntimeException("图片保存失败，请重试"));
+                } else {
+                    emitter.onNext(path);
+                    emitter.onComplete();
+                }
             }
         });
 
