@@ -3,7 +3,7 @@ package app.viewtrack;
 import android.app.Activity;
 import android.view.View;
 
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -23,7 +23,7 @@ public class ViewTracker {
         }
         Set<View> set = views.get(activity);
         if (set == null) {
-            set = new HashSet<>();
+            set = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
             views.put(activity, set);
         }
         set.add(view);
