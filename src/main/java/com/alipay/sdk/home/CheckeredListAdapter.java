@@ -40,9 +40,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
      * @param list 数据列表
      */
     public void setData(List<sthbus1> list) {
-        // Only the first selected item sets selectPos; if no item is selected, selectPos keeps its
-        // previous value.
+        // Only the first selected item sets selectPos; if no item is selected, selectPos resets to
+        // 0.
         this.data.clear();
+        selectPos = 0;
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 sthbus1 item = list.get(i);
