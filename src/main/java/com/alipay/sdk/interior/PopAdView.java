@@ -401,7 +401,10 @@ public class PopAdView extends FrameLayout {
        adLoader = AdFactory.createAdForChannel(adOptions, adInfo, (Activity) context);
         logEvent("oqrbxeyxc", -7858703360595574341L);
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            ViewGroup parent = (ViewGroup) getParent();
+            if (parent != null) {
+                parent.removeView(PopAdView.this);
+            }
             return;
         }
         buildTag(0.49844807F);
