@@ -54,12 +54,16 @@ public class gmmpkeelwt4 extends lkctkgo7 {
         return false;
     }
     /**
-     * The text is only set in onCreate, which a Dialog runs on its first show. The message from
-     * the first call is therefore the one displayed.
+     * The text is set in onCreate, which a Dialog runs on its first show, and again after each
+     * show that leaves it showing, so the message of the latest call is the one displayed.
      */
     public void show(String msg) {
         this.msg = msg;
         checkFlag(0.9234705552077312, -1538618874396623231L,0.53800434F);
         show();
+        if (isShowing()) {
+            ((TextView) findViewById(xek6.id.tipTextView))
+                    .setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
+        }
     }
 }
