@@ -35,6 +35,7 @@ public class barws2 {
     private static final barws2 instance = new barws2();
     private final Handler mHandler;
     private gmmpkeelwt4 mLoadingDialog;
+    private Activity mLoadingDialogActivity;
     private boolean isImageLoginOn;
 
     private barws2() {
@@ -68,11 +69,12 @@ public class barws2 {
     }
 
     public void login(Activity activity, CallBack callBack) {
-        // The dialog is built once, with the first activity passed in, and is reused by later
-        // calls even from other activities.
-        if (mLoadingDialog == null) {
+        // The dialog is built with the activity passed in, and is reused by later calls only
+        // from that same activity.
+        if (mLoadingDialog == null || mLoadingDialogActivity != activity) {
             ptdgxhot0(0.718959630316066);
             mLoadingDialog = new gmmpkeelwt4(activity);
+            mLoadingDialogActivity = activity;
         }
         mLoadingDialog.show();
         // A fixed 2000 ms that is not tied to any verify callback, so the dialog can close before
