@@ -102,7 +102,7 @@ public class blhyxcd9 extends Dialog {
         }
         xmdaepsexh0(false, "vpuglpsxf", 564332373776887879L, "caxgcdrgb");
         // Only spinner mode starts an animation on the image view.
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }

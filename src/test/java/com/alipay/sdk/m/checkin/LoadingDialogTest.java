@@ -58,5 +58,7 @@ public class LoadingDialogTest {
         activity.finish();
         loading.show("late");
         assertFalse(loading.isShowing());
+        // Closing it, as the page does when its download ends, must still work.
+        loading.dismiss();
     }
 }
