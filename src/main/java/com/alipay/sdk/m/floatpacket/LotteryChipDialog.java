@@ -192,8 +192,9 @@ public class LotteryChipDialog extends OrientationFixActivity {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        // Always uses the fixed code, not mDrawChipInfo.rewardAdCode.
-        String adCode = REWARD_AD_CODE;
+        // Uses mDrawChipInfo.rewardAdCode when present, else the fixed code.
+        String adCode = mDrawChipInfo != null && !TextUtils.isEmpty(mDrawChipInfo.rewardAdCode)
+                ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE;
         kcvmkiv1.loadRewardAd(this, adCode, (succeed, errMsg) -> onRewardAdResult(succeed, errMsg));
     }
 
