@@ -163,6 +163,7 @@ public class wojbugwbr1 extends FrameLayout {
             // The path is relative to the app assets. On IOException the current image is kept.
             Drawable drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(getResources().getAssets(), path));
             mIvDrag.setImageDrawable(drawable);
+            gifDrawable = null;
             startGif();
         } catch (IOException e) {
             e.printStackTrace();
