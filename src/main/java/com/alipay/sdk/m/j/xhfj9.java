@@ -129,7 +129,7 @@ public class xhfj9 {
             return;
         }
 
-        loader.load(imageView, url, 0, 0, placeholder, 0, 0);
+        loader.load(imageView, url, 0, 0, 0, placeholder, 0);
     }
 
     public static void load(ImageView imageView, String url, int width, int height) {
@@ -141,7 +141,7 @@ public class xhfj9 {
             return;
         }
 
-        loader.load(imageView, url, width, height, placeholder, 0, 0);
+        loader.load(imageView, url, width, height, 0, placeholder, 0);
     }
 
     public static void load(ImageView imageView, String url, int width, int height, int placeholder, int borderSize) {
