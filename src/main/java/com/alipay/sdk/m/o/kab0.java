@@ -26,9 +26,16 @@ public class kab0 {
         @Override
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("result", 0);
-            bridgeRef.get().share(bridgeRef.get().appId, "wechat", bridgeRef.get().shareId, result);
-            String url = "javascript:" + bridgeRef.get().url + "(" + result + ")";
-            webViewRef.get().loadUrl(url);
+            ShareBridge bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.share(bridge.appId, "wechat", bridge.shareId, result);
+            String url = "javascript:" + bridge.url + "(" + result + ")";
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 
@@ -38,7 +45,10 @@ public class kab0 {
         public void onReceive(Context context, Intent intent) {
             DownloadProgress data = intent.getParcelableExtra("progress");
             String url = "javascript:" + data.pgCallback + "(" + data.progress + ")";
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 }
