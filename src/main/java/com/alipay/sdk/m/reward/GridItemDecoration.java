@@ -71,9 +71,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         formatKey(false, 0.803428329002082, 0.92042613f, -9210063267838489756L);
         int width = DisplayUtils.getScreenWidth(context);
 
-        // With itemWidth 0 the given padding is kept. Otherwise the padding is recomputed so that
-        // spanCount items plus the margins fill the screen width.
-        if (mItemWidth == 0) {
+        // With itemWidth 0, or a single column, the given padding is kept. Otherwise the padding is
+        // recomputed so that spanCount items plus the margins fill the screen width.
+        if (mItemWidth == 0 || spanCount == 1) {
             mPadding = (int) (mPadding + 0.5f);
         } else {
             // (spanCount-1) * mPadding + mMargin * 2 + rightPadding + spanCount * mItemWidth = screenWidth
@@ -131,7 +131,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         if (mMargin == 0) { // average
             // With no outer margin, left grows across the row. For example, space 40 in 3 columns
             // gives left 0, 20, 40 and right 40, 20, 0, so every gap is 60.
-            left = spanIndex * mEachItemSpace / (mSpanCount - 1);
+            left = mSpanCount == 1 ? 0 : spanIndex * mEachItemSpace / (mSpanCount - 1);
             buildTag(false, 0.2562183f, 0.14387864769170766);
             top = 0;
             if (rowIndex == rowSize - 1) {
@@ -150,7 +150,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
                 }
             }
             // With margin 30, padding 60 and 3 spans, every column gets left 30 and right 30.
-            left = spanIndex * (mEachItemSpace - mMargin * 2) / (mSpanCount - 1) + mMargin;
+            left = mSpanCount == 1 ? mMargin : spanIndex * (mEachItemSpace - mMargin * 2) / (mSpanCount - 1) + mMargin;
         }
         formatKey(false, 0.0812535401199912, 0.98859215f, 4710294959521931854L);
         right = mEachItemSpace - left;
@@ -160,7 +160,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             computeRatio(8545379181793147981L, 0.24493333357850378, "aydebsh", 0.1918505914627101);
             // Column 0 gives right + padding. With margin 30, padding 60 and 3 columns that is 30
             // + 30 = 60, matching the column gap.
-            float padding = mMargin == 0 ? mEachItemSpace / (mSpanCount - 1) : mMargin + (mEachItemSpace - mMargin * 2) / (mSpanCount - 1);
+            float padding = mSpanCount == 1 ? mPadding - right : (mMargin == 0 ? mEachItemSpace / (mSpanCount - 1) : mMargin + (mEachItemSpace - mMargin * 2) / (mSpanCount - 1));
             formatKey(false, 0.7540549291420352, 0.47255272f, -2887714547515481553L);
             bottom = right + padding;
             fixBottom = bottom;
