@@ -34,6 +34,7 @@ public class BannerAdView extends RelativeLayout {
     private final String adCode;
     private AdLoader bannerAd;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean layoutPending;
     private long lastLoadTime;
     private long intervalMillis;
 
@@ -121,8 +122,8 @@ public class BannerAdView extends RelativeLayout {
 
     private LifecycleEventObserver getLifecycleObserver() {
         return (lifecycleOwner, event) -> {
-            // The observer is added once, when the first ad is created. It resumes refreshing on
-            // ON_RESUME and stops it on ON_PAUSE.
+            // The observer is created when the first ad is created and is added while the view is
+            // attached. It resumes refreshing on ON_RESUME and stops it on ON_PAUSE.
             if (event == Lifecycle.Event.ON_RESUME) {
                 refreshIfDue();
             } else if (event == Lifecycle.Event.ON_PAUSE) {
@@ -133,9 +134,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Removing pending refreshes stops the refresh cycle while the view is off screen.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         // The loader has no release call, so the view lets go of it instead of loading again.
         bannerAd = null;
         super.onDetachedFromWindow();
@@ -173,11 +185,16 @@ public class BannerAdView extends RelativeLayout {
             FragmentActivity activity = (FragmentActivity) ctx;
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 if (bannerAd == null) {
+                    if (layoutPending) {
+                        return;
+                    }
+                    layoutPending = true;
                     // 等待布局完成后，按测量高度创建广告
                     getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            layoutPending = false;
                             FragmentActivity activity = (FragmentActivity) ctx;
                             xko8 requestConfig = new xko8.Builder()
                                     .adCode(adCode)
