@@ -137,6 +137,21 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     /**
+     * 获取指定方向的摄像头id，不存在时返回-1
+     */
+    private int getCameraId(int cameraDirection) {
+        CameraInfo cameraInfo = new CameraInfo();
+        int camerasCount = Camera.getNumberOfCameras();
+        for (int j = 0; j < camerasCount; j++) {
+            Camera.getCameraInfo(j, cameraInfo);
+            if (cameraInfo.facing == cameraDirection) {
+                return j;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * 判断相机是否支持对焦
      */
     private boolean isSupportFocus(String targetFocus, List<String> supportedFocusModes) {
@@ -153,8 +168,8 @@ public class CameraPreview implements Camera.PreviewCallback {
      */
     private void setCameraDisplayOrientation() {
         android.hardware.Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
-        // The current facing value is passed as the camera id here.
-        android.hardware.Camera.getCameraInfo(mCurrentFacing, info);
+        // The camera id is looked up from the current facing value.
+        android.hardware.Camera.getCameraInfo(getCameraId(mCurrentFacing), info);
 
         WindowManager wm = (WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = wm.getDefaultDisplay().getRotation();
@@ -377,7 +392,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             try {
                 //打开当前选中的摄像头
                 mCurrentFacing = facing;
-                mCamera = Camera.open(facing);
+                mCamera = Camera.open(getCameraId(facing));
                 // 获取相机参数
                 initParameters();
                 // 设置预览回调，用于获取每一帧的图像
