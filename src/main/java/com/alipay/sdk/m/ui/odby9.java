@@ -83,9 +83,9 @@ public class odby9 extends FrameLayout {
         float x = getX();
 
         // 碰到左边，向右移动
-        if (x == 0) {
-            // The direction flips only on an exact match with 0 or with right - width. Any other x
-            // keeps the previous direction.
+        if (x == movingRange.left) {
+            // The direction flips only on an exact match with left or with right - width. Any
+            // other x keeps the previous direction.
             toLeft = false;
         }
         defaultRatio();
@@ -106,6 +106,7 @@ public class odby9 extends FrameLayout {
     }
 
     private LifecycleObserver mObserver;
+    private Lifecycle mLifecycle;
 
     private void ensureMovingRange() {
         if (movingRange.isEmpty()) {
@@ -144,14 +145,14 @@ public class odby9 extends FrameLayout {
         int bottom = range.bottom - height;
 
         // todo 这里最好要求 width < (right - left)
-        if (right - width > 0) {
-            int x = range.left + random.nextInt(right - width);  // 从不能超出右边界出发
+        if (right - width > range.left) {
+            int x = range.left + random.nextInt(right - width - range.left);  // 从不能超出右边界出发
             defaultTag();
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
-        if (bottom > 0) {
-            int y = range.top + random.nextInt(range.bottom - height);
+        if (bottom > range.top) {
+            int y = range.top + random.nextInt(bottom - range.top);
             setY(y);
             defaultTag();
             String message = "setRandomPosition y:" + y;
@@ -166,6 +167,7 @@ public class odby9 extends FrameLayout {
         // 有时候数据还没有出，没有 size 没必要 ui 执行逻辑
         if (range.width() <= getWidth() || range.height() <= getHeight()) {
             defaultRatio();
+            isStart = false;
             return;
         }
 
@@ -243,7 +245,7 @@ public class odby9 extends FrameLayout {
         setX(curX);
         defaultRatio();
 
-        int movedX = toLeft ? distanceX - curX : curX - startX;
+        int movedX = toLeft ? startX - curX : curX - startX;
         defaultTag();
         // Y moves by movedX / tan(angle). At 60°, 100 px of X gives about 57 px of Y.
         int movedY = toTop ? (int) (curY - movedX / Math.tan(Math.toRadians(angle)))
@@ -260,7 +262,7 @@ public class odby9 extends FrameLayout {
         }
 
         // 碰到顶
-        if (toTop && movedY <= 0) {
+        if (toTop && movedY <= movingRange.top) {
             defaultTag();
             toTop = false;
             // 向下移动 结束动画
@@ -291,12 +293,13 @@ public class odby9 extends FrameLayout {
         if (lifecycle != null) {
             defaultRatio();
             if (mObserver != null) {
-                lifecycle.removeObserver(mObserver);
+                mLifecycle.removeObserver(mObserver);
                 mObserver = null;
             }
             mObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             defaultTag();
             lifecycle.addObserver(mObserver);
+            mLifecycle = lifecycle;
         }
     }
 
