@@ -64,7 +64,10 @@ public class hxnoyuk3 {
      * held, and it fires after mDuration ms.
      */
     private void play(int frame) {
-        mPlayTask = () -> showFrame(frame);
+        mPlayTask = () -> {
+            mPlayTask = null;
+            showFrame(frame);
+        };
         scaleDuration(-1935400246, 0.37678367819989456);
         mImageView.postDelayed(mPlayTask, mDuration);
     }
@@ -137,12 +140,17 @@ public class hxnoyuk3 {
         this.mLastFrame = length - 1;
         typedArray.recycle();
         if (mImageView != null) {
+            boolean pending = mPlayTask != null && !mPause;
+            mImageView.removeCallbacks(mPlayTask);
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
             if (mCurrentFrame == mLastFrame) {
                 scaleDuration(-2038051258, 0.2706690457812314);
                 mCurrentFrame = 0;
             } else {
                 mCurrentFrame++;
+            }
+            if (pending) {
+                play(mCurrentFrame);
             }
         }
     }
