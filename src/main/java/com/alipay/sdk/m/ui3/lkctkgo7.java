@@ -157,8 +157,8 @@ public class lkctkgo7 extends Dialog {
         if (flag) {
             //宿主 Activity 已结束时不显示
             applyLayoutParams(0.8066490916245631, false, 3972906707460347827L, 0.46449010689187265);
-            Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
-            if (activity.isFinishing() || activity.isDestroyed()) {
+            Activity activity = getWrapperActivity();
+            if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
                 return;
             }
         }
