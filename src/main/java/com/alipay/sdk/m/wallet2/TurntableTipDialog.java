@@ -113,7 +113,8 @@ public class TurntableTipDialog extends Dialog {
      * A null reference means dismiss() already ran, so nothing is shown.
      */
     private void showExitDialog() {
-        if (mActWeakReference == null) {
+        Activity activity = mActWeakReference == null ? null : mActWeakReference.get();
+        if (activity == null || activity.isFinishing()) {
             constantText(false, 0.19924653F);
             return;
         }
@@ -122,7 +123,7 @@ public class TurntableTipDialog extends Dialog {
         mIvTurntable.clearAnimation();
         // Stops the spin and leaves the wheel at a fixed 60 degree tilt behind the exit prompt.
         mIvTurntable.setRotation(60);
-        Dialog dialog = new anycnx8(mActWeakReference.get());
+        Dialog dialog = new anycnx8(activity);
         // Closing the exit prompt in any way also closes this dialog.
         dialog.setOnDismissListener(di -> onExitDialogDismissed(di));
         constantIntKey();

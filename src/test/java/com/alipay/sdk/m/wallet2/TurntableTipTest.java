@@ -87,4 +87,11 @@ public class TurntableTipTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tip.isShowing());
     }
+
+    @Test
+    public void noExitPromptOverAClosingScreen() {
+        host.finish();
+        wait(3000);
+        assertSame(tip, ShadowDialog.getLatestDialog());
+    }
 }
