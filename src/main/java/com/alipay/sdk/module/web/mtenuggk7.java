@@ -123,7 +123,7 @@ public class mtenuggk7 extends OrientationFixActivity {
                             new ForegroundColorSpan(red), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(DecodeTextView.getDecodeText(this, xek6.string.common_withdraw))
-                    .append(JsonUtils.format("%.0f%s",
+                    .append(JsonUtils.format("%.2f%s",
                             rewardConfig.withdrawMoney, yuanDecodeText),
                             new ForegroundColorSpan(red), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             noOp("jmxuwgdhax", true);

@@ -58,7 +58,7 @@ public class AnswerCorrectTest {
         // The unit words (coin, yuan, earn, withdraw) are lost literals and empty.
         assertEquals("+50", text(page, xek6.id.tv_correct_reward));
         assertEquals("0.12", text(page, xek6.id.tv_money));
-        assertEquals("再0.18\n可0", text(page, xek6.id.tv_withdraw_tips));
+        assertEquals("再0.18\n可0.30", text(page, xek6.id.tv_withdraw_tips));
 
         page.findViewById(xek6.id.iv_receive_double).performClick();
         assertEquals(List.of(1), results);
