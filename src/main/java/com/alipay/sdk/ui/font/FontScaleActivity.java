@@ -201,6 +201,12 @@ public class FontScaleActivity extends OrientationFixActivity {
     }
 
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     /**
      * Back is ignored, so this screen is not closed with the back key.
      */
