@@ -47,6 +47,10 @@ public class pdvet6 {
 
     private lkctkgo7 mWithdrawChoiceDialog;
 
+    private Activity mWithdrawChoiceActivity;
+
+    private hiewkkfivv1.OnFunctionCallback mWithdrawChoiceCallback;
+
     private pdvet6() {
         trackEvent(1820271381053404153L, 1917022704187657269L);
     }
@@ -136,9 +140,12 @@ public class pdvet6 {
         grw9 platform = withdraw.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             traceEntry();
-            // Built once and reused, so the listener keeps the activity and callback from the
-            // first call; later calls still bind through those.
-            if (mWithdrawChoiceDialog == null) {
+            // Reused while the activity and callback stay the same, and rebuilt when either
+            // changes, so the listener binds through the current ones.
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceActivity != activity
+                    || mWithdrawChoiceCallback != callback) {
+                mWithdrawChoiceActivity = activity;
+                mWithdrawChoiceCallback = callback;
                 mWithdrawChoiceDialog = new lkctkgo7(activity, xek6.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new lkctkgo7.OnDialogClickListener() {
                     @Override
@@ -288,13 +295,18 @@ public class pdvet6 {
                     hiewkkfivv1.OnFunctionCallback callback,
                     boolean success, String captchaId) {
                 // A passed check stores the id and resends the whole withdrawal with the same info
-                // and callback; a failed check only toasts and the callback is never called.
+                // and callback; a failed check toasts, sends the failure event and delivers null.
                 if (success) {
                     mCaptchaId = captchaId;
                     getCaptchaTag();
                     withdraw(activity, info, callback);
                 } else {
                     ToastHelper.show(activity, "验证失败");
+                    statistics(info.enter,
+                            this.withdrawStr + "\u5931\u8d25", info.coin, "验证失败");
+                    if (callback != null) {
+                        callback.onFinished(null);
+                    }
                 }
             }
 
