@@ -42,11 +42,13 @@ public class kjte1 extends View {
 
     /** 画出对勾 */
     public void loadSuccess() {
+        status = Status.LoadSuccess;
         animateMark();
     }
 
     /** 画出叉 */
     public void loadFailure() {
+        status = Status.LoadFail;
         animateMark();
     }
 
