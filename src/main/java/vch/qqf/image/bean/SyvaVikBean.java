@@ -89,6 +89,11 @@ public class SyvaVikBean implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
