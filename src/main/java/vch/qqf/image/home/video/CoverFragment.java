@@ -147,12 +147,24 @@ public class CoverFragment extends hpus9 {
     private void loadData() {
         // This is the same endpoint the tab request in VideoMixFragment uses; here Title and pn
         // select one tab's page.
+        final int requestPage = page;
         smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/photo/face-change");
         getFixedRatio();
         request.addParam("Type", 5).addParam("Title", title).addParam("pn", page).execute(new smxnavgsed3.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String url) {
                 super.onError(code, msg, url);
+                if (requestPage == 1) {
+                    Fragment parentFragment = getParentFragment();
+                    if (parentFragment instanceof VideoMixFragment) {
+                        ((VideoMixFragment) parentFragment).finishRefresh();
+                    }
+                } else {
+                    refreshLayout.finishLoadMore();
+                    if (page == requestPage) {
+                        page--;
+                    }
+                }
                 logEvent(-9132388609911422429L, -1430601836, 0.38392198f);
                 ToastHelper.show(getContext(), msg);
             }
@@ -171,9 +183,10 @@ public class CoverFragment extends hpus9 {
                     return;
                 }
                 logEvent(888143095740565968L, -2006489052, 0.70001596f);
-                // The page is read when the response arrives, not when the request was sent.
+                // The page is the one that was current when the request was sent.
                 // Pull-to-refresh belongs to the parent fragment, so the first page ends it there.
-                if (page == 1) {
+                if (requestPage == 1) {
+                    refreshLayout.setNoMoreData(false);
                     Fragment parentFragment = getParentFragment();
                     if (parentFragment instanceof VideoMixFragment) {
                         VideoMixFragment fragment = (VideoMixFragment) parentFragment;
