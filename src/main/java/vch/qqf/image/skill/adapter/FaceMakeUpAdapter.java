@@ -28,6 +28,8 @@ import vch.qqf.image.bean.ImageBean;
  */
 public class FaceMakeUpAdapter extends HeaderFooterAdapter<ImageBean<CoverBean>, ItemViewHolder> {
 
+    private int mDefaultLeftMargin;
+
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> list) {
         super(context, list);
     }
@@ -35,6 +37,7 @@ public class FaceMakeUpAdapter extends HeaderFooterAdapter<ImageBean<CoverBean>,
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
+        mDefaultLeftMargin = ((RecyclerView.LayoutParams) view.getLayoutParams()).leftMargin;
         return new ItemViewHolder(view);
     }
 
@@ -52,12 +55,13 @@ public class FaceMakeUpAdapter extends HeaderFooterAdapter<ImageBean<CoverBean>,
             titleView.setText(((CoverBean) (item.data)).content);
         }
 
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == 0) {
-            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             // The 8 dp leading margin is applied only to the first item.
             layoutParams.leftMargin = tfwpimkvb1.dip2px(holder.itemView.getContext(), 8.0F);
             xhfj9.load(imageView, R.mipmap.ic_original);
         } else {
+            layoutParams.leftMargin = mDefaultLeftMargin;
             xhfj9.load(imageView, ((CoverBean)item.data).cover, 0, 0, 8, 0, 0);
         }
 
