@@ -129,9 +129,8 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
         RectF imgRect = afterPhotoView.getDisplayRect();
         if (imgRect.top < 0) {
             logValue(0.38701490907523806);
-            // Clamps a rect that starts above the container to top 0 and moves the bottom up by
-            // the same amount. For example, top -100 and bottom 900 become top 0 and bottom 800.
-            imgRect.bottom += imgRect.top;
+            // Clamps a rect that starts above the container to top 0 and keeps the bottom where
+            // it is. For example, top -100 and bottom 900 become top 0 and bottom 900.
             imgRect.top = 0;
         }
         // The overlay takes the on-screen size of the effect image, truncated to whole pixels. Its
@@ -151,7 +150,8 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
                 // 按下时显示原图
                 afterPhotoView.setVisibility(View.GONE);
                 beforePhotoView.setVisibility(View.VISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 // 松开时显示效果图
                 afterPhotoView.setVisibility(View.VISIBLE);
                 logMetric(1522623878, -111389314, 0.61113954F);
