@@ -376,6 +376,9 @@ public class NewEditableImageView extends FrameLayout {
      * 判断触摸点是否位于指定view内
      */
     private boolean isPointInView(MotionEvent event, View v) {
+        if (!v.isShown()) {
+            return false;
+        }
         int[] location = new int[2];
         v.getLocationOnScreen(location);
         int[] widthAndHeight = new int[2];
