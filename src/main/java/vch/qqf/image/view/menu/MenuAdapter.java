@@ -46,10 +46,11 @@ public class MenuAdapter extends HeaderFooterAdapter<ImageResponse<SyvaVikBean>,
     @Override
     public void bindData(ItemViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> response = getItem(position);
+        RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
         if (response.data == null) {
+            recyclerView.setAdapter(null);
             return;
         }
-        RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
         List<FaceBodyBean> list = new ArrayList<>();
         for (ImageBean<SyvaVikBean> bean : response.data) {
             // Each entry records its row index, so a click can tell which tab it came from.
