@@ -88,7 +88,6 @@ public class MenuView extends FrameLayout {
 
                 // 自发小手引起的Scrolled，不要moveToPosition
                 if (userScrolling) {
-                    userScrolling = false;
                     // Resetting currentPosition lets a later tap on this same tab scroll again.
                     currentPosition = -1;
                 } else {
