@@ -170,8 +170,11 @@ public class StickerView extends FrameLayout {
                 stickerImage.getLocationOnScreen(location);
                 // The centre is captured once per drag, so every later move rotates about this
                 // fixed point.
-                centerX = stickerImage.getWidth() / 2 + location[0];
-                centerY = stickerImage.getHeight() / 2 + location[1];
+                double rad = Math.toRadians(stickerImage.getRotation());
+                float halfW = stickerImage.getWidth() / 2f * stickerImage.getScaleX();
+                float halfH = stickerImage.getHeight() / 2f * stickerImage.getScaleY();
+                centerX = (int) (location[0] + halfW * Math.cos(rad) - halfH * Math.sin(rad));
+                centerY = (int) (location[1] + halfW * Math.sin(rad) + halfH * Math.cos(rad));
                 break;
             case MotionEvent.ACTION_MOVE: {
                 float xx = event.getRawX();
@@ -297,6 +300,7 @@ public class StickerView extends FrameLayout {
                     // copy
                     if (isTouchInside(event, copyButton, 0, false)) {
                         copyButton.callOnClick();
+                        multiTouch = false;
                         return false;
                     }
                     lastRawX = event.getRawX();
