@@ -148,7 +148,7 @@ public class JsonRecyclerView extends RecyclerView {
                 boolean isFolded = folded.contains(row.path);
                 boolean isObject = row.value instanceof JSONObject;
                 int size = isObject ? ((JSONObject) row.value).length() : ((JSONArray) row.value).length();
-                item.setIconExpanded(isFolded);
+                item.setIconFolded(isFolded);
                 item.setRightColor(colorPrimary);
                 item.setRightText(isFolded ? (isObject ? "{" + size + "}" : "[" + size + "]") : (isObject ? "{" : "["));
                 item.setIconClickListener(v -> {

@@ -127,11 +127,11 @@ public class wkmsgt4 extends LinearLayout {
         }
     }
 
-    public void setIconExpanded(boolean expanded) {
+    public void setIconFolded(boolean folded) {
         this.ivIcon.setVisibility(View.VISIBLE);
         scaleWeight();
-        this.ivIcon.setImageResource(expanded ? xek6.drawable.jsonviewer_plus : xek6.drawable.jsonviewer_minus);
-        this.ivIcon.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.ivIcon.setImageResource(folded ? xek6.drawable.jsonviewer_plus : xek6.drawable.jsonviewer_minus);
+        this.ivIcon.setContentDescription(folded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setLeftText(CharSequence keyBuilder) {
