@@ -85,13 +85,13 @@ public class LotteryChipDialog extends OrientationFixActivity {
      * Without draw info the result already came from the intent extras, so it is shown directly.
      * With draw info, the second callback value is sent as the adcode.
      */
-    private void onRewardAdResult(boolean succeed, String errMsg) {
+    private void onRewardAdResult(boolean succeed, String adCode) {
         if (succeed) {
             if (this.mDrawChipInfo == null) {
                 ChipResultDialog.open(this, processEnter, productName, productChip, productPic);
                 finish();
             } else {
-                drawProductChip(errMsg);
+                drawProductChip(adCode);
             }
         } else {
             // A failed ad closes the screen and grants nothing.
@@ -195,7 +195,7 @@ public class LotteryChipDialog extends OrientationFixActivity {
         // Uses mDrawChipInfo.rewardAdCode when present, else the fixed code.
         String adCode = mDrawChipInfo != null && !TextUtils.isEmpty(mDrawChipInfo.rewardAdCode)
                 ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE;
-        kcvmkiv1.loadRewardAd(this, adCode, (succeed, errMsg) -> onRewardAdResult(succeed, errMsg));
+        kcvmkiv1.loadRewardAd(this, adCode, (succeed, code) -> onRewardAdResult(succeed, code));
     }
 
     @Override
