@@ -43,16 +43,16 @@ public class FaceMakeUpAdapter extends HeaderFooterAdapter<ImageBean<CoverBean>,
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.image);
-        ImageView coverView = (ImageView) holder.getView(R.id.iv_selected);
-        ImageView checkView = (ImageView) holder.getView(R.id.iv_yes);
-        TextView titleView = (TextView) holder.getView(R.id.tv_title);
+        ImageView imageView = holder.getView(R.id.image);
+        ImageView coverView = holder.getView(R.id.iv_selected);
+        ImageView checkView = holder.getView(R.id.iv_yes);
+        TextView titleView = holder.getView(R.id.tv_title);
 
-        ImageBean item = mDatas.get(position);
+        ImageBean<CoverBean> item = mDatas.get(position);
 
         // An empty content leaves the title text as it is.
-        if (!TextUtils.isEmpty(((CoverBean) (item.data)).content)) {
-            titleView.setText(((CoverBean) (item.data)).content);
+        if (!TextUtils.isEmpty(item.data.content)) {
+            titleView.setText(item.data.content);
         }
 
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -62,12 +62,12 @@ public class FaceMakeUpAdapter extends HeaderFooterAdapter<ImageBean<CoverBean>,
             xhfj9.load(imageView, R.mipmap.ic_original);
         } else {
             layoutParams.leftMargin = mDefaultLeftMargin;
-            xhfj9.load(imageView, ((CoverBean)item.data).cover, 0, 0, 8, 0, 0);
+            xhfj9.load(imageView, item.data.cover, 0, 0, 8, 0, 0);
         }
 
         // Selection comes from the bean. A selected item 0 gets only the darker title, and the
         // overlay and check mark appear only for later items.
-        if (((CoverBean)item.data).isSelected()) {
+        if (item.data.isSelected()) {
             titleView.setTextColor(Color.parseColor("#333333"));
             if (position == 0) {
                 coverView.setVisibility(View.GONE);
