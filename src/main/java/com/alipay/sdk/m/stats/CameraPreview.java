@@ -125,15 +125,7 @@ public class CameraPreview implements Camera.PreviewCallback {
      * 判断是否存在指定方向的摄像头
      */
     private boolean isSupportCamera(int cameraDirection) {
-        CameraInfo cameraInfo = new CameraInfo();
-        int camerasCount = Camera.getNumberOfCameras();
-        for (int j = 0; j < camerasCount; j++) {
-            Camera.getCameraInfo(j, cameraInfo);
-            if (cameraInfo.facing == cameraDirection) {
-                return true;
-            }
-        }
-        return false;
+        return getCameraId(cameraDirection) != -1;
     }
 
     /**
