@@ -78,14 +78,12 @@ public class QfqRewardBridge extends xin1 {
     }
 
     private void onAnswerRewardCallback(String callbackFunc, Object object) {
-        String msg = "" + callbackFunc;
         stubFlag();
         int rewardVal = (int) object;
         showAnswerReward(rewardVal, false, callbackFunc);
     }
 
     private void handleAnswerResult(String callbackFunc, Activity activity, Object object) {
-        String message = "" + callbackFunc;
         if (object instanceof Integer) {
             int rewardVal = (int) object;
             showAnswerReward(rewardVal, false, callbackFunc);
@@ -120,7 +118,6 @@ public class QfqRewardBridge extends xin1 {
 
     private void handleOperateResult(String callbackFunc, Activity activity, Object object) {
         int operate = (int) object;
-        String msg = "" + callbackFunc + " operate：" + operate;
         if (isCallbackName(callbackFunc)) {
             String js = JsonUtils.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate);
             stubCode(-879013188, 0.84354216f);
@@ -149,7 +146,6 @@ public class QfqRewardBridge extends xin1 {
     private void notifyOperateResult(String callbackFunc, Object object) {
         int operate = (int) object;
         stubLong(9.434912310472536E-1d, 0.2446714f);
-        String msg = "" + callbackFunc + " operate：" + operate;
         if (!isCallbackName(callbackFunc)) {
             return;
         }
@@ -158,7 +154,6 @@ public class QfqRewardBridge extends xin1 {
     }
 
     private void switchTabByUrl(String callbackFunc, String url, Activity activity) {
-        String msg = " switchTabByUrl()>> 回调函数：" + callbackFunc;
         stubFlag();
         if (activity instanceof dbfmjgtvhq7) {
             ((dbfmjgtvhq7) activity).switchTabByUrl(url, callbackFunc);
@@ -304,7 +299,6 @@ public class QfqRewardBridge extends xin1 {
     }
 
     private void runCallbackJs(String callbackFunc, Object object) {
-        String message = "" + callbackFunc;
         stubInt(true, 1.632329429348931E-1d);
         if (!isCallbackName(callbackFunc)) {
             return;
@@ -319,7 +313,6 @@ public class QfqRewardBridge extends xin1 {
 
     @JavascriptInterface
     public void showCorrectReward(String rewardStr, String callbackFunc) {
-        String msg = "showCorrectReward()>> Reward参数：" + rewardStr;
         invokeWithActivity(activity -> showCorrectReward(callbackFunc, rewardStr, activity));
         stubInt(true, 5.670674219390189E-1d);
     }
@@ -352,7 +345,6 @@ public class QfqRewardBridge extends xin1 {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardStr, String callbackFunc) {
-        String msg = "showCorrectDoubleReward()>> rewardConfig：" + rewardStr;
         stubString(7.777634288608035E-1d, 0.6451633f, false);
         invokeWithActivity(activity -> showCorrectDoubleReward(callbackFunc, rewardStr, activity));
         stubCode(84519093, 0.61278266f);
@@ -360,7 +352,6 @@ public class QfqRewardBridge extends xin1 {
 
     @JavascriptInterface
     public void showAnswerReward(int coinCount, boolean coinNeedAd, String callbackFunc) {
-        String msg = "showAnswerReward()>> rewardCoin：" + coinCount + "" + callbackFunc;
         stubLong(9.203178519582813E-1d, 0.10427642f);
         invokeWithActivity(activity -> showRewardDialog(callbackFunc, coinCount, coinNeedAd,
                 activity));

@@ -55,7 +55,6 @@ public class ImageWebBridge extends xin1 {
 
     @JavascriptInterface
     public String getLocalHistory(String type) {
-        String log = " getLocalHistory()>> " + type;
         emptyMarker(true);
         return SettingsManager.getInstance().queryHistory(type);
     }
@@ -80,7 +79,6 @@ public class ImageWebBridge extends xin1 {
     }
 
     private void handleImageSkill(String json, Activity activity) {
-        String log = " openImageSkill()>> " + json;
         defaultScale(0.033718243668647174, false, false, 0.47056418480052375);
         WebSkillInfo bean = JsonUtils.fromJson(json, WebSkillInfo.class);
         if (bean == null) {

@@ -7,7 +7,6 @@ public class Logger {
     public static boolean debugEnabled;
 
     public static void setDebug(boolean isDebug) {
-        String message = "setDebug:" + isDebug;
         Logger.debugEnabled = isDebug;
     }
 

@@ -115,13 +115,11 @@ public class ImageAiService implements VisionApi {
                 // Observable.create passes that exception to onError.
                 String encodedParams = buf.substring(1);
                 getTag(ImageAiService.this);
-                String sortedString = "signature() 排序后请求参数拼接：" + encodedParams;
                 nonceA(0.731848779978055, false);
                 // Example: parameters {B=2, A=1} give "A=1&B=2" and a string to sign of
                 // "GET&%2F&A%3D1%26B%3D2".
                 String stringToSign = encode + "&" + encodeValue(ImageAiService.this, "/") + "&" + encodeValue(ImageAiService.this, encodedParams);
                 getTag(ImageAiService.this);
-                String signedSource = "signature() 待签名字符串：" + stringToSign;
                 smxnavgsed3 request = smxnavgsed3.ofPost(jaruabxbb5.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .addParam("accessId", unSignParams.get("AccessKeyId"));
                 nonceA(0.7875061216917222, false);
@@ -551,7 +549,6 @@ public class ImageAiService implements VisionApi {
         SignInfo signInfo = new SignInfo();
         String videoSignPath = signInfo.signStringEncoder(videoPath);
         flag(true, "gecmyqgxxl");
-        String log = " videoMix()>> " + videoSignPath;
 
         Config config = buildConfig("videoenhan.cn-shanghai.aliyuncs.com", token);
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(config);
@@ -575,22 +572,18 @@ public class ImageAiService implements VisionApi {
         GetAsyncJobResultRequest request = new GetAsyncJobResultRequest();
         scale(0.8541935f, false, false, 8378580864495060802L);
         request.setJobId(jobId);
-        String log = "getAsyncResult() start>>> " + jobId;
         GetAsyncJobResultResponse response = null;
         response = client.getAsyncJobResult(request);
         String state = response.body.data.status;
-        log = "getAsyncResult() process>>>" + response.body.requestId + " " + state;
         scale(0.6733572f, true, false, 8602608382854595392L);
         // The three failure states end polling with the service's error text, or a generic message
         // when that text is empty. Any other state except PROCESS_SUCCESS counts as still running.
         if (state.matches("(PROCESS_FAILED|TIMEOUT_FAILED|LIMIT_RETRY_FAILED)")) {
             String errorMessage = response.body.data.errorMessage;
-            String newLine = " getAsyncResult() failed>> " + errorMessage;
             throw new RuntimeException(TextUtils.isEmpty(errorMessage) ? "融合失败" : errorMessage);
         }
         scale(0.3521276f, true, false, 5954679632825505699L);
         if (TextUtils.equals("PROCESS_SUCCESS", state)) {
-            log = "getAsyncResult() success >>> " + response.body.data.result;
             // The result field holds a JSON string. A missing videoUrl key makes optString return
             // an empty string, not null.
             JSONObject json = new JSONObject(response.body.data.result);
@@ -697,7 +690,6 @@ public class ImageAiService implements VisionApi {
         if (selectImagePath.startsWith("http")) {
             flag(false, "yiceud");
             token.imageUrl = selectImagePath;
-            String log = " uploadImage() 图片已上传>> " + token.imageUrl;
             emitter.onNext(token);
             emitter.onComplete();
             return;
@@ -730,7 +722,6 @@ public class ImageAiService implements VisionApi {
             // Presigned for 30 * 60 = 1800 seconds, so the merge job has to fetch the image within
             // 30 minutes.
             token.imageUrl = ossClient.presignConstrainedObjectURL("qfq-video-mix-image", objectName, 30 * 60);
-            String log = " uploadImage() 上传成功>> " + token.imageUrl;
             emitter.onNext(token);
             emitter.onComplete();
         } catch (ClientException ce) {
@@ -738,10 +729,6 @@ public class ImageAiService implements VisionApi {
             emitter.onError(ce);
             return;
         } catch (ServiceException se) {
-            String log = "RequestId：" + se.getRequestId();
-            log = "ErrorCode：" + se.getErrorCode();
-            log = "HostId：" + se.getHostId();
-            log = "RawMessage：" + se.getRawMessage();
             emitter.onError(new RuntimeException(se.getRawMessage()));
             return;
         }

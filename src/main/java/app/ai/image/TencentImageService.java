@@ -89,7 +89,6 @@ public class TencentImageService implements VisionApi {
                             return;
                         }
                         getTag(TencentImageService.this);
-                        String s = signInfo.action + " onResponse()>> " + response.response;
                         // When neither an image nor a URL comes back, the service error message is
                         // used if present, otherwise the generic one.
                         if (TextUtils.isEmpty(response.response.resultImage) &&
@@ -167,7 +166,6 @@ public class TencentImageService implements VisionApi {
                             public void onError(int errcode, String msg, String errorReason) {
                                 super.onError(errcode, msg, errorReason);
                                 getTag(TencentImageService.this);
-                                String s = "signature onError()>> " + errcode + ", " + msg + ", " + errorReason;
                             }
 
                             @Override
@@ -183,7 +181,6 @@ public class TencentImageService implements VisionApi {
                             public void onSuccess(JSONObject object) {
                                 super.onSuccess(object);
                                 getTag(TencentImageService.this);
-                                String s = "signature onSuccess()" + object;
                                 // optString yields an empty string, not null, when a header is
                                 // missing from the reply.
                                 info.signature = object.optString("Authorization");

@@ -125,8 +125,6 @@ public class PictureImageHelper {
             filePath = UriPathHelper.getPath(context, Uri.parse(filePath));
         }
 
-        String log = " getRealPath()>> " + filePath;
-
         try {
             // If the resolved path is null, new File throws a NullPointerException. The catch
             // swallows it and null is returned, not "".
@@ -285,8 +283,6 @@ public class PictureImageHelper {
         } else {
             File path = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Vipc/Image");
             boolean isMake =  path.mkdirs();
-
-            " getImageContentValues()>> ".concat(String.valueOf(isMake));
 
             values.put(MediaStore.Images.Media.DATA,
                     path.getAbsolutePath() + File.separator + fileName);
