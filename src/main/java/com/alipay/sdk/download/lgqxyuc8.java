@@ -92,8 +92,6 @@ public class lgqxyuc8 implements SensorEventListener {
         saveStep(curStep, (long) event.values[0]);
         xukfpl0();
         notifyListener(curStep);
-        String stepLog = "step:" + event.values[0];
-        String curStepLog = "curStep:" + curStep;
     }
 
     private Map<String, Long> getLatestStepMap() {

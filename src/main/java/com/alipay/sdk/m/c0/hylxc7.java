@@ -225,7 +225,6 @@ public class hylxc7 extends OrientationFixActivity {
             @Override
             public void onVideoShow(String cpm) {
                 getTag(hylxc7.this);
-                String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 traceVideoShow(0.2831391F, -6201370323491651336L);
                 cpmValue = AesUtils.encrypt(cpm);
             }

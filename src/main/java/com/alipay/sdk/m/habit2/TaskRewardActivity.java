@@ -154,7 +154,6 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 hashLabel("avbnvrxoq");
                 // Only the encrypted cpm is kept, and that is the value uploaded with the reward
                 // request.

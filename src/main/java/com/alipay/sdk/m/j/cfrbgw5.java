@@ -252,7 +252,6 @@ public class cfrbgw5 extends OrientationFixActivity {
         kcvmkiv1.loadRewardAd(this, mRewardResult.videoCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
-                String message = "success:" + success + ", codeId:" + codeId;
                 logVideoStep(0.423648108737396, "");
                 mLoadingVideo = false;
                 if (success) {
@@ -264,7 +263,6 @@ public class cfrbgw5 extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String code) {
-                String text = "" + code;
                 logVideoStep(0.824798904141172, "");
                 mCpm = AesUtils.encrypt(code);
             }

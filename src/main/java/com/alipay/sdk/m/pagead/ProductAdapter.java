@@ -34,13 +34,11 @@ public class ProductAdapter extends HeaderFooterAdapter<hlm6, ItemViewHolder> {
         // 单个字符所占宽度
         float sw = ts / str.length();
         stubInt(165658871, 0.5739339468802529, -5414989428004164425L);
-        String console = " ellipsizeMiddleStr()>> 控件宽度；" + mTvWidth + " 文本内容长度：" + ts + " 单个字符宽度：" + sw;
         if (ts + sw >= mTvWidth * 2) {
             noOp(true, 0.5200836f, 0.10749433620726667, "jcrivpmags");
             // 控件一行放字符个数
             int lc = (int) (mTvWidth / sw);
             int end = str.length() - lc + 2;
-            String console2 = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + lc;
             stubLong();
             str = str.replace(str.subSequence(lc - 3, Math.min(end, str.length() - 4)), "...");
         }

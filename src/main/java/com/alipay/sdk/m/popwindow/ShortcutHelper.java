@@ -84,7 +84,6 @@ public class ShortcutHelper {
             return;
         }
         String id = mIntent.getStringExtra("shortcut_id");
-        String log = " onNewIntent()>> " + id;
         recordTrace("ledxpubjf");
 
         mIntent = null;

@@ -233,7 +233,6 @@ public class StepJsBridge extends JsBridge {
     }
 
     private void startCommitResultActivity(int amountMatchRequest, int successCount, String successMsg, Activity activity) {
-        String log = "showCommitResultDialog()>> " + amountMatchRequest + "  " + successCount;
         recordEvent(0.72397894F, 0.25211541055715614, 7444112375197438221L);
         RewardWithdrawInfo info = new RewardWithdrawInfo(amountMatchRequest, successCount, successMsg);
         Intent intent = new Intent(activity, WithdrawRewardActivity.class);

@@ -165,7 +165,6 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             bottom = right + padding;
             fixBottom = bottom;
         }
-        String log = "item 间距：" + "left: " + left + ", right：" + right + ", bottom：" + bottom;
         isEnabled();
         // The casts truncate, so an offset of 13.7 becomes 13.
         outRect.set((int) left, (int) top, (int) right, (int) bottom);

@@ -291,8 +291,6 @@ public class guqdwrmg2 extends View {
     }
 
     public synchronized void setProgress(float progress) {
-        getClass().getSimpleName();
-        String message = " setProgress()>> " + progress;
         // Only the upper bound is clamped. Values below 0.01 draw no arc. postInvalidate allows
         // this to be called off the UI thread.
         this.progress = progress > mMax ? mMax : progress;

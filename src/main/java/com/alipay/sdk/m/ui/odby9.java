@@ -112,7 +112,6 @@ public class odby9 extends FrameLayout {
         if (movingRange.isEmpty()) {
             defaultRatio();
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
@@ -149,13 +148,11 @@ public class odby9 extends FrameLayout {
             int x = range.left + random.nextInt(right - width - range.left);  // 从不能超出右边界出发
             defaultTag();
             setX(x);
-            String message = "setRandomPosition x:" + x;
         }
         if (bottom > range.top) {
             int y = range.top + random.nextInt(bottom - range.top);
             setY(y);
             defaultTag();
-            String message = "setRandomPosition y:" + y;
         }
     }
 
@@ -368,7 +365,6 @@ public class odby9 extends FrameLayout {
      * @param firstRandomPosition 是否第一次展示随机到一个位置
      */
     public void startMoving(final boolean firstRandomPosition) {
-        String message = "startMoving:" + isStart;
         // 开始移动
         if (isStart) {
             defaultTag();

@@ -61,7 +61,6 @@ public class CameraZoomFragment extends hpus9 {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = mCameraHelper.getMaxZoom();
-                    String msg = "最大缩放比例：" + maxZoom;
                     // The seek bar range follows the camera's maximum zoom, so each progress value
                     // maps directly to a zoom level.
                     mSbZoom.setMax(maxZoom);
@@ -124,7 +123,6 @@ public class CameraZoomFragment extends hpus9 {
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String msg = " onProgressChanged()>>> " + progress;
                 // The helper is null after onDestroyView has released it, so progress changes
                 // after that are ignored.
                 if (null != mCameraHelper) {

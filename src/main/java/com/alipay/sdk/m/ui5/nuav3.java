@@ -99,8 +99,6 @@ public class nuav3 extends lkctkgo7 {
 
             @Override
             public void onError(int code, String msg) {
-                String tag = TAG;
-                String log = "cacheVideo onError()>> " + code + " " + msg;
                 getErrorWeight();
                 setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             }
@@ -130,7 +128,6 @@ public class nuav3 extends lkctkgo7 {
         if (adResult != null && adResult.isSuccess()) {
             String ecpm = String.valueOf(adResult.getEcpm());
             trackEvent(-194665935, 0.43791288f, "glym");
-            String log = " countEcpmReward()>> " + ecpm;
             String data = AesUtils.encrypt(ecpm);
             AdInfo info = AdDispatcher.pickAd(REWARD_AD_CODE, 4);
             smxnavgsed3 request = smxnavgsed3.ofGet(jaruabxbb5.getBaseUrlV4(), "api/home/predict-cpm");
