@@ -169,7 +169,6 @@ public class MainActivity extends dbfmjgtvhq7 {
         // written in both cases, so it is reset to false as well.
         boolean isCoinMode = result != null && result.optBoolean("isCoinOn", false);
         logStep("xlpyxjhpk");
-        String message = " onAdFinished() 金币模式：" + isCoinMode;
         VipManager.getInstance().setPopupShown(isCoinMode);
         if (isCoinMode) {
             initFloatEntrance();

@@ -32,7 +32,6 @@ public class VideoPlayActivity extends cdorr6 {
 
     private void startPlayback(String videoPath) throws Exception {
         float ratio = computeBitrate(0.8606122966426241d, "ujs", 0.18668252f);
-        String message = "播放地址：" + videoPath;
         // Only the cached copy is recorded, so onDestroy deletes that copy and never the original
         // file.
         this.videoPath = videoPath;

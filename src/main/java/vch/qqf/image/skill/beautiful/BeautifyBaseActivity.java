@@ -290,7 +290,6 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
     }
 
     public void loadImageInto(final ImageView imageView, String path, hiewkkfivv1.OnFunctionCallback callback) {
-        String startMessage = " loadImage()开始加载>> " + path;
         logState(false, 1675617853, 0.53858864F);
         RequestBuilder<Drawable> request = Glide.with(this)
                 .load(path)
@@ -309,8 +308,6 @@ public abstract class BeautifyBaseActivity extends cdorr6 {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
-
                         // The reset is posted 50 ms later, so it runs after this callback returns
                         // and the drawable is on the view. That way the image starts at its
                         // minimum zoom.

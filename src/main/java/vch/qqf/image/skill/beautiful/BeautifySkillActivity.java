@@ -275,7 +275,6 @@ public class BeautifySkillActivity extends cdorr6 {
     }
 
     public void loadImage4(String path) {
-        String startMessage = " loadImage()开始加载>> " + path;
         Glide.with(this)
                 .load(path)
                 .listener(new RequestListener<Drawable>() {
@@ -287,7 +286,6 @@ public class BeautifySkillActivity extends cdorr6 {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // The 50 ms delay lets the drawable be applied first, then zoom resets to
                         // the minimum scale.
                         photoView.postDelayed(() -> resetScale(), 50);

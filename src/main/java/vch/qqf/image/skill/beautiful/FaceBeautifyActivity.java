@@ -112,7 +112,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         String fromCache = resultCache.get(format);
         if (!TextUtils.isEmpty(fromCache)) {
             resultPath = fromCache;
-            String message = "format:" + format + " : " + resultPath;
             loadResultImage();
             return;
         }
@@ -140,7 +139,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         loadingDialog.dismiss();
         resultCache.put(format, resultPath);
         this.resultPath = resultPath;
-        String message = "s: " + format + " : " + resultPath;
         loadResultImage();
     }
 

@@ -97,7 +97,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(cachePath)) {
             this.resultPath = cachePath;
             loadResultImage();
-            String message = "format:" + format + " : " + cachePath;
             return;
         }
         // The dialog is dismissed in both onMakeUpLoaded and onLoadError, so every request path
@@ -116,7 +115,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // Cached before display so clicking the same style again skips the request.
         urlCache.put(format, path);
         resultPath = path;
-        String message = "s: " + format + " : " + path;
         loadResultImage();
     }
 

@@ -158,7 +158,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
             // find the closest cached combination and rebuild the result from it
             buildCombinations(null, strengths);
-            String message = " 执行美型技能：(" + recacheBean.shapeType + "," + recacheBean.strength + ")，参考图：" + recacheBean.format;
 
             generateShape(recacheBean.url , recacheBean);
         }
@@ -171,8 +170,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             urlCache.put(format, url);
             resultPath = url;
             loadResultImage();
-            String message = " 执行美型技能最后结果： " + format + ":" + url;
-
         } else {
             ImageServiceFactory.createService(2)
                     .scoreQuality(url, recacheBean.shapeType, (float) recacheBean.strength / 10).observeOn(AndroidSchedulers.mainThread())
@@ -187,8 +184,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // it.
         if(recacheBean.parentNode != null) {
 
-
-            String message = " 执行美型技能：(" + recacheBean.shapeType + "," + recacheBean.strength + ")，参考图：" + recacheBean.parentNode.format + "  :" + s;
 
             String format = recacheBean.parentNode.format ;
 
@@ -214,7 +209,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         urlCache.put(format, path);
         resultPath = path;
 
-        String message = "执行美型技能："+"("+shapeType + "," + strength +")，" + "参考图："+path;
         loadResultImage();
     }
 

@@ -93,7 +93,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         String cachePath = urlCache.get(format);
         if (!TextUtils.isEmpty(cachePath)) {
             this.resultPath = cachePath;
-            String message = "format:" + format + " : " + cachePath;
             loadResultImage();
             return;
         }
@@ -112,7 +111,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         // Cached before display so re-selecting the filter skips the request.
         urlCache.put(format, path);
         resultPath = path;
-        String message = "s: " + format + " : " + path;
         loadResultImage();
     }
 

@@ -48,7 +48,6 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        String message = "Sticker onError()>> " + errorMsg;
                         ToastHelper.show(StickerActivity.this, errorMsg);
                     }
 
