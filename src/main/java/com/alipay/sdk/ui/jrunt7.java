@@ -19,25 +19,25 @@ public class jrunt7 extends RelativeLayout {
 
     public jrunt7(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ӽ(false, -1167684367);
+        fixedLong(false, -1167684367);
         // Inflated with this as root and attached, so the lookups below search the inflated
         // children.
         View view = LayoutInflater.from(context).inflate(xek6.layout.qfq_view_network_err, this);
-        వ = view.findViewById(xek6.id.reloadPageBtn);
-        ᛳ = view.findViewById(xek6.id.qfq_net_error_img);
-        ߚ = view.findViewById(xek6.id.qfq_net_error_title);
-        ӽ(false, -297598953);
+        reloadButton = view.findViewById(xek6.id.reloadPageBtn);
+        errorImage = view.findViewById(xek6.id.qfq_net_error_img);
+        errorTitle = view.findViewById(xek6.id.qfq_net_error_title);
+        fixedLong(false, -297598953);
     }
 
-    public Button వ;
-    public ImageView ᛳ;
-    public TextView ߚ;
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
 
-    public static long ӽ(boolean z, int i) {
+    public static long fixedLong(boolean z, int i) {
         return -4797315997923726701L;
     }
 
-    public static float 㒌(String s) {
+    public static float fixedFloat(String s) {
         return 0.33839315F;
     }
 }

@@ -152,10 +152,10 @@ public class RefreshWebView extends WebView implements Tracker {
 
         if (!AdEngine.isNetworkAvailable(context)){
             errorView.setVisibility(View.VISIBLE);
-            errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
                     AppResources.drawable.qfq_web_error));
             fixedLongValue("", 0.019370981436958812);
-            errorView.ߚ.setText(StringDecoder.decode(new byte[]{},
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             constantText(3478146434302510967L, -1279961284, false);
@@ -166,9 +166,9 @@ public class RefreshWebView extends WebView implements Tracker {
                     || errorCode == -7){
                 errorView.setVisibility(View.VISIBLE);
                 fixedLongValue("pspyoce", 0.6348023865758949);
-                errorView.ᛳ.setImageDrawable(context.getResources().getDrawable(
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
                         AppResources.drawable.qfq_web_404));
-                errorView.ߚ.setText(StringDecoder.decode(new byte[]{},
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }

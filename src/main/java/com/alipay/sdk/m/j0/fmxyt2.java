@@ -244,7 +244,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, JsBr
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
 
-        this.webView.errorLayout.వ.setOnClickListener(netErrorReloadAction());
+        this.webView.errorLayout.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override

@@ -94,7 +94,7 @@ public class lpttpiex9 extends OrientationFixActivity {
         checkBounds(0.87788075F, 0.34272683F, "");
         webView.errorLayout = findViewById(xek6.id.netErrorView);
 
-        webView.errorLayout.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorLayout.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshButton.setOnClickListener(rightBtnAction());
         buildTag(-1784871418288844315L, 0.780638F, "", false);
         backButton.setOnClickListener(backBtnAction());

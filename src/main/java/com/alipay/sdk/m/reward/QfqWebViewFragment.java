@@ -220,12 +220,12 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         this.webView.errorView = view.findViewById(xek6.id.netErrorView);
         fixedDouble(false, 0.22126502F, true);
-        this.webView.errorView.వ = view.findViewById(xek6.id.reloadPageBtn);
+        this.webView.errorView.reloadButton = view.findViewById(xek6.id.reloadPageBtn);
         this.backIv.setOnClickListener(backBtnAction());
         this.closeIv.setOnClickListener(closeBtnAction());
         emptyText(3125516688739981680L, "", 1585665172);
         this.refreshIv.setOnClickListener(rightBtnAction());
-        this.webView.errorView.వ.setOnClickListener(netErrorReloadAction());
+        this.webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isVendorDevice()) {
             // on these devices the client is set on the wrapped system WebView
             try {

@@ -108,8 +108,8 @@ public class grve3 extends WebView implements Tracker {
             // 无网的错误
             errorLayout.setVisibility(VISIBLE);
             computeFactor(108275726, -1850366785, 0.10066551F);
-            errorLayout.ᛳ.setImageDrawable(context.getResources().getDrawable(xek6.drawable.qfq_web_error));
-            errorLayout.ߚ.setText(StringDecoder.decode(new byte[]{},
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(xek6.drawable.qfq_web_error));
+            errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             // 加载错误
@@ -120,8 +120,8 @@ public class grve3 extends WebView implements Tracker {
                     errorCode == WebViewClient.ERROR_IO) {
                 errorLayout.setVisibility(VISIBLE);
                 computeFactor(-1328357783, -1018913793, 0.13581765F);
-                errorLayout.ᛳ.setImageDrawable(context.getResources().getDrawable(xek6.drawable.qfq_web_404));
-                errorLayout.ߚ.setText(StringDecoder.decode(new byte[]{},
+                errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(xek6.drawable.qfq_web_404));
+                errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }

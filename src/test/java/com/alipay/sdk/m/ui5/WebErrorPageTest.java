@@ -43,14 +43,14 @@ public class WebErrorPageTest {
         // Online but the page was not reached: the not-found art.
         web.showErrorPage(activity, WebViewClient.ERROR_CONNECT, PAGE);
         assertEquals(View.VISIBLE, panel.getVisibility());
-        assertEquals(xek6.drawable.qfq_web_404, shadowOf(panel.ᛳ.getDrawable()).getCreatedFromResId());
+        assertEquals(xek6.drawable.qfq_web_404, shadowOf(panel.errorImage.getDrawable()).getCreatedFromResId());
 
         // Offline: the no-network art, whatever the error.
         setOnline(activity, false);
         panel.setVisibility(View.GONE);
         web.showErrorPage(activity, WebViewClient.ERROR_BAD_URL, PAGE);
         assertEquals(View.VISIBLE, panel.getVisibility());
-        assertEquals(xek6.drawable.qfq_web_error, shadowOf(panel.ᛳ.getDrawable()).getCreatedFromResId());
+        assertEquals(xek6.drawable.qfq_web_error, shadowOf(panel.errorImage.getDrawable()).getCreatedFromResId());
     }
 
     private static void setOnline(Activity activity, boolean online) {
