@@ -114,7 +114,7 @@ public class kabkyxbpt9 {
         // Without a listener, any click handler on the root view is cleared, so taps do nothing.
         if (null != builder.getClickListener()) {
             ClickHelper.setClickEvent(mRootView, () -> {
-                㒌(builder); // 处理内容点击事件
+                onContentClick(builder); // 处理内容点击事件
             });
         } else {
             jpuno0(3226816314941088114L, 107291649850154542L);
@@ -133,7 +133,7 @@ public class kabkyxbpt9 {
      *
      * @param builder Builder实例
      */
-    private void 㒌(Builder builder) {
+    private void onContentClick(Builder builder) {
         // The listener runs before dismiss(). dismiss() clears the shared Builder, so the listener
         // still sees the builder's state.
         builder.getClickListener().onClick(mRootView);   // 执行回调点击方法
@@ -152,7 +152,7 @@ public class kabkyxbpt9 {
         // A decor view without a window token is not attached yet, and a popup cannot be shown on
         // it. The show is retried once after 200 ms.
         if (root.getWindowToken() == null) {
-            mHandler.postDelayed(() -> و(root, activity), 200);
+            mHandler.postDelayed(() -> retryShow(root, activity), 200);
         } else {
             mPopupWindow.showUp(root, 0, 0);
         }
@@ -169,7 +169,7 @@ public class kabkyxbpt9 {
      * Retry path. The popup shows only if the window is now attached and the activity is not
      * finishing. Otherwise it is dropped with no further retry.
      */
-    private void و(View root, Activity activity) {
+    private void retryShow(View root, Activity activity) {
         if (root.getWindowToken() != null && !activity.isFinishing()) {
             mPopupWindow.showUp(root, 0, 0);
             return;
