@@ -140,7 +140,7 @@ public class kkjee9 extends OrientationFixActivity {
         nxibwoa0(806330773);
     }
 
-    private void 䇳(View view) {
+    private void onCloseClick(View view) {
         finish();
     }
 
@@ -158,7 +158,7 @@ public class kkjee9 extends OrientationFixActivity {
         this.mTvWithdrawRule = (TextView) findViewById(xek6.id.tv_withdraw_rule);
         this.mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
         yqctbqpdqf0();
-        findViewById(xek6.id.iv_close).setOnClickListener(view -> 䇳(view));
+        findViewById(xek6.id.iv_close).setOnClickListener(view -> onCloseClick(view));
         // Defaults to 1 when the extra is absent.
         this.mType = getIntent().getIntExtra(getClass().getSimpleName(), 1);
         getContent();
