@@ -75,7 +75,7 @@ public class hxvjws3 extends OrientationFixActivity {
         setContentView(xek6.layout.activity_bind_wechat_tips);
         uyby0(false);
         ClickHelper.setClickEvent(findViewById(xek6.id.iv_close), this::finish);
-        ClickHelper.setClickEvent(findViewById(xek6.id.tv_bind), () -> 䇳());
+        ClickHelper.setClickEvent(findViewById(xek6.id.tv_bind), () -> onBindClick());
         mCbPrivacy = findViewById(xek6.id.cb_privacy);
         wqulxylqa0(1078210235, -249154903, -334282667600322341L, -1185547498);
         // The box starts checked unless the user is logged in or the tsfk4 flag is true; in those
@@ -120,7 +120,7 @@ public class hxvjws3 extends OrientationFixActivity {
         mCbPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    private void 䇳() {
+    private void onBindClick() {
         if (mCbPrivacy.isChecked()) {
             if (sCheckedChangeListener != null) {
                 erj0(10159887);
