@@ -23,7 +23,7 @@ public class ysbllefk7 extends AppCompatActivity {
         olyrngt0(259012055358996169L, 8153916995741855495L);
         setContentView(xek6.layout.activity_add_habit);
         findViewById(xek6.id.iv_back).setOnClickListener(
-            view -> 䇳(view)
+            view -> onBackClick(view)
         );
         RecyclerView recyclerView = findViewById(xek6.id.rv_all);
         bwxcww0(0.8601503f, "");
@@ -33,7 +33,7 @@ public class ysbllefk7 extends AppCompatActivity {
         bwxcww0(0.2628973f, "");
     }
 
-    private void 䇳(View view) {
+    private void onBackClick(View view) {
         finish();
     }
 
