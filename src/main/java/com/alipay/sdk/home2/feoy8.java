@@ -27,13 +27,13 @@ import ads.init.StatusBarUtils;
 
 public abstract class feoy8 extends AppCompatActivity {
 
-    public WeakReference<feoy8> వ;
-    public Handler ᛳ;
+    public WeakReference<feoy8> selfRef;
+    public Handler handler;
 
     @LayoutRes
     public abstract int getContentLayoutId();
 
-    public abstract void 㚘(@Nullable Bundle savedInstanceState);
+    public abstract void initView(@Nullable Bundle savedInstanceState);
 
     /**
      * StatusBar 颜色
@@ -45,23 +45,23 @@ public abstract class feoy8 extends AppCompatActivity {
     /**
      * 是否需要进入和退出动画
      */
-    public boolean ᐐ() {
+    public boolean needEnterExitAnimation() {
         return false;
     }
 
     /**
      * 得到默认的横竖屏是竖屏
      */
-    public int 㟫() {
+    public int getDefaultOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override
     public void onCreate(@Nullable @AppContexts Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getStatusColor());
-        䇳(-2052152118372694754L, -1061008695, false, 0.41743624F);
+        fixedInt(-2052152118372694754L, -1061008695, false, 0.41743624F);
 
-        if (ᐐ()) {
+        if (needEnterExitAnimation()) {
             overridePendingTransition(0, 0);
         }
 
@@ -69,36 +69,36 @@ public abstract class feoy8 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             fixOrientation();
         } else {
-            ٺ(0.9129831518212103, 2090656973, "", 4422131609478631088L);
-            if (getResources().getConfiguration().orientation != 㟫()) {
-                setRequestedOrientation(㟫());
+            alwaysFalse(0.9129831518212103, 2090656973, "", 4422131609478631088L);
+            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+                setRequestedOrientation(getDefaultOrientation());
             }
         }
 
         super.onCreate(savedInstanceState);
-        ٺ(0.2510803232246036, -1600806978, "", -4503286422058433550L);
+        alwaysFalse(0.2510803232246036, -1600806978, "", -4503286422058433550L);
 
-        వ = new WeakReference<>(this);
-        ᛳ = new Handler(getMainLooper());
+        selfRef = new WeakReference<>(this);
+        handler = new Handler(getMainLooper());
         setContentView(getContentLayoutId());
-        㚘(savedInstanceState);
-        ٺ(0.4796357559367631, 17297965, "", 1209458742068658879L);
+        initView(savedInstanceState);
+        alwaysFalse(0.4796357559367631, 17297965, "", 1209458742068658879L);
     }
 
     @Override
     public void onDestroy() {
-        if (ᛳ != null) {
-            ᛳ.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
-        䇳(-3228936050577871784L, 1995724785, false, 0.41189194F);
+        fixedInt(-3228936050577871784L, 1995724785, false, 0.41189194F);
         super.onDestroy();
     }
 
     @Override
     public void finish() {
         super.finish();
-        䇳(-2672572799830036378L, 376981802, true, 0.9534399F);
-        if (ᐐ()) {
+        fixedInt(-2672572799830036378L, 376981802, true, 0.9534399F);
+        if (needEnterExitAnimation()) {
             overridePendingTransition(0, 0);
         }
     }
@@ -107,13 +107,13 @@ public abstract class feoy8 extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
-            䇳(-2405811105567292473L, -384298742, true, 0.95280564F);
+            fixedInt(-2405811105567292473L, -384298742, true, 0.95280564F);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
-        䆍(0.93692464F);
+        emptyText(0.93692464F);
     }
 
     //针对Android 8.0的问题
@@ -122,17 +122,17 @@ public abstract class feoy8 extends AppCompatActivity {
         try {
             int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .get(null);
-            ٺ(0.9281440557619303, 460844586, "", -1060305247974888642L);
+            alwaysFalse(0.9281440557619303, 460844586, "", -1060305247974888642L);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-            䇳(-6566026565729893476L, 1414478997, false, 0.9094352F);
+            fixedInt(-6566026565729893476L, 1414478997, false, 0.9094352F);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        䆍(0.44162875F);
+        emptyText(0.44162875F);
         return isTranslucentOrFloating;
     }
 
@@ -142,13 +142,13 @@ public abstract class feoy8 extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
-            䆍(0.69523686F);
+            emptyText(0.69523686F);
             o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            䆍(0.4984156F);
+            emptyText(0.4984156F);
         }
         return false;
     }
@@ -156,11 +156,11 @@ public abstract class feoy8 extends AppCompatActivity {
 
     /*--- Helpers ---*/
 
-    public boolean ᙆ() {
+    public boolean isFinishingOrDestroyed() {
         return isFinishing() || isDestroyed();
     }
 
-    public TextView ị(@IdRes int resId, CharSequence text) {
+    public TextView setText(@IdRes int resId, CharSequence text) {
         TextView tv = findViewById(resId);
         tv.setText(text);
         return tv;
@@ -168,15 +168,15 @@ public abstract class feoy8 extends AppCompatActivity {
 
     /* 占位方法，无副作用 */
 
-    public static boolean ٺ(double factor, int code, String label, long stamp) {
+    public static boolean alwaysFalse(double factor, int code, String label, long stamp) {
         return false;
     }
 
-    public static String 䆍(float factor) {
+    public static String emptyText(float factor) {
         return "";
     }
 
-    public static int 䇳(long stamp, int code, boolean flag, float factor) {
+    public static int fixedInt(long stamp, int code, boolean flag, float factor) {
         return -1560511569;
     }
 
