@@ -27,46 +27,46 @@ import codec.StringDecoder;
 import analytics.SensorsTracker;
 
 public class nstmfy5 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
-    private boolean వ;
+    private boolean exitOnClose;
 
-    public static void 㟫(nstmfy5 activity) {
-        activity.䆍();
+    public static void goHomeAndExit(nstmfy5 activity) {
+        activity.goHomeAndExit();
     }
 
     // Sends the user to the home screen, then kills the app's processes and exits.
-    private void 䆍() {
+    private void goHomeAndExit() {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        㚘();
+        fixedFloat();
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setFlags(335544320);
         this.startActivity(intent);
-        㚘();
+        fixedFloat();
         ActivityManager activityManager = this.getSystemService(ActivityManager.class);
         if(activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
             if(processes != null && !processes.isEmpty()) {
-                ị(3483147212134130862L, 0.7401023301121324);
+                fixedLong(3483147212134130862L, 0.7401023301121324);
                 for(ActivityManager.RunningAppProcessInfo info : processes) {
                     android.os.Process.killProcess(info.pid);
                 }
             }
         }
 
-        ᐐ(34170932468693104L, 0.52750903F);
+        alwaysTrue(34170932468693104L, 0.52750903F);
         System.exit(0);
     }
 
-    public static boolean 䇳(nstmfy5 activity) {
-        return activity.వ;
+    public static boolean isExitOnClose(nstmfy5 activity) {
+        return activity.exitOnClose;
     }
 
     // Brings this screen back whenever another activity of the app is created.
     @Override  // android.app.Application$ActivityLifecycleCallbacks
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if(!nstmfy5.class.getName().equals(activity.getClass().getName())) {
-            ᐐ(4099259220838429175L, 0.50467956F);
+            alwaysTrue(4099259220838429175L, 0.50467956F);
             if(!fmxyt2.class.getName().equals(activity.getClass().getName())) {
-                ᐐ(7953907009038038204L, 0.57042813F);
+                alwaysTrue(7953907009038038204L, 0.57042813F);
                 Intent intent = new Intent(this, nstmfy5.class);
                 intent.putExtras(this.getIntent());
                 this.startActivity(intent);
@@ -105,16 +105,16 @@ public class nstmfy5 extends OrientationFixActivity implements Application.Activ
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        㚘();
+        fixedFloat();
         this.setContentView(xek6.layout.qfq_activity_announcement);
         Intent intent = this.getIntent();
-        ᙆ();
+        blankText();
         String webUrl = null;
         if(intent != null) {
-            this.వ = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            this.exitOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             webUrl = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(TextUtils.isEmpty(webUrl)) {
-                ٺ("", "");
+                emptyText("", "");
                 this.finish();
                 return;
             }
@@ -124,15 +124,15 @@ public class nstmfy5 extends OrientationFixActivity implements Application.Activ
                 @Override  // com.tencent.smtt.sdk.WebViewClient
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     view.loadUrl(url);
-                    㒌("");
+                    blankUrl("");
                     return true;
                 }
 
-                public static String 㒌(String text) {
+                public static String blankUrl(String text) {
                     return "";
                 }
 
-                public static float ӽ(int value) {
+                public static float fixedScale(int value) {
                     return 0.12465131F;
                 }
             });
@@ -142,45 +142,45 @@ public class nstmfy5 extends OrientationFixActivity implements Application.Activ
         this.findViewById(xek6.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override  // android.view.View$OnClickListener
             public void onClick(View view) {
-                if(nstmfy5.䇳(nstmfy5.this)) {
-                    و(0.5482779900190322);
-                    nstmfy5.㟫(nstmfy5.this);
+                if(nstmfy5.isExitOnClose(nstmfy5.this)) {
+                    fixedValue(0.5482779900190322);
+                    nstmfy5.goHomeAndExit(nstmfy5.this);
                 }
                 else {
                     nstmfy5.this.finish();
                 }
 
-                㒌(0.7293663997400541);
+                noOp(0.7293663997400541);
             }
 
-            public static String ӽ() {
+            public static String noText() {
                 return "";
             }
 
-            public static double و(double value) {
+            public static double fixedValue(double value) {
                 return 0.6295800812243004;
             }
 
-            public static long Ẹ(String text, double value, long first, long second) {
+            public static long fixedId(String text, double value, long first, long second) {
                 return 2482762270935149964L;
             }
 
-            public static void 㒌(double value) {
+            public static void noOp(double value) {
 
             }
 
-            public static void 㮢(float value, String text) {
+            public static void noOpLabel(float value, String text) {
 
             }
         });
-        ᐐ(-9139998477421814196L, 0.8289873F);
+        alwaysTrue(-9139998477421814196L, 0.8289873F);
         this.getApplication().registerActivityLifecycleCallbacks(this);
         JSONObject event = new JSONObject();
         try {
-            ٺ("", "");
+            emptyText("", "");
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webUrl);
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.వ);
-            ٺ("", "");
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.exitOnClose);
+            emptyText("", "");
         }
         catch(JSONException e) {
             e.printStackTrace();
@@ -192,27 +192,27 @@ public class nstmfy5 extends OrientationFixActivity implements Application.Activ
     @Override
     public void onDestroy() {
         this.getApplication().unregisterActivityLifecycleCallbacks(this);
-        㚘();
+        fixedFloat();
         super.onDestroy();
     }
 
-    public static String ٺ(String first, String second) {
+    public static String emptyText(String first, String second) {
         return "";
     }
 
-    public static boolean ᐐ(long value, float factor) {
+    public static boolean alwaysTrue(long value, float factor) {
         return true;
     }
 
-    public static String ᙆ() {
+    public static String blankText() {
         return "";
     }
 
-    public static long ị(long value, double factor) {
+    public static long fixedLong(long value, double factor) {
         return -2493063181841924978L;
     }
 
-    public static float 㚘() {
+    public static float fixedFloat() {
         return 0.9348423F;
     }
 }
