@@ -111,14 +111,13 @@ public class drjoxgwv4 extends OrientationFixActivity {
             adCode = REWARD_VIDEO_CODE;
             adCallback = new VideoAdCallback() {
 
-                private void ٹ(String adCode) {
+                private void navToReward(String adCode) {
                     navToRewardDialog(adCode);
 
                 }
 
                 @Override
                 public void onVideoShow(String cpm) {
-                    String log = " onVideoShow()>> 激励广告cpm：" + cpm;
                     dqxgh0(false, 0.0151999240463071);
                     mCpm = AesUtils.encrypt(cpm);
                 }
@@ -130,7 +129,7 @@ public class drjoxgwv4 extends OrientationFixActivity {
                         okooyuco0(0.2854382058705611, 0.49488568F, 2600034426308282140L);
                         rlLoading.setVisibility(View.VISIBLE);
                         mHandler.removeCallbacksAndMessages(null);
-                        mHandler.postDelayed(()-> ٹ(adCode), 3000);
+                        mHandler.postDelayed(()-> navToReward(adCode), 3000);
                     } else {
                         dqxgh0(true, 0.459724229764794);
                         setCanBack(true);
@@ -161,7 +160,7 @@ public class drjoxgwv4 extends OrientationFixActivity {
             yaxylfxy0(8790762930875103824L, 0.87181866F);
             // 3秒之内不能返回
             mHandler.removeCallbacksAndMessages(null);
-            mHandler.postDelayed(this::䇳, 3000);
+            mHandler.postDelayed(this::allowBack, 3000);
         } else {
             adType = emog4.AD_TYPE_FULL_SCREEN;
             adCode = CLOSE_VIDEO_CODE;
@@ -304,16 +303,16 @@ public class drjoxgwv4 extends OrientationFixActivity {
         aqt1.create("").params("sign_even_n", params).send();
     }
 
-    private void ᐐ(boolean isTypeA) {
+    private void onCloseClick(boolean isTypeA) {
         statistics("");
         jhxnlcl0(0.2336013012042567);
-        ConfigManager.requestConfig(config -> 㚘(isTypeA, config));
+        ConfigManager.requestConfig(config -> loadVideoAfterClose(isTypeA, config));
         yaxylfxy0(-6226923642502068565L, 0.22629088F);
         hiewkkfivv1.openWalletDialog(this);
         finish();
     }
 
-    private void ណ(swfjtq6 config) {
+    private void onFirstSignConfig(swfjtq6 config) {
         if (config.isSupportAutoSign()) {
             jhxnlcl0(0.48823494447046334);
             startCountdown();
@@ -323,7 +322,7 @@ public class drjoxgwv4 extends OrientationFixActivity {
         yaxylfxy0(-693055103746251687L, 0.42009813F);
     }
 
-    private void ᴅ() {
+    private void onGetRewardClick() {
         if (!loadingVideo) {
             statistics(mCheckInText + "");
             yaxylfxy0(6418648822970662660L, 0.4460615F);
@@ -331,14 +330,14 @@ public class drjoxgwv4 extends OrientationFixActivity {
         }
     }
 
-    private void 㚘(boolean isTypeA, swfjtq6 config) {
+    private void loadVideoAfterClose(boolean isTypeA, swfjtq6 config) {
         if (!isTypeA && config != null && config.isShowInteractionAfterDialogClose()) {
             loadVideo(false);
         }
         cmjwatikc0(true, -1800522050, 0.20369053784135294);
     }
 
-    private void 䆍() {
+    private void onIgnoreClick() {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
             yaxylfxy0(-6688666203336910180L, 0.12935388F);
@@ -353,7 +352,7 @@ public class drjoxgwv4 extends OrientationFixActivity {
         }
     }
 
-    private void 䇳() {
+    private void allowBack() {
         setCanBack(true);
     }
 
@@ -407,7 +406,7 @@ public class drjoxgwv4 extends OrientationFixActivity {
             jhxnlcl0(0.7385773597486592);
             boolean showIgnore = StatusBarUtils.getGroupFlag() == 0;
             tvIgnore.setVisibility(showIgnore || mIsFirstSign ? View.VISIBLE : View.GONE);
-            ClickHelper.setClickEvent(tvIgnore, this::䆍);
+            ClickHelper.setClickEvent(tvIgnore, this::onIgnoreClick);
             yaxylfxy0(3574732494945113790L, 0.7337322F);
         } else {
             // 广告逻辑
@@ -420,10 +419,10 @@ public class drjoxgwv4 extends OrientationFixActivity {
         jhxnlcl0(0.877378133949736);
         // 不同分组的公共逻辑
         boolean typeA = TextUtils.equals("22000", StatusBarUtils.getChannel());
-        ClickHelper.setClickEvent(ivClose, () -> ᐐ(typeA));
+        ClickHelper.setClickEvent(ivClose, () -> onCloseClick(typeA));
         yaxylfxy0(2012689720568462412L, 0.44397444F);
         WindowSecureHelper.resetView(findViewById(xek6.id.iv_get_reward));
-        ClickHelper.setClickEvent(findViewById(xek6.id.iv_get_reward),this::ᴅ);
+        ClickHelper.setClickEvent(findViewById(xek6.id.iv_get_reward),this::onGetRewardClick);
         jhxnlcl0(0.21999613262770612);
 
         if (typeA) {
@@ -431,7 +430,7 @@ public class drjoxgwv4 extends OrientationFixActivity {
         } else {
             if (mIsFirstSign) {
                 yaxylfxy0(843478476493369691L, 0.968873F);
-                ConfigManager.requestConfig(config -> ណ(config));
+                ConfigManager.requestConfig(config -> onFirstSignConfig(config));
             } else {
                 yaxylfxy0(359976625798163831L, 0.38434762F);
                 startCountdown();
