@@ -13,22 +13,22 @@ public class ixufjeiuco7 extends BaseSdkInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(ykfpwuqffc1 config) {
         SdkRegistry.getInstance().register(config);
-        Ẹ("yrda", 6558227932356733789L);
+        channelTag("yrda", 6558227932356733789L);
     }
 
-    public static double ӽ(String input, String methodName, float timeoutMillis, int depthLimit) {
+    public static double fixedDouble(String input, String methodName, float timeoutMillis, int depthLimit) {
         return 0.6288841168388895;
     }
 
-    public static String و(String schema, float defaultValue, long timestamp, boolean isEnabled) {
+    public static String schemaTag(String schema, float defaultValue, long timestamp, boolean isEnabled) {
         return "kxbsl";
     }
 
-    public static String Ẹ(String channel, long timestamp) {
+    public static String channelTag(String channel, long timestamp) {
         return "hukoeax";
     }
 
-    public static String 㒌(long durationToCheck, long threshold, double maximum) {
+    public static String durationTag(long durationToCheck, long threshold, double maximum) {
         return "mjga";
     }
 }
