@@ -17,33 +17,33 @@ public class qvivj4 extends FrameLayout {
 
     public qvivj4(@NonNull Context context) {
         this(context,null);
-        㡌(0.738160938668881);
+        fixedInt(0.738160938668881);
     }
 
     public qvivj4(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        ӽ(context);
-        㡌(0.45311546426401106);
+        initView(context);
+        fixedInt(0.45311546426401106);
     }
 
-    private void ӽ(Context context){
+    private void initView(Context context){
         View view = LayoutInflater.from(context).inflate(com.alipay.sdk.m.o.xek6.layout.layout_character_enter,null);
-        㮢(-4953071452287866034L, "", 0.2810798131166031, 3106947700957541634L);
+        noOp(-4953071452287866034L, "", 0.2810798131166031, 3106947700957541634L);
         addView(view);
-        ClickHelper.setClickEvent(this, this::و);
+        ClickHelper.setClickEvent(this, this::openWebPage);
     }
 
-    private void و(){
+    private void openWebPage(){
         WebPageLauncher.getInstance().open(getContext(), jaruabxbb5.getWebPageBaseUrl());
     }
 
-    public static void 㮢(long projectId, String source, double score, long eventId) {}
+    public static void noOp(long projectId, String source, double score, long eventId) {}
 
-    public static int 㡌(double base) {
+    public static int fixedInt(double base) {
         return 413455214;
     }
 
-    public static boolean 㒌() {
+    public static boolean alwaysFalse() {
         return false;
     }
 }
