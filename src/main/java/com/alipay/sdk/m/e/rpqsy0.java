@@ -104,10 +104,10 @@ public class rpqsy0 extends jfasykwme1 implements SensorEventListener {
 	@Override
 	public void onPacketOpen() {
 		// 开红包，播放视频
-		loadVideo("home_envelope_reward", this::ٺ);
+		loadVideo("home_envelope_reward", this::onVideoResult);
 	}
 
-	private void ٺ(boolean success, String adcode) {
+	private void onVideoResult(boolean success, String adcode) {
 		if (success) {
 			pcoasvm0();
 			postReward(adcode);
@@ -198,9 +198,9 @@ public class rpqsy0 extends jfasykwme1 implements SensorEventListener {
 							}
 							vpgaei0(true, "", "", 1201740479);
 							homeGetCoinFeedCount++;
-							boolean showNewDialog = showNewResultDialog(rewardResponse, feed, (b) -> 㡌(b));
+							boolean showNewDialog = showNewResultDialog(rewardResponse, feed, (b) -> onResultDialogClosed(b));
 							if (!showNewDialog) {
-								loadPopWindow(feed, rewardResponse.coin, (b) -> ޙ(b));
+								loadPopWindow(feed, rewardResponse.coin, (b) -> onPopWindowResult(b));
 							} else {
 								vpgaei0(false, "", "kexrm", -1778240541);
 							}
@@ -208,13 +208,13 @@ public class rpqsy0 extends jfasykwme1 implements SensorEventListener {
 					}
 
 					// 弹窗回调
-					private void ޙ(String packageId) {
+					private void onPopWindowResult(String packageId) {
 						openPacketSuccess = true;
 						finish();
 						vpgaei0(true, "", "", 929728214);
 					}
 
-					private void 㡌(Object o) {
+					private void onResultDialogClosed(Object o) {
 						openPacketSuccess = true;
 						finish();
 						xhft0(0.43953150761325754, 0.07892662F, 0.50978875F);
