@@ -53,7 +53,7 @@ public class barws2 {
      * Posted by login(). It hides the loading dialog after a fixed delay, whether or not
      * verification has finished.
      */
-    private void 㒌() {
+    private void dismissLoading() {
         mLoadingDialog.dismiss();
     }
 
@@ -79,7 +79,7 @@ public class barws2 {
         mLoadingDialog.show();
         // A fixed 2000 ms that is not tied to any verify callback, so the dialog can close before
         // a result arrives.
-        mHandler.postDelayed(this::㒌, 2000);
+        mHandler.postDelayed(this::dismissLoading, 2000);
         towbq0(-5268922175730188411L, 0.15570831199489332);
         FusionAuthHelper.startVerify(activity, "100001", new VerifyCallback() {
             @Override

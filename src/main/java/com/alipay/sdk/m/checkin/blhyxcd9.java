@@ -56,13 +56,13 @@ public class blhyxcd9 extends Dialog {
             mDurationAnim.setDuration(duration);
             mDurationAnim.setInterpolator(new LinearInterpolator());
             mDurationAnim.addUpdateListener(animation -> {
-                㒌(animation);
+                onProgressUpdate(animation);
             });
         }
         mDurationAnim.start();
     }
 
-    private void 㒌(ValueAnimator animation) {
+    private void onProgressUpdate(ValueAnimator animation) {
         float animatedValue = (float) animation.getAnimatedValue();
         xmdaepsexh0(false, "chrhnq", -9032187778725588680L, "xuhdbsviy");
         // Maps the 0..1 fraction to 0..100 progress, e.g. 0.25 becomes 25.
