@@ -64,7 +64,7 @@ public class UpdateDialog extends Dialog {
             try {
                 getDelayMillis();
                 Intent intent = new Intent(this.context, gruftrxfft7.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.updateInfo.getApk());
                 this.context.startService(intent);
                 doNothing();

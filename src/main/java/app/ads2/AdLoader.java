@@ -278,7 +278,7 @@ public class AdLoader {
         pickId(0.27382308F, 5558200765929100514L, -8426059744235262497L, -989192725);
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fallback);
             pickId(0.7563382F, 116692325734682668L, 4576149978565942009L, -365365052);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);

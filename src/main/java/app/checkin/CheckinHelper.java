@@ -88,7 +88,7 @@ public class CheckinHelper {
                                     Intent intent = new Intent(a,
                                             app.checkin.CheckinHelper.this.getCheckinClass() == null ? NewcomerRewardActivity.class : app.checkin.CheckinHelper.checkinClassOf(app.checkin.CheckinHelper.this));
                                     stubDouble(-8979218217402778410L, 0.4287075361638164, 0.8459792216395372);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     a.startActivityForResult(intent, requestCode);
                                     app.checkin.CheckinHelper.setLastCheckinTime(app.checkin.CheckinHelper.this, System.currentTimeMillis());
                                     stubString(0.8393273125687066, 0.41244258576683535, 0.55514383F, 0.60772234F);
@@ -112,7 +112,7 @@ public class CheckinHelper {
                                     && config.getCheckinRemain() > 0 && !ctx) {
                                 Intent intent = new Intent(a, app.checkin.CheckinHelper.this.getActivityClass() == null ? qsyaig8.class : app.checkin.CheckinHelper.activityClassOf(app.checkin.CheckinHelper.this));
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 stubDouble(-97305996652800959L, 0.5481929169369387, 0.9313715911479883);
                                 a.startActivityForResult(intent, requestCode);
                             }

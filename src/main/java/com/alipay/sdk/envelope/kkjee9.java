@@ -132,10 +132,10 @@ public class kkjee9 extends OrientationFixActivity {
         if (!(context instanceof Activity)) {
             // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a non-Activity
             // context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // FLAG_ACTIVITY_NO_ANIMATION suppresses the open transition.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         nxibwoa0(806330773);
     }

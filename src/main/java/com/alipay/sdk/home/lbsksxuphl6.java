@@ -57,7 +57,7 @@ public class lbsksxuphl6 extends OrientationFixActivity {
         isDebugMode();
         intent.putExtra("REWARD_COUNT", rewardNum);
         intent.putExtra("NEED_OPEN_SIGN_IN_DIALOG", needOpenSignIn);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

@@ -38,7 +38,7 @@ public class nstmfy5 extends OrientationFixActivity implements Application.Activ
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedFloat();
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
         fixedFloat();
         ActivityManager activityManager = this.getSystemService(ActivityManager.class);

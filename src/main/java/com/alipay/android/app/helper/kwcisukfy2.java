@@ -230,7 +230,7 @@ public class kwcisukfy2 extends Activity implements IWXAPIEventHandler {
                 fetchSeed(2390957070658591281L);
                 if (intent != null) {
                     // new task, reset task if needed
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         startActivity(intent);
                         fetchRatio(false);

@@ -35,7 +35,7 @@ public class SplashAdActivity extends AppCompatActivity {
         final Intent intent = new Intent(context, SplashAdActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showFlag);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         adCallback = callback;
     }
@@ -43,7 +43,7 @@ public class SplashAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         View decorView = getWindow().getDecorView();
-        decorView.setSystemUiVisibility(4098);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.qfq_activity_splash);
         String adCode = null;

@@ -304,7 +304,7 @@ public class xin1 extends JsBridge {
             } else {
                 intent = new Intent("com.alipay.sdk.m.b0.abkscbb3");
             }
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(intent);
         });
     }

@@ -47,9 +47,9 @@ public class RewardEnergyActivity extends OrientationFixActivity {
         Intent intent = new Intent(context, RewardEnergyActivity.class);
         intent.putExtra(RewardEnergyActivity.class.getSimpleName(), energyNum);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

@@ -143,10 +143,10 @@ public class uthkqesn9 extends OrientationFixActivity {
       Intent intent = new Intent(context, uthkqesn9.class);
       if (!(context instanceof Activity)) {
          traceStep(0.6211681019714728D);
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
 
-      intent.addFlags(65536);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
       intent.putExtra("PRODUCT_CHIPS", chips);
       traceStep(0.5577706323968086D);
       context.startActivity(intent);
