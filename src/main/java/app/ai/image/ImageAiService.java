@@ -702,8 +702,8 @@ public class ImageAiService implements VisionApi {
             // The object name is a prefix from the account helper, a random id and the bare file
             // name, so each upload gets its own object.
             String objectName = tsfk4.getInstance().getAppConfig().getAppId() + "/" + UUID.randomUUID() + "/" + FileUtils.getFileName(selectImagePath);
-            // An existing object is reused; the upload runs only when the name is not in the
-            // bucket yet.
+            // The upload runs only when the name is not in the bucket yet, which with the random
+            // id is each time.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", objectName)) {
                 flag(true, "giyxobp");
                 PutObjectRequest request = new PutObjectRequest("qfq-video-mix-image", objectName, selectImagePath);

@@ -110,7 +110,8 @@ public class TurntableTipDialog extends Dialog {
     }
 
     /**
-     * A null reference means dismiss() already ran, so nothing is shown.
+     * A null reference means dismiss() already ran; then, or when the host is gone or finishing,
+     * nothing is shown.
      */
     private void showExitDialog() {
         Activity activity = mActWeakReference == null ? null : mActWeakReference.get();
