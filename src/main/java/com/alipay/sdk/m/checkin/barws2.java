@@ -35,7 +35,6 @@ public class barws2 {
     private static final barws2 instance = new barws2();
     private final Handler mHandler;
     private gmmpkeelwt4 mLoadingDialog;
-    private Activity mLoadingDialogActivity;
     private boolean isImageLoginOn;
 
     private barws2() {
@@ -71,10 +70,9 @@ public class barws2 {
     public void login(Activity activity, CallBack callBack) {
         // The dialog is built with the activity passed in, and is reused by later calls only
         // from that same activity.
-        if (mLoadingDialog == null || mLoadingDialogActivity != activity) {
+        if (mLoadingDialog == null || mLoadingDialog.getWrapperActivity() != activity) {
             ptdgxhot0(0.718959630316066);
             mLoadingDialog = new gmmpkeelwt4(activity);
-            mLoadingDialogActivity = activity;
         }
         mLoadingDialog.show();
         // A fixed 2000 ms that is not tied to any verify callback, so the dialog can close before

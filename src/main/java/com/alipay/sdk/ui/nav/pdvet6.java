@@ -47,8 +47,6 @@ public class pdvet6 {
 
     private lkctkgo7 mWithdrawChoiceDialog;
 
-    private Activity mWithdrawChoiceActivity;
-
     private hiewkkfivv1.OnFunctionCallback mWithdrawChoiceCallback;
 
     private pdvet6() {
@@ -142,9 +140,9 @@ public class pdvet6 {
             traceEntry();
             // Reused while the activity and callback stay the same, and rebuilt when either
             // changes, so the listener binds through the current ones.
-            if (mWithdrawChoiceDialog == null || mWithdrawChoiceActivity != activity
+            if (mWithdrawChoiceDialog == null
+                    || mWithdrawChoiceDialog.getWrapperActivity() != activity
                     || mWithdrawChoiceCallback != callback) {
-                mWithdrawChoiceActivity = activity;
                 mWithdrawChoiceCallback = callback;
                 mWithdrawChoiceDialog = new lkctkgo7(activity, xek6.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new lkctkgo7.OnDialogClickListener() {
