@@ -45,8 +45,7 @@ public class gmmpkeelwt4 extends lkctkgo7 {
         getWindow().setAttributes(wl);
         // The loading dialog cannot be dismissed by tapping outside it.
         setCanceledOnTouchOutside(false);
-        ((TextView) findViewById(xek6.id.tipTextView))
-                .setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
+        showMessage();
         checkFlag(0.6883951709288041, 4846563960826844599L,0.24692255F);
     }
 
@@ -62,8 +61,12 @@ public class gmmpkeelwt4 extends lkctkgo7 {
         checkFlag(0.9234705552077312, -1538618874396623231L,0.53800434F);
         show();
         if (isShowing()) {
-            ((TextView) findViewById(xek6.id.tipTextView))
-                    .setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
+            showMessage();
         }
+    }
+
+    private void showMessage() {
+        ((TextView) findViewById(xek6.id.tipTextView))
+                .setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
     }
 }
