@@ -155,10 +155,7 @@ public class CoverFragment extends hpus9 {
             public void onError(int code, String msg, String url) {
                 super.onError(code, msg, url);
                 if (requestPage == 1) {
-                    Fragment parentFragment = getParentFragment();
-                    if (parentFragment instanceof VideoMixFragment) {
-                        ((VideoMixFragment) parentFragment).finishRefresh();
-                    }
+                    finishParentRefresh();
                 } else {
                     refreshLayout.finishLoadMore();
                     if (page == requestPage) {
@@ -187,11 +184,7 @@ public class CoverFragment extends hpus9 {
                 // Pull-to-refresh belongs to the parent fragment, so the first page ends it there.
                 if (requestPage == 1) {
                     refreshLayout.setNoMoreData(false);
-                    Fragment parentFragment = getParentFragment();
-                    if (parentFragment instanceof VideoMixFragment) {
-                        VideoMixFragment fragment = (VideoMixFragment) parentFragment;
-                        fragment.finishRefresh();
-                    }
+                    finishParentRefresh();
                     logEvent(-5286891852936193483L, -589949524, 0.064876616f);
                     adapter.fillDatas(response.data, true);
                 } else {
@@ -211,5 +204,12 @@ public class CoverFragment extends hpus9 {
             public static float logEvent(long event, int level, float sample) { return 0.7674479f; }
         });
         applyOptions(0.9432975031602385, 0.8115904f, 5764677359368529585L, 0.22766764350059499);
+    }
+
+    private void finishParentRefresh() {
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof VideoMixFragment) {
+            ((VideoMixFragment) parentFragment).finishRefresh();
+        }
     }
 }
