@@ -121,9 +121,7 @@ public class HttpClient {
                         try {
                             responseString = body.string();
                         } catch (IOException e) {
-                            MainThread2.runOnMain(() -> {
-                                callback.onError(-1, e.getMessage(), null);
-                            });
+                            onFailure(call, e);
                             return;
                         }
                         MainThread2.runOnMain(() -> {
