@@ -2,6 +2,7 @@ package app.image;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
@@ -12,6 +13,8 @@ import com.alipay.sdk.m.image.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -160,10 +163,19 @@ public class ImageWebBridge extends xin1 {
     }
 
     /**
-     * 获取图片转为base64字符串
+     * 获取图片转为base64字符串; only the app's own saved files (under DCIM/Vipc) are read, any other
+     * path gives "".
      */
     @JavascriptInterface
     public String getImageData(String url){
+        File saveDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Vipc");
+        try {
+            if (!new File(url).getCanonicalPath().startsWith(saveDir.getCanonicalPath() + File.separator)) {
+                return "";
+            }
+        } catch (IOException e) {
+            return "";
+        }
         Bitmap bitmap = ImageUtils.getBitmap(url);
         return "data:image/png;base64,"+Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap),Base64.NO_WRAP);
     }
