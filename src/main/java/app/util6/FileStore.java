@@ -13,9 +13,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import codec.StringDecoder;
 
@@ -143,7 +146,17 @@ public class FileStore {
             File savedFile = new File(savePath, fileName);
             debugTrace(0.444397137300212, false);
             FileInputStream fileInputStream = new FileInputStream(savedFile);
-            ois = new ObjectInputStream(fileInputStream);
+            // Only the report's own classes and its list are read from the shared folder; any other
+            // class in the file is refused.
+            ois = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!desc.getName().startsWith(AdReportData.class.getName()) && !desc.getName().equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not part of an ad report");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adReportData = (AdReportData) ois.readObject();
             constantForName("");
         } catch (IOException | ClassNotFoundException e) {
