@@ -241,7 +241,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void pullToRefreshNative(boolean allow) {
-        if (allow) {
+        if (!allow) {
             return;
         }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -36,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -103,16 +107,31 @@ public class WebPagesTest {
                 ImageWebBridge bridge = (ImageWebBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
                 assertEquals(name, "javascript:DRQFQ.onSaved(\"\")",
                         answer(page, () -> bridge.saveNetMedia(false, server.getBaseUrl() + "help/logo.html", "onSaved")));
+                // A picture the app saved reaches the page; a file outside its save folder does not.
+                File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Vipc/Image/" + name + ".png");
+                saved.getParentFile().mkdirs();
+                File other = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".png");
+                for (File file : new File[] {saved, other}) {
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                }
+                assertTrue(name, bridge.getImageData(saved.getPath()).startsWith("data:image/png;base64,"));
+                assertEquals(name, "", bridge.getImageData(other.getPath()));
             }
         }
         // A page config that hides the refresh button moves the toolbar below the status bar, then hides it.
         QfqWebViewFragment tab = openTab("qfq_web_walk");
         tab.updatePageState(JsonUtils.fromJson("{\"buttonInfo\":{\"hasRefresh\":false}}", PageToolbarState.class));
         assertEquals(View.GONE, tab.getView().findViewById(xek6.id.refresh_iv).getVisibility());
-
-        // The tab's app bridge opens the ad page for a page's ad request: its JSON keys are lost, the page's URL arrives.
+        // A page's own pull-to-refresh, allowed, reloads it.
         Field appBridge = QfqWebViewFragment.class.getDeclaredField("coEvent");
         appBridge.setAccessible(true);
+        ((JsBridge) appBridge.get(tab)).pullToRefreshNative(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf((WebView) tab.getWebView().getView()).getReloadInvocations());
+
+        // The tab's app bridge opens the ad page for a page's ad request: its JSON keys are lost, the page's URL arrives.
         ((JsBridge) appBridge.get(tab)).openExpPopDialog(server.getBaseUrl() + "game/wheel", "{\"noCache\":1}");
         Intent adPage = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(vbxurxcfwd9.class.getName(), adPage.getComponent().getClassName());
