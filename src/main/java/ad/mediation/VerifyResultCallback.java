@@ -41,8 +41,8 @@ public class VerifyResultCallback implements HttpCallback {
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setFallbackUsed(parent, true);
                     parent.business.continueSceneWithTemplateId(parent.sceneId, false);
+                    return;
                 }
-                return;
             } else {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
                         && json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -54,7 +54,7 @@ public class VerifyResultCallback implements HttpCallback {
                 }
             }
         } catch (Throwable th) {
-            // a malformed response is reported as an error below
+            // a malformed response, like any other status, is reported as an error below
         }
         FusionAuthHelper.notifyError(parent.business, parent.sceneId, FusionAuthCallback.getMessages(parent).toString(), parent.verifyCallback);
     }
