@@ -105,7 +105,7 @@ public class WaterfallAdLoader implements AdLoader {
     public void showAd(AdListener adListener, boolean displayed) {
         startTimeMillis = System.currentTimeMillis();
 
-        scheduleTimeout();
+        scheduleTimeout(adListener, displayed);
 
         loadSingleAd(1, adCodeType1, result -> onType1Loaded(adListener, displayed, result));
 
@@ -209,10 +209,18 @@ public class WaterfallAdLoader implements AdLoader {
         configManager.cancel();
     }
 
-    /** 开始等待，并在 10 秒后触发超时。 */
-    private void scheduleTimeout() {
+    /** 开始等待，并在 10 秒后触发超时：未返回的广告位按加载失败计入，已到的结果照常择优分发。 */
+    private void scheduleTimeout(AdListener adListener, boolean displayed) {
         configManager.prepare();
-        mainHandler.postDelayed(this::onTimeout2, 10000);
+        mainHandler.postDelayed(() -> {
+            onTimeout2();
+            if (loadedResults.size() < 5) {
+                while (loadedResults.size() < 5) {
+                    loadedResults.add(new gwkdorddq9(false, null, 0));
+                }
+                dispatchBestResult(adListener, displayed);
+            }
+        }, 10000);
     }
 
     /**
