@@ -18,7 +18,9 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -37,6 +39,10 @@ public class AdInitializer {
     private boolean initStarted;
     private boolean started;
     private boolean firstRun;
+    // the start's failure, once it is known, and the callers that came while it was pending
+    private Integer failCode;
+    private String failMsg;
+    private final List<InitCallback> waiting = new ArrayList<>();
 
     public AdInitializer(Context ctx) {
         context = ctx;
@@ -53,16 +59,22 @@ public class AdInitializer {
     public void init(String appName, String appId, boolean isDebug, final InitCallback callback) {
         if (initStarted) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            // a later caller (registerCallback after the config) is told once the SDK has started
-            if (started && callback != null) callback.onSuccess();
+            // a later caller (registerCallback after the config) is told the start's result, at once
+            // when it is known, else when it comes
+            if (callback == null) return;
+            if (started) callback.onSuccess();
+            else if (failCode != null) callback.onFailed(failCode, failMsg);
+            else waiting.add(callback);
             return;
         }
         initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            failCode = -1;
+            failMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(failCode, failMsg);
             }
             return;
         }
@@ -83,6 +95,7 @@ public class AdInitializer {
                               reportResult(true, endTime);
                               started = true;
                               if (callback != null) callback.onSuccess();
+                              for (InitCallback c : waiting) c.onSuccess();
                           }
 
                           @Override
@@ -91,7 +104,10 @@ public class AdInitializer {
                               String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
                               long endTime = System.currentTimeMillis() - starTime;
                               reportResult(false, endTime);
+                              failCode = code;
+                              failMsg = msg;
                               if (callback != null) callback.onFailed(code, msg);
+                              for (InitCallback c : waiting) c.onFailed(code, msg);
                           }
                       }
 

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.c.tsfk4;
 import com.bytedance.applog.AppLog;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsdk.AdConfigManager;
+import ads.init.AdInitializer;
 import server.ServerRule;
 
 /** The SDK init as tsfk4.startSdk calls it: analytics start on this device's id, then the ad config is asked for. */
@@ -65,5 +67,29 @@ public class SdkInitTest {
         // The ad config request is the first to the maker's server; it stops in the signing interceptor.
         assertEquals(1, results.size());
         assertTrue(results.get(0), results.get(0).startsWith("event -1 canceled due to java.lang.IllegalArgumentException"));
+    }
+
+    @Test
+    public void aCallerWhileTheAdSdkStartsHearsItsResult() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        List<String> results = new ArrayList<>();
+        AdInitializer.InitCallback callback = new AdInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("started");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                results.add("failed " + code);
+            }
+        };
+        AdInitializer initializer = new AdInitializer(app);
+        initializer.init("image", "5001", false, callback);
+        // The second caller comes before the start has answered.
+        initializer.init("image", "5001", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("started", "started"), results);
     }
 }
