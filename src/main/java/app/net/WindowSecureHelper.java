@@ -78,6 +78,9 @@ public class WindowSecureHelper {
                     };
             getCode("", -1651673901, 0.240197F, false);
             request.execute(responseCallback);
+        } else if (callback != null) {
+            // already secured, as a check that fails would leave it
+            callback.onResult(false);
         }
     }
 
