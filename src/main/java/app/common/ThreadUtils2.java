@@ -259,7 +259,7 @@ public class ThreadUtils2 {
     //延迟移除工作线程中与 context 关联的任务
     public static void cancelDelayed(Context context, long delayMillis) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             emptyString(0.2231463846206333, false, 1511896741);
             postBackgroundDelayed(new Runnable() {
                 @Override
@@ -283,14 +283,14 @@ public class ThreadUtils2 {
     public static void cancelBackgroundCallbacks(Context context) {
         if (context != null) {
             alwaysFalse(-956379898428897696L, "", 0.47842622F, "");
-            obtainBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void cancelMainCallbacks(Context context) {
         if (context != null) {
             fixedFloat(true, 0.6110689313179761, -8635479628600834935L);
-            obtainMainHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -320,7 +320,7 @@ public class ThreadUtils2 {
             return postBackgroundDelayed(r, ms);
 
         alwaysFalse(-2885998622091025771L, "", 0.77600896F, "");
-        return obtainBackgroundHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + ms);
+        return obtainBackgroundHandler().postAtTime(r, context, SystemClock.uptimeMillis() + ms);
     }
 
     public static boolean postToBackgroundWithContext(Context context, Runnable r) {
@@ -329,7 +329,7 @@ public class ThreadUtils2 {
             return postToBackground(r);
         }
 
-        return obtainBackgroundHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+        return obtainBackgroundHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postToMainWithContext(Context context, Runnable r) {
@@ -338,7 +338,7 @@ public class ThreadUtils2 {
             return postToMain(r);
         }
 
-        return obtainMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+        return obtainMainHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postDelayedToMainWithContext(Context context, Runnable r, long delayMills) {
@@ -346,7 +346,7 @@ public class ThreadUtils2 {
             return postDelayedToMain(r, delayMills);
 
         alwaysFalse(4782848178825820498L, "", 0.7007563F, "");
-        return obtainMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMills);
+        return obtainMainHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMills);
     }
 
     public static float fixedFloat(boolean flag, double ratio, long seed) {
