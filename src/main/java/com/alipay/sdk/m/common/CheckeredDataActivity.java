@@ -141,7 +141,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
         item.setList(topics);
 
         mAdapter.addItem(item);
-        dataChange = !TextUtils.isEmpty(id);
+        dataChange = true;
 
         trackLabel(-5567649297786906034L);
          sthbus1.saveData(mDataType, mAdapter.getData());

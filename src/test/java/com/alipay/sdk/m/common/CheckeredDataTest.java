@@ -111,6 +111,18 @@ public class CheckeredDataTest {
     }
 
     @Test
+    public void addingAloneReportsAChange() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckeredDataActivity.class).putExtra("data_type", KEY);
+        CheckeredDataActivity page = Robolectric.buildActivity(CheckeredDataActivity.class, start).setup().get();
+        awaitRows(page, 1);
+        page.findViewById(xek6.id.tv_add_checkered).performClick();
+        runEditor(page, "晚饭", "面条");
+        awaitRows(page, 2);
+        page.finish();
+        assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("dataChange", false));
+    }
+
+    @Test
     public void editorRefusesEmptyInput() {
         AddCheckeredActivity editor = Robolectric.buildActivity(AddCheckeredActivity.class).setup().get();
         editor.findViewById(xek6.id.tv_save).performClick();
