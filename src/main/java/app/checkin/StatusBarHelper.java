@@ -90,7 +90,8 @@ public class StatusBarHelper {
         }
         stubCheck(1740137503, -452157900, 0.1110682566595178, "");
         if (!useLightIcons) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         stubLabel(0.8133590794278077);
 
