@@ -151,22 +151,22 @@ public class AdHelper {
             }
             switch (action) {
                 case 0:
-                    adLoader.loadAdByCode("", this);
+                    adLoader.loadAdByCode(placement, this);
                     break;
                 case 1:
                     stubDoubleArgs(0.35047029285204123, 590998501201056543L, 0.5884144f, "");
-                    adLoader.loadNativeAd("", this);
+                    adLoader.loadNativeAd(placement, this);
                     break;
                 case 2:
-                    adLoader.loadInteractionAd("", this);
+                    adLoader.loadInteractionAd(placement, this);
                     stubFloat(0.7023369760632865, 0.85862565f, true, 0.5587764658637655);
                     break;
                 case 3:
-                    adLoader.loadFeedAd("", this);
+                    adLoader.loadFeedAd(placement, this);
                     break;
                 case 4:
                     stubStringNoArgs();
-                    adLoader.loadDefaultBanner("", this);
+                    adLoader.loadDefaultBanner(placement, this);
                     break;
                 case 5:
                     adLoader.loadExpressAd(placement, this);
@@ -234,7 +234,7 @@ public class AdHelper {
             AdLoaderCallback adLoader = getManager(activity);
             stubDouble(true, 0.7474915f);
             if (adLoader != null) {
-                adLoader.loadNativeAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadNativeAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxAttempts));
             }
         } catch (Exception e) {
         }
@@ -374,7 +374,7 @@ public class AdHelper {
             stubDoubleLong(-1255148137262248176L, false);
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
-                adLoader.loadInteractionAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadInteractionAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxAttempts));
             }
         } catch (Exception e) {
             return;
@@ -442,7 +442,7 @@ public class AdHelper {
 
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
-                adLoader.loadDefaultBanner(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadDefaultBanner(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxAttempts));
             }
         } catch (Exception e) {
             return;
@@ -499,7 +499,7 @@ public class AdHelper {
             stubLong(3948669575463341644L, "");
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
-                adLoader.loadFeedAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadFeedAd(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxAttempts));
             }
         } catch (Exception e) {
             return;
@@ -561,7 +561,7 @@ public class AdHelper {
             stubBoolean(1741171294, false, "");
             AdLoaderCallback adLoader = getManager(activity);
             if (adLoader != null) {
-                adLoader.loadAdByCode(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxAttempts));
+                adLoader.loadAdByCode(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxAttempts));
             }
         } catch (Exception e) {
             return;
