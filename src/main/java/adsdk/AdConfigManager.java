@@ -226,6 +226,7 @@ public class AdConfigManager {
                 new AdInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
+                        configLoaded = true;
                         postResult(true, 0, null);
                     }
 
