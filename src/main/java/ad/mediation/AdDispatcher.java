@@ -310,7 +310,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo fetchAd(String adName, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdConfigManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
