@@ -108,7 +108,7 @@ public class CheckinHelper {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                             trackStep(0.13658267F, "", -1707267268, 0.5595826F);
-                            if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0
+                            if (autoShow && config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0
                                     && config.getCheckinRemain() > 0 && !ctx) {
                                 Intent intent = new Intent(a, app.checkin.CheckinHelper.this.getActivityClass() == null ? qsyaig8.class : app.checkin.CheckinHelper.activityClassOf(app.checkin.CheckinHelper.this));
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
