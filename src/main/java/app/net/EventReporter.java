@@ -6,7 +6,7 @@ public class EventReporter implements com.alipay.sdk.m.reward.EventReporter {
 
     @Override
     public void reportEvent(String category, String action, String label, String value) {
-        reportEvent(null, category, action, label, value);
+        reportEvent(category, action, label, value, null);
         placeholderLong(false);
     }
 
