@@ -139,7 +139,7 @@ public class PayOrderParams {
             }
             if (!TextUtils.isEmpty(groupName) || quantity > 0) {
                 JSONObject cashierObj = new JSONObject();
-                cashierObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), quantity + 1);
+                cashierObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), quantity);
                 cashierObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(groupName) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : groupName);
                 seedValue(true);
                 cashierObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
