@@ -49,6 +49,14 @@ public class FloatPacketTest {
     @After
     public void tearDown() throws Exception {
         TestScreens.useConfig(null);
+        // The home's last requests answer on the main looper: with the home gone (and its drift stopped), they end within this test.
+        if (home != null) {
+            home.pause().stop().destroy();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
     }
 
     /** The home screen in coin mode (its store new, so at the standard font size and no font check stops it) sets up its float packet; it is shown as the server's "isShowFloatHongBao" answer of true shows it. */
