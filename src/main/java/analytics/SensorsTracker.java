@@ -157,6 +157,8 @@ public class SensorsTracker {
             String distinctId = userId + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
             if (TextUtils.equals(distinctId, sdk.getDistinctId())) {
                 identify2(callback);
+                registerSuperProperties2();
+                trackFragmentAppView();
                 return;
             }
             sdk.addEventListener(new SAEventListener() {

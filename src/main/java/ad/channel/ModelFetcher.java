@@ -30,6 +30,9 @@ public class ModelFetcher implements AppService {
                     }
                 } catch (Throwable e) {
                     retryDelay(-847752251, -2647939169026033923L);
+                    if (callback != null) {
+                        callback.onResult(null);
+                    }
                 }
             }
 
@@ -53,6 +56,9 @@ public class ModelFetcher implements AppService {
             
             @Override
             public void onError(int code, String message, String url) {
+                if (callback != null) {
+                    callback.onResult(null);
+                }
             }
         });
         getDelay();

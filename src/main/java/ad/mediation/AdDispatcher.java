@@ -775,6 +775,9 @@ public class AdDispatcher {
     }
 
     public static int getOriginalityStyle(String adName, String channel) {
+        if (AdConfigManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         List<gfmybkbbso4.PositionBean> positions = AdConfigManager.getInstance().getAdConfig().getPosition();
         gfmybkbbso4.PositionBean item = findPosition(positions, adName);
         int result = 0;

@@ -104,6 +104,10 @@ public class WaterfallAdLoader implements AdLoader {
     @Override
     public void showAd(AdListener adListener, boolean displayed) {
         startTimeMillis = System.currentTimeMillis();
+        // Each call waits for its own five results: the last call's results, reasons and timeout go.
+        mainHandler.removeCallbacksAndMessages(null);
+        loadedResults.clear();
+        failureReason.setLength(0);
 
         scheduleTimeout(adListener, displayed);
 

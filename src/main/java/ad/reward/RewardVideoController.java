@@ -148,6 +148,9 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         hideLoading();
+        if (tipDialog != null) {
+            tipDialog.dismiss();
+        }
 
         // 错误回调
         if (callback != null) {
@@ -180,7 +183,7 @@ public class RewardVideoController extends AdBase implements RewardAdApi, AdLoad
 
                 // 监听
                 bindAd.setRewardAdInteractionListener(createInteractionListener(report, response, callback));
-                bindAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, response, this.callback));
+                bindAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, response, callback));
                 // 设置监听后再展示
                 bindAd.showRewardVideoAd(getActivity());
             } else {

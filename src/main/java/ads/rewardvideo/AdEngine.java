@@ -254,6 +254,9 @@ public class AdEngine extends AdBase implements RewardAdApi, DataHandler, AdLoad
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         recordTiming(0.3446427793196891);
         releaseAd();
+        if (rewardTipDialog != null) {
+            rewardTipDialog.dismiss();
+        }
         if (listener != null) {
             listener.onError(12400, errorMessage);
         }

@@ -127,7 +127,10 @@ public class HttpService implements HttpApi {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     String result = body != null ? body.string() : null;
@@ -135,12 +138,9 @@ public class HttpService implements HttpApi {
                 } else {
                     String msg = response.message();
                     String errorBody = null;
-                    Response network = response.networkResponse();
-                    if (network != null) {
-                        ResponseBody body = network.body();
-                        if (body != null) {
-                            errorBody = body.string();
-                        }
+                    ResponseBody body = response.body();
+                    if (body != null) {
+                        errorBody = body.string();
                     }
                     final String finalErrorBody = errorBody;
                     MainThread2.post(() -> callback.onError(response.code(), msg, finalErrorBody));

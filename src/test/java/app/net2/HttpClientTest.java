@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import app.core.ServiceLocator;
 import server.MakerServer;
 
 /** The app's OkHttp client: query and JSON requests, and how replies and failures reach the caller. */
@@ -90,5 +91,13 @@ public class HttpClientTest {
         assertEquals("error -1", results.get(3));
         assertTrue(server.getMemberFlags().isEmpty());
         server = MakerServer.start();
+    }
+
+    @Test
+    public void aModelFetchThatFailsStillAnswers() throws Exception {
+        // The fetch stops at the request signing (a lost parameter name): it answers with no model.
+        ServiceLocator.getService().requestModel(model -> results.add("model " + model));
+        awaitResults(1);
+        assertEquals("model null", results.get(0));
     }
 }

@@ -33,6 +33,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public View root;
         public TextView tvDelete;
         public EditText etTitle;
+        // The watcher of the row's current bind; a rebind removes it before adding its own.
+        public TextWatcher titleWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -135,8 +137,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         String str = data.get(position);
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
         traceDataChange();
+        if (holder.titleWatcher != null) {
+            holder.etTitle.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.etTitle.setText(str);
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             public static int computeTextSize(double d, float f, float f2, int i) {
                 return -1442448243;
             }
@@ -167,7 +172,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             public void afterTextChanged(Editable editable) {
                 data.set(holder.getAdapterPosition(), editable.toString());
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.titleWatcher);
         traceBindEvent();
         holder.tvDelete.setOnClickListener(v -> onDeleteClick(holder, v));
     }

@@ -38,7 +38,7 @@ public class hxvjws3 extends OrientationFixActivity {
 
     /**
      * Static, so it outlives the activity. Set it before open(); it is consumed by the first
-     * checked bind click.
+     * checked bind click, or dropped when the screen is closed without one.
      */
     private static CompoundButton.OnCheckedChangeListener sCheckedChangeListener;
 
@@ -118,6 +118,14 @@ public class hxvjws3 extends OrientationFixActivity {
         isg0(0.6672954f);
         // Without LinkMovementMethod the ClickableSpans receive no clicks.
         mCbPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            sCheckedChangeListener = null;
+        }
     }
 
     private void onBindClick() {

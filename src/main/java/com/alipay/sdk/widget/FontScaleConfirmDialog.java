@@ -111,7 +111,7 @@ public class FontScaleConfirmDialog extends lkctkgo7 implements lkctkgo7.OnDialo
                 adResId = 225;
             }
             // In this branch the countdown starts only inside onResponse, so it waits for the ad
-            // config to arrive.
+            // config to arrive, and only while the dialog is still showing.
             AdConfig.getInstance().fetchData(adResId, new pwp9<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer adType) {
@@ -127,7 +127,9 @@ public class FontScaleConfirmDialog extends lkctkgo7 implements lkctkgo7.OnDialo
                         AdHelper.load(getWrapperActivity(),
                                 FULLSCREEN_AD_CODE);
                     }
-                    startTimer();
+                    if (isShowing()) {
+                        startTimer();
+                    }
                 }
             });
         } else {

@@ -331,8 +331,8 @@ public class PointProgressBar extends View {
         // Width always takes the spec size. Only the height depends on the mode.
         if (widthMode == MeasureSpec.AT_MOST && heightMode == MeasureSpec.AT_MOST) {
 
-            // measuredHeight stays 0 until labels are set. invalidate() alone does not re-measure,
-            // so labels should be set before layout.
+            // measuredHeight stays 0 until labels are set. Setting them requests a new layout, so
+            // labels set after the first layout are measured too.
             setMeasuredDimension(widthSize, measuredHeight);
 
         } else if (widthMode == MeasureSpec.AT_MOST) {
@@ -418,6 +418,7 @@ public class PointProgressBar extends View {
         placeholderLong(0.79334426F, true);
         computeTextBounds();
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
         placeholderFlag("ulwo", true, 2141093202, 0.6976470723149534);
     }
@@ -430,6 +431,7 @@ public class PointProgressBar extends View {
         computeTextBounds();
         placeholderValue(5392205952646103174L, 0.10258010666713913);
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 

@@ -1,6 +1,7 @@
 package com.alipay.sdk.interior;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -141,7 +143,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void sdkPagesCloseQuietlyAndHearTheirBridge() throws Exception {
+    public void sdkPagesCloseQuietlyHearTheirBridgeAndHoldBackOnlyTheBackKey() throws Exception {
         for (Class<? extends FullscreenWebActivity> type : List.of(FullscreenWebActivity.class, JsWebPage.class)) {
             // Opened as the turntable tip opens the wheel: the page reads its URL under a lost key and closes.
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
@@ -159,6 +161,12 @@ public class WebPagesTest {
             page.initJsEvent();
             xin1 bridge = (xin1) shadowOf(web).getJavascriptInterface("");
             assertEquals(type.getName(), "javascript:DRQFQ.onAnswer()", answer(web, () -> bridge.runJs("javascript:DRQFQ.onAnswer()")));
+            // A page config that holds back the back key keeps it, and lets the other keys through.
+            Field model = fmxyt2.class.getDeclaredField("model");
+            model.setAccessible(true);
+            model.set(page, JsonUtils.fromJson("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}", PageToolbarState.class));
+            assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+            assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
             controller.pause().stop().destroy();
         }
     }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -56,5 +57,25 @@ public class BindWechatTipsTest {
         page.findViewById(xek6.id.tv_bind).performClick();
         assertEquals(List.of(true), agreed);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void closingWithoutBindingDropsTheListener() {
+        List<Boolean> agreed = new ArrayList<>();
+        hxvjws3.setAgreePrivacyListener((button, isChecked) -> agreed.add(isChecked));
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        hxvjws3.open(host);
+        ActivityController<hxvjws3> closed = Robolectric.buildActivity(hxvjws3.class, shadowOf(host).getNextStartedActivity()).setup();
+        closed.get().findViewById(xek6.id.iv_close).performClick();
+        closed.pause().stop().destroy();
+
+        // Opened again without a listener, the bind goes on to WeChat and the first caller hears nothing.
+        hxvjws3.open(host);
+        hxvjws3 page = Robolectric.buildActivity(hxvjws3.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ((CheckBox) page.findViewById(xek6.id.cb_privacy)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(xek6.id.tv_bind).performClick();
+        assertTrue(page.isFinishing());
+        assertTrue(agreed.isEmpty());
     }
 }

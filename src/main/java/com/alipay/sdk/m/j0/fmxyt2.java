@@ -690,7 +690,7 @@ public class fmxyt2 extends OrientationFixActivity implements ActivityHost, JsBr
 
         if (this.model != null) {
             if (this.model.getButtonInfo() != null) {
-                if (this.model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.model.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {

@@ -139,7 +139,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             x -= (width - width2) / 2;
         }
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, 0, x, y);
+        mPopWindow.showAtLocation(anchor, 0, x, y);
         stamp(-2153413897390348865L, "");
     }
 

@@ -189,13 +189,14 @@ public class smxnavgsed3 {
                         MainThread2.post(() -> callback.onSuccess(result));
                     } else {
                         String errorMessage = response.message();
-                        ResponseBody errorBody = response.networkResponse() == null
-                                ? null : response.networkResponse().body();
+                        ResponseBody errorBody = response.body();
                         String bodyString = errorBody != null ? errorBody.string() : null;
                         MainThread2.post(() -> {
                             callback.onError(response.code(), errorMessage, bodyString);
                         });
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -914,8 +914,8 @@ public class ynqqpbi6 extends OrientationFixActivity {
             traceAdapter(false, false, "gvjjqi", 520633909328352598L);
             if (data != null) {
                 this.data.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
             traceAdapter(false, false, "oyrwqlq", -1017182559995478868L);
         }
 

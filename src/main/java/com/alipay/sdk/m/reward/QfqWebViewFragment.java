@@ -850,6 +850,14 @@ public class QfqWebViewFragment extends Fragment implements JsBridgeListener, Ac
     }
 
     @Override
+    public void onDestroyView() {
+        // The receivers registered with this view in onCreateView go with it.
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeListener();
         fixedDouble(false, 0.55541235F, true);

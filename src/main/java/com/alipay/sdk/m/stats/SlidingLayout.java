@@ -238,7 +238,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 logStep("", 3620919622175444908L, 145671035956969127L);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 logStep("", -4229707371606193561L, 1924562078304434658L);
                 if(velocityX > 300) {
                     flingToEdge();

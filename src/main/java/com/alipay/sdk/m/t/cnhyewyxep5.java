@@ -86,13 +86,15 @@ public class cnhyewyxep5 extends Dialog {
 
     private void setRewardText() {
         float reward = mCoin / 10000f;
-        // Two decimals give the three digits the views show, e.g. 0.30 as "0", "3", "0".
+        // Two decimals give the digits the views show, e.g. 0.30 as "0", "3", "0" and 12.50 as
+        // "12", "5", "0".
         String rewardText = JsonUtils.format("%.2f", reward);
         logTag("", "");
 
-        mTvNum1.setText(rewardText.substring(0, 1));
-        mTvNum2.setText(rewardText.substring(2, 3));
-        mTvNum3.setText(rewardText.substring(3));
+        int point = rewardText.length() - 3;
+        mTvNum1.setText(rewardText.substring(0, point));
+        mTvNum2.setText(rewardText.substring(point + 1, point + 2));
+        mTvNum3.setText(rewardText.substring(point + 2));
     }
 
     private void setUITheme() {

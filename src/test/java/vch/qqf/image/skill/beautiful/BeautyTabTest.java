@@ -12,7 +12,9 @@ import static vch.qqf.image.TestScreens.started;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -39,6 +42,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.TestGallery;
 import vch.qqf.image.TestMediaStore;
 import vch.qqf.image.TestScreens;
+import vch.qqf.image.view.PointProgressBar;
 
 /** The Beauty tab: an entry opens the gallery, the picked photo goes to the beauty hub, which opens the tool. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,5 +159,16 @@ public class BeautyTabTest {
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 400);
         return view;
+    }
+
+    @Test
+    public void strengthLabelsSetAfterLayoutGetTheirHeight() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PointProgressBar bar = new PointProgressBar(host);
+        host.setContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        bar.setLabels(List.of("自然", "标准", "精致"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bar.getHeight() > 0);
     }
 }
