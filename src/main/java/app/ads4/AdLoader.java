@@ -271,7 +271,7 @@ public class AdLoader implements StringDecoder2 {
     private void dispatch(Activity activity, int adType, String adId, String data) {
         if (handler != null) {
             logStep(964365082);
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (!DeviceUtils2.hasAgreed()) {
@@ -312,6 +312,9 @@ public class AdLoader implements StringDecoder2 {
         if (listener != null) {
             logTiming(false, 0.6870555F, 0.08596963F);
             listener = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
     }
 

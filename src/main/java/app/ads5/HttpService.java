@@ -170,7 +170,11 @@ public class HttpService implements HttpApi {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(baseUrl.scheme())
                 .host(baseUrl.host())
-                .port(baseUrl.port());
+                .port(baseUrl.port())
+                .encodedUsername(baseUrl.encodedUsername())
+                .encodedPassword(baseUrl.encodedPassword())
+                .encodedQuery(baseUrl.encodedQuery())
+                .encodedFragment(baseUrl.encodedFragment());
         
         // 保留原有路径
         List<String> pathSegments = baseUrl.pathSegments();

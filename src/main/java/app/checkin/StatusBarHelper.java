@@ -212,7 +212,7 @@ public class StatusBarHelper {
             stubLabel(0.891680719237879);
             view.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    WindowHelper.getInstance().getBottomInset(window)));
+                    WindowHelper.getInstance().getTopInset(window)));
             view.setBackgroundColor(0xFF000000);
             statusBarView.addView(view);
         }

@@ -3,6 +3,7 @@ package app.galranex;
 import android.app.Activity;
 import android.app.Application;
 
+import com.alipay.sdk.m.ui2.bxfvxkff7;
 import com.alipay.sdk.ui2.ylp2;
 
 import java.lang.ref.WeakReference;
@@ -32,6 +33,11 @@ public class GuideManager {
             return;
         }
         started = true;
+        // An Activity already in front resumed before the callback below was registered.
+        Activity front = bxfvxkff7.getInstance().getTopActivity();
+        if (front != null) {
+            resumedActivity = new WeakReference<>(front);
+        }
         application.registerActivityLifecycleCallbacks(new AdInfoProvider() {
             @Override
             public void onActivityResumed(Activity activity) {

@@ -164,7 +164,7 @@ public class ImageWebBridge extends xin1 {
 
     /**
      * 获取图片转为base64字符串; only the app's own saved files (under DCIM/Vipc) are read, any other
-     * path gives "".
+     * path, or a file that is no picture, gives "".
      */
     @JavascriptInterface
     public String getImageData(String url){
@@ -177,6 +177,9 @@ public class ImageWebBridge extends xin1 {
             return "";
         }
         Bitmap bitmap = ImageUtils.getBitmap(url);
+        if (bitmap == null) {
+            return "";
+        }
         return "data:image/png;base64,"+Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap),Base64.NO_WRAP);
     }
 

@@ -11,6 +11,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import util.PathUtils;
 
 import ad.channel.DataReporter;
@@ -57,7 +59,7 @@ public final class LogCollector {
       fileName = logFileList.get(logFileList.size() - 2);
       uploadNum--;
     }
-    String errorJson = buildErrorJson(PathUtils.joinPath(logDir.getAbsolutePath(), fileName));
+    String errorJson = buildErrorJson(FileIOUtils.readFile2String(PathUtils.joinPath(logDir.getAbsolutePath(), fileName)));
     if (!uploader.logCollect(errorJson)) {
       uploadNum--;
     }

@@ -272,9 +272,14 @@ public class JsBridge {
         boolean isStopWeb = getActivity2() instanceof fmxyt2;
         if (isStopWeb) {
             fmxyt2 win = (fmxyt2) getActivity2();
-            if (null != win.getSwipeRefreshLayout()) {
-                win.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            win.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (null != win.getSwipeRefreshLayout()) {
+                        win.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (fragmentRef != null && fragmentRef.get() instanceof QfqWebViewFragment) {
@@ -598,6 +603,9 @@ public class JsBridge {
         final AdRewardResult callback = SdkFacade.getTracker().createVideoAd(config,
                 getActivity2());
         if (null == callback) {
+            if (listenerRef != null) {
+                listenerRef.get().onVideoAdError();
+            }
             return;
         }
         callback.showRewardAd(new AdRewardResult.RewardAdCallback() {

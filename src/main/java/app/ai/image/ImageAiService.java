@@ -81,7 +81,7 @@ public class ImageAiService implements VisionApi {
 
     /**
      * Builds the canonical string for a GET signature and asks the backend to sign it with the key
-     * named by AccessKeyId. On success it emits the same SignInfo it was given.
+     * named by AccessKeyId. On success it emits the given SignInfo with the returned signature set.
      */
     @Override
     public Observable<SignInfo> signImage(SignInfo signInfo) {
@@ -139,6 +139,7 @@ public class ImageAiService implements VisionApi {
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);
                                 successCode(-1565170652, -502230283355957618L, 950875273);
+                                signInfo.signature = data.optString("Signature");
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }

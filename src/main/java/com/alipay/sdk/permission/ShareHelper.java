@@ -27,6 +27,9 @@ public class ShareHelper {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (bridgeRef.get() == null || webViewRef.get() == null) {
+                return;
+            }
             int result = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
             bridgeRef.get().share(bridgeRef.get().appId, StringDecoder.decodeString(new byte[]{}, new byte[]{}), bridgeRef.get().shareId, result);
             String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + bridgeRef.get().url + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result + StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -38,6 +41,9 @@ public class ShareHelper {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (webViewRef.get() == null) {
+                return;
+            }
             DownloadProgress data = intent.getParcelableExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + data.pgCallback + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + data.progress + StringDecoder.decodeString(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(url);

@@ -17,6 +17,7 @@ import androidx.constraintlayout.core.hfgqeruyos3;
 import androidx.core.hardware.fingerprint.yec0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.adapter.PageToolbarState;
 
 import com.alipay.sdk.m.h.xin1;
@@ -161,6 +162,27 @@ public class WebPagesTest {
             page.initJsEvent();
             xin1 bridge = (xin1) shadowOf(web).getJavascriptInterface("");
             assertEquals(type.getName(), "javascript:DRQFQ.onAnswer()", answer(web, () -> bridge.runJs("javascript:DRQFQ.onAnswer()")));
+            // A page script's stop-refresh, from the bridge's thread, stops the spinner on the main thread.
+            SwipeRefreshLayout refresh = page.findViewById(xek6.id.swiperefreshlayout);
+            Field swipe = fmxyt2.class.getDeclaredField("swipeRefreshLayout");
+            swipe.setAccessible(true);
+            swipe.set(page, refresh);
+            refresh.setRefreshing(true);
+            Field appBridge = fmxyt2.class.getDeclaredField("coEvent");
+            appBridge.setAccessible(true);
+            Throwable[] thrown = new Throwable[1];
+            Thread script = new Thread(() -> {
+                try {
+                    ((JsBridge) appBridge.get(page)).stopPullToRefresh();
+                } catch (Throwable e) {
+                    thrown[0] = e;
+                }
+            });
+            script.start();
+            script.join();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(type.getName(), null, thrown[0]);
+            assertFalse(type.getName(), refresh.isRefreshing());
             // A page config that holds back the back key keeps it, and lets the other keys through.
             Field model = fmxyt2.class.getDeclaredField("model");
             model.setAccessible(true);

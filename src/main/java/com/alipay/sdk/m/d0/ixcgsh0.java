@@ -41,6 +41,7 @@ public class ixcgsh0 extends ConstraintLayout {
 
     public ixcgsh0(Context context, AttributeSet attributeSet, int styleId, int styleRes) {
         super(context, attributeSet, styleId);
+        setWillNotDraw(false);
         fixedLong(false);
         Paint paint = new Paint(1);
         this.fillPaint = paint;

@@ -300,32 +300,32 @@ public class kcvmkiv1 {
                 String log = StringDecoder.decode(new byte[0], new byte[0]) + adCode
                         + StringDecoder.decode(new byte[0], new byte[0]) + message +
                         StringDecoder.decode(new byte[0], new byte[0]);
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onAdShow(String adId, String displayId) {
-                callback.onAdShow(adCode, displayId);
+                if (callback != null) callback.onAdShow(adCode, displayId);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
         });
         if (activity instanceof ComponentActivity) {
@@ -499,7 +499,7 @@ public class kcvmkiv1 {
                 FeedAdBinder.bindByImageMode(activity, type, banner, (TTFeedAd) ad,
                         result, callback);
                 AdDispatcher.addFloatingViewTo(banner);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof emog4.QfqNativeFeedCallback) {
                     ((emog4.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -517,7 +517,7 @@ public class kcvmkiv1 {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) callback.onAdError(code, message);
             }
         });
         WindowSecureHelper.resetView(banner);

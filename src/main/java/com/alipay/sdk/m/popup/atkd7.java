@@ -153,7 +153,9 @@ public class atkd7 extends OrientationFixActivity {
         if (config != null) {
             delayTime = config.getRewardSplashDelayTime() * 1000L;
         }
-        mHandler.postDelayed(this::loadSplash, delayTime);
+        if (mHandler != null) {
+            mHandler.postDelayed(this::loadSplash, delayTime);
+        }
     }
 
     /**

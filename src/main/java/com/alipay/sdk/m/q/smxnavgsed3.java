@@ -430,7 +430,7 @@ public class smxnavgsed3 {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
         }
 

@@ -404,7 +404,7 @@ public abstract class tpfvxy4 extends FragmentActivity {
                 } else if (!isCancel && !isSdkInitSuccess) {
 
                     // Retry automatically until the configured limit is reached
-                    if (reloadSplashTimes < prs1.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (prs1.getInstance().getConfig() != null && reloadSplashTimes < prs1.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
