@@ -27,13 +27,16 @@ public class ShareHelper {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (bridgeRef.get() == null || webViewRef.get() == null) {
+            // Read once: a reference checked and then read again could be cleared in between.
+            ShareBridge bridge = bridgeRef.get();
+            WebView webView = webViewRef.get();
+            if (bridge == null || webView == null) {
                 return;
             }
             int result = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
-            bridgeRef.get().share(bridgeRef.get().appId, StringDecoder.decodeString(new byte[]{}, new byte[]{}), bridgeRef.get().shareId, result);
-            String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + bridgeRef.get().url + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result + StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            bridge.share(bridge.appId, StringDecoder.decodeString(new byte[]{}, new byte[]{}), bridge.shareId, result);
+            String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + bridge.url + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            webView.loadUrl(url);
         }
     }
 
@@ -41,12 +44,13 @@ public class ShareHelper {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (webViewRef.get() == null) {
+            WebView webView = webViewRef.get();
+            if (webView == null) {
                 return;
             }
             DownloadProgress data = intent.getParcelableExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + data.pgCallback + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + data.progress + StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            webView.loadUrl(url);
         }
     }
 }
